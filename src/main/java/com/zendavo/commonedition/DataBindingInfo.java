@@ -1,0 +1,4 @@
+package com.zendavo.commonedition;
+
+public class DataBindingInfo {
+}

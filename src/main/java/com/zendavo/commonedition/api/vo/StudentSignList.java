@@ -1,0 +1,7 @@
+package com.zendavo.commonedition.api.vo;
+
+public class StudentSignList {
+
+    public String studentName;
+
+}

@@ -1,0 +1,9 @@
+package com.zendavo.commonedition.api.vo;
+
+public class TeacherInfoClass {
+
+    public String id;
+    public String className;
+    public String ukClass;
+
+}

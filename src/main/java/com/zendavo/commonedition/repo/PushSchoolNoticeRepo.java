@@ -1,0 +1,50 @@
+package com.zendavo.commonedition.repo;
+
+import androidx.lifecycle.LiveData;
+
+import com.zendavo.commonedition.api.ApiService;
+import com.zendavo.commonedition.api.vo.ClassBySubject;
+import com.zendavo.commonedition.common.Resource;
+import com.zendavo.commonedition.utils.ResourceConvertUtils;
+
+import java.util.List;
+
+import javax.inject.Inject;
+
+import okhttp3.RequestBody;
+
+/**
+ * A thin pass-through. Each method wraps one ApiService call in a Resource LiveData and keeps no
+ * state.
+ */
+public class PushSchoolNoticeRepo {
+    private final ApiService apiService;
+
+    @Inject
+    PushSchoolNoticeRepo(ApiService apiService) {
+        this.apiService = apiService;
+    }
+
+    /**
+     * weight and feedback are strings here and go to the API unconverted, unlike the Integer
+     * parameters in the release repos.
+     */
+    public LiveData<Resource<Object>> pushSchoolNotice(String title,String content,String weight,String feedback,String scope,String grade){
+        return ResourceConvertUtils.convertToResource(apiService.pushSchoolNotice(title, content, weight, feedback, scope, grade));
+    }
+
+    public LiveData<Resource<List<ClassBySubject>>> getTeacherInfoClass(){
+        return ResourceConvertUtils.convertToResource(apiService.getTeacherInfoClass());
+    }
+
+    /**
+     * The body is forwarded as is; the result carries a String.
+     */
+    public LiveData<Resource<String>> addHomeworkImg(String scope, RequestBody body){
+        return ResourceConvertUtils.convertToResource(apiService.addHomeworkImg(scope,body));
+    }
+
+    public LiveData<Resource<Object>> pushChain(String title,String content,String weight,String feedback){
+        return ResourceConvertUtils.convertToResource(apiService.pushChain(title,content,weight,feedback));
+    }
+}

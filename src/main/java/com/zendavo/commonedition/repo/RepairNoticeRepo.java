@@ -1,0 +1,104 @@
+package com.zendavo.commonedition.repo;
+
+import androidx.lifecycle.LiveData;
+
+import com.zendavo.commonedition.api.ApiService;
+import com.zendavo.commonedition.api.vo.GetRepairDetail;
+import com.zendavo.commonedition.api.vo.GetRepairEditInfo;
+import com.zendavo.commonedition.api.vo.GetRepairEditInfoNew;
+import com.zendavo.commonedition.api.vo.GetRepairInfo;
+import com.zendavo.commonedition.api.vo.GetRepairType;
+import com.zendavo.commonedition.common.Resource;
+
+import java.util.List;
+
+import javax.inject.Inject;
+
+import okhttp3.RequestBody;
+
+import static com.zendavo.commonedition.utils.ResourceConvertUtils.convertToResource;
+
+/**
+ * 报修仓库
+ */
+public class RepairNoticeRepo {
+
+    /**
+     * Every method forwards its arguments to ApiService in the same order and adapts the returned
+     * LiveData with convertToResource. This class keeps no cache and no state besides the service.
+     */
+    private ApiService apiService;
+
+    @Inject
+    RepairNoticeRepo(ApiService apiService) {
+        this.apiService = apiService;
+    }
+
+    /**
+     * Uploads the request body as an image for the given id; the result carries a String.
+     */
+    public LiveData<Resource<String>> repairNoticeImage(String id, RequestBody body) {
+        return convertToResource(apiService.repairNoticeImage(id, body));
+    }
+
+    public LiveData<Resource<Object>> repair(String storeId, String repairLabel, String beDesc) {
+        return convertToResource(apiService.repairNotice(storeId, repairLabel, beDesc));
+    }
+
+
+    /**
+     * labelIds and labelLeafIds are single ints, not lists. All seven values are passed through
+     * unchanged and unchecked.
+     */
+    public LiveData<Resource<Object>> setSchoolRepairSave(String id, String beDesc, String imgUrl,
+                                                          int labelIds,
+                                                          int labelLeafIds,
+                                                          String callBackPhone,
+                                                          String callBackName
+    ) {
+        return convertToResource(apiService.setSchoolRepairSave(id
+                , beDesc
+                , imgUrl
+                , labelIds
+                , labelLeafIds
+                , callBackPhone
+                , callBackName
+        ));
+    }
+
+
+    public LiveData<Resource<GetRepairDetail>> getRepairDetailInUpdate(String workId) {
+        return convertToResource(apiService.getRepairDetailInUpdate(workId));
+    }
+
+    public LiveData<Resource<GetRepairInfo>> getMyRepairDetail(String workId) {
+        return convertToResource(apiService.getMyRepairDetail(workId));
+    }
+
+    public LiveData<Resource<GetRepairEditInfo>> getRepairDetailInAudit(String workId) {
+        return convertToResource(apiService.getRepairDetailInAudit(workId));
+    }
+
+    public LiveData<Resource<GetRepairEditInfoNew>> getRepairDetailInAuditNew(String workId) {
+        return convertToResource(apiService.getRepairDetailInAuditNew(workId));
+    }
+
+    /**
+     * type is passed as a raw int with no check here.
+     */
+    public LiveData<Resource<Object>> getApprovalRepair(String workId
+            , String remark
+            , int type
+            , String imgUrl
+    ) {
+        return convertToResource(apiService.getApprovalRepair(workId
+                , remark
+                , type
+                , imgUrl
+        ));
+    }
+
+    public LiveData<Resource<List<GetRepairType>>> getSchoolRepairType() {
+        return convertToResource(apiService.getSchoolRepairType());
+    }
+}

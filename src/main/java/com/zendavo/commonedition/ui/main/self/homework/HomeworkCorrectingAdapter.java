@@ -1,0 +1,4 @@
+package com.zendavo.commonedition.ui.main.self.homework;
+
+public class HomeworkCorrectingAdapter {
+}

@@ -1,0 +1,76 @@
+package com.zendavo.commonedition.ui.utils.filekeeper;
+
+import android.net.Uri;
+
+import com.zendavo.commonedition.utils.CollectionUtils;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Objects;
+
+public class FileKeeperNine {
+
+    public static final int MAX_COUNT = 9;
+
+    private List<Uri> data = new ArrayList<>();
+
+    private List<String> path = new ArrayList<>();
+
+    public int size(){
+        return data == null ? 0 : data.size();
+    }
+
+    public List<Uri> getAll(){
+        return data;
+    }
+
+    /**
+     * Free slots out of MAX_COUNT, e.g. 4 held gives 5. Can go below zero, because addAll does not
+     * enforce the cap.
+     */
+    public int allowSize(){
+        return MAX_COUNT - data.size();
+    }
+
+    /**
+     * Copies the held list before appending, so a list returned earlier by getAll keeps its old
+     * contents. The count is the size of the list CollectionUtils.removeRepeat returns. MAX_COUNT
+     * is not checked here.
+     */
+    public int addAll(List<Uri> list){
+        List<Uri> oldData = this.data;
+        this.data = new ArrayList<>();
+        this.data.addAll(oldData);
+        this.data.addAll(list);
+        return CollectionUtils.removeRepeat(this.data, true).size();
+    }
+
+    public List<String> addAllPath(List<String> list){
+        List<String> oldData = this.path;
+        this.path = new ArrayList<>();
+        this.path.addAll(oldData);
+        this.path.addAll(list);
+        return CollectionUtils.removeRepeat(this.path, true);
+    }
+
+
+    /**
+     * remove element from list, match with equals
+     */
+    public  List<Uri> remove(Uri x) {
+        // Removes from a fresh copy, so lists handed out earlier stay as they were. Objects.equals
+        // lets a null x match null entries.
+        List<Uri> oldData = this.data;
+        this.data = new ArrayList<>();
+        this.data.addAll(oldData);
+        if (this.data != null) {
+            for (Iterator<Uri> iterator = this.data.iterator(); iterator.hasNext(); ) {
+                Uri e = iterator.next();
+                if (Objects.equals(e, x))
+                    iterator.remove();
+            }
+        }
+        return this.data;
+    }
+}

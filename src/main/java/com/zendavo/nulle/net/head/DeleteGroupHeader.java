@@ -1,0 +1,27 @@
+package com.zendavo.nulle.net.head;
+
+import android.content.Context;
+
+import com.zendavo.nulle.utils.MyAES;
+
+public class DeleteGroupHeader extends HttpHeaderAccess {
+
+    private String groupId;
+
+    public DeleteGroupHeader(Context context, String groupId) {
+        super(context);
+        this.setGroupId(groupId);
+    }
+
+    /**
+     * Returns MyAES.encrypt of the stored id, not the raw value given to setGroupId, and encrypts
+     * on every call.
+     */
+    public String getGroupId() {
+        return MyAES.encrypt(groupId);
+    }
+
+    public void setGroupId(String groupId) {
+        this.groupId = groupId;
+    }
+}
