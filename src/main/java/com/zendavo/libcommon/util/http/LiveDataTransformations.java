@@ -20,7 +20,7 @@ public class LiveDataTransformations {
     public static <X, Y> MediatorLiveData<Y> map(LiveData<X> source,
                                                  final Function<X, Y> func) {
         // Returns a MediatorLiveData so callers can set an initial value themselves.
-        MediatorLiveData result = new MediatorLiveData();
+        MediatorLiveData<Y> result = new MediatorLiveData<>();
         result.addSource(source, t -> result.setValue(func.apply(t)));
         return result;
     }

@@ -5,7 +5,7 @@ import androidx.lifecycle.MediatorLiveData;
 import androidx.lifecycle.MutableLiveData;
 
 import com.zendavo.libcommon.api.Resource;
-import com.zendavo.libcommon.util.numbers.UnboxUtils;
+import com.zendavo.commonedition.utils.numbers.UnboxUtils;
 
 import java.util.List;
 

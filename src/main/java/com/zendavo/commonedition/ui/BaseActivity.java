@@ -1,0 +1,53 @@
+package com.zendavo.commonedition.ui;
+
+import android.app.ProgressDialog;
+import android.widget.Toast;
+
+import androidx.appcompat.app.AlertDialog;
+
+import dagger.android.support.DaggerAppCompatActivity;
+
+/**
+ * Base of the app's screens: injected by dagger-android (fragment injectors, see
+ * BaseFullScreenActivity_MembersInjector for the same pair), with a shared loading dialog, short
+ * toasts and a one-button notice dialog.
+ */
+public class BaseActivity extends DaggerAppCompatActivity {
+
+    private ProgressDialog loadingDialog;
+
+    protected void showLoadingDialog() {
+        if (loadingDialog == null) {
+            loadingDialog = new ProgressDialog(this);
+            loadingDialog.setMessage("请稍后...");
+            loadingDialog.setCancelable(false);
+        }
+        if (!isFinishing() && !loadingDialog.isShowing()) {
+            loadingDialog.show();
+        }
+    }
+
+    protected void dismissLoadingDialog() {
+        if (loadingDialog != null && loadingDialog.isShowing()) {
+            loadingDialog.dismiss();
+        }
+    }
+
+    protected void toast(String msg) {
+        Toast.makeText(this, msg, Toast.LENGTH_SHORT).show();
+    }
+
+    protected void simpleDialog(String msg) {
+        new AlertDialog.Builder(this)
+                .setTitle("提示")
+                .setMessage(msg)
+                .setPositiveButton("确定", null)
+                .show();
+    }
+
+    @Override
+    protected void onDestroy() {
+        dismissLoadingDialog();
+        super.onDestroy();
+    }
+}

@@ -1,0 +1,8 @@
+package com.zendavo.commonedition.ui.common;
+
+/**
+ * Click on the item a data-bound row shows.
+ */
+public interface DataBoundClickItemListener<T> {
+    void onClickItem(T item);
+}
