@@ -1,0 +1,22 @@
+package com.zendavo.commonedition.api.vo;
+
+/**
+ * A class the teacher teaches: id, name and the class key used by the notice filter.
+ */
+public class ClassBySubject {
+    public long classId;
+    public String className;
+    public String ukClass;
+
+    public String getClassName() {
+        return className;
+    }
+
+    public String getStrClassId() {
+        return String.valueOf(classId);
+    }
+
+    public String getUkClass() {
+        return ukClass;
+    }
+}

@@ -1,0 +1,10 @@
+package com.zendavo.commonedition.api.vo;
+
+import java.util.List;
+
+/**
+ * Today's moral records of a class: the ids of the projects already scored.
+ */
+public class Today {
+    public List<Long> pro;
+}
