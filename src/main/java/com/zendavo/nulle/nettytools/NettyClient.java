@@ -310,7 +310,7 @@ public class NettyClient {
             Log.i("TAG", "channelUnregistered: 通道失效!");
             // Fires after the channel closes, so closeChannel from a missed heartbeat also ends in
             // a full disconnect with group shutdown.
-            disconnect();
+            NettyClient.this.disconnect();
         }
 
         @Override

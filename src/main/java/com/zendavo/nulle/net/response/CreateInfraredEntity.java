@@ -1,0 +1,4 @@
+package com.zendavo.nulle.net.response;
+
+public class CreateInfraredEntity extends BaseEntity {
+}

@@ -1,0 +1,73 @@
+package com.zendavo.nulle.packageParse;
+
+import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * The scene script of frames 0xA0/0xA1 (set) and 0xA3 (content): a 20-byte head (index, icon, 12-byte
+ * name, day mask with bit 0 for Monday, hour, minutes, action count, 2 spare bytes) and 17 bytes per
+ * action (short address and device type low byte first, 8-byte long address, state as 4 bytes low byte
+ * first, LED action kind).
+ */
+public class ScenceHelper {
+    public static byte[] packagingSceneData(ScenceModel model) {
+        List<ModelDevice> list = model.getList();
+        byte[] res = new byte[20 + 17 * list.size()];
+        res[0] = (byte) model.getIndex();
+        res[1] = (byte) model.getIcon();
+        byte[] name = model.getName() == null ? new byte[0] : model.getName().getBytes(StandardCharsets.UTF_8);
+        System.arraycopy(name, 0, res, 2, Math.min(12, name.length));
+        String[] days = model.getWeek().split(",");
+        int mask = 0;
+        for (int i = 0; i < days.length && i < 7; i++) if ("1".equals(days[i].trim())) mask |= 1 << i;
+        res[14] = (byte) mask;
+        res[15] = (byte) Integer.parseInt(model.getHour().trim());
+        res[16] = (byte) Integer.parseInt(model.getMinutes().trim());
+        res[17] = (byte) list.size();
+        for (int k = 0; k < list.size(); k++) {
+            ModelDevice d = list.get(k);
+            int p = 20 + 17 * k;
+            int shortAddress = Integer.parseInt(d.getDevice_address());
+            res[p] = (byte) shortAddress;
+            res[p + 1] = (byte) (shortAddress >> 8);
+            String[] parts = d.getLong_address().split("_")[0].split(":");
+            for (int i = 0; i < 8 && i < parts.length; i++) res[p + 2 + i] = (byte) Integer.parseInt(parts[i].trim());
+            int type = Integer.parseInt(d.getDevice_type());
+            res[p + 10] = (byte) type;
+            res[p + 11] = (byte) (type >> 8);
+            int state = d.getDevice_state() == null || d.getDevice_state().isEmpty() ? 0 : Integer.parseInt(d.getDevice_state());
+            for (int i = 0; i < 4; i++) res[p + 12 + i] = (byte) (state >> (8 * i));
+            res[p + 16] = (byte) Integer.parseInt(d.led_state);
+        }
+        return res;
+    }
+
+    public static ScenceModel praseSceneData(byte[] bytes) {
+        int nameLength = 0;
+        while (nameLength < 12 && bytes[2 + nameLength] != 0) nameLength++;
+        String name = new String(bytes, 2, nameLength, StandardCharsets.UTF_8);
+        StringBuilder week = new StringBuilder();
+        for (int i = 0; i < 7; i++) {
+            if (i > 0) week.append(',');
+            week.append((bytes[14] >> i) & 1);
+        }
+        List<ModelDevice> list = new ArrayList<>();
+        for (int p = 20; p + 17 <= bytes.length; p += 17) {
+            int shortAddress = (bytes[p] & 0xff) | ((bytes[p + 1] & 0xff) << 8);
+            StringBuilder longAddress = new StringBuilder();
+            for (int i = 0; i < 8; i++) {
+                if (i > 0) longAddress.append(':');
+                longAddress.append(bytes[p + 2 + i] & 0xff);
+            }
+            int type = (bytes[p + 10] & 0xff) | ((bytes[p + 11] & 0xff) << 8);
+            int state = 0;
+            for (int i = 0; i < 4; i++) state |= (bytes[p + 12 + i] & 0xff) << (8 * i);
+            ModelDevice device = new ModelDevice(list.size(), "" + shortAddress, longAddress.toString(), "" + type, "" + state, "", "");
+            device.led_state = "" + (bytes[p + 16] & 0xff);
+            list.add(device);
+        }
+        return new ScenceModel(bytes[0] & 0xff, bytes[1] & 0xff, name, week.toString(), "" + (bytes[15] & 0xff),
+                "" + (bytes[16] & 0xff), list);
+    }
+}
