@@ -1,14 +1,22 @@
 package com.zendavo.nulle.activity.room.bean;
 
-import com.zendavo.nulle.net.response.BaseEntity;
-
 import java.util.List;
 
 /**
- * Reply of api/bin/building: the school's areas, each with its buildings and their rooms.
+ * Answer of api/bin/building: code 0 on success, with the school's areas and their buildings.
  */
-public class BuildingList extends BaseEntity {
-    private List<BuildingArea> data;
+public class BuildingList {
+    int code;
+    String msg;
+    List<BuildingArea> data;
+
+    public int getCode() {
+        return code;
+    }
+
+    public String getMsg() {
+        return msg;
+    }
 
     public List<BuildingArea> getData() {
         return data;

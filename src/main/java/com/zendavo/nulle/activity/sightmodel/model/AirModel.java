@@ -1,8 +1,9 @@
 package com.zendavo.nulle.activity.sightmodel.model;
 
 /**
- * One infrared action of an air-conditioning scene: the remote (long and short address), device and vice
- * type, key state, execute time, code package, frequency and device name.
+ * One action of an air (infrared) scene, in the field order of the scene action the server
+ * returns: remote long and short address, device and vice type, state text, delay in seconds,
+ * code package, frequency and device name.
  */
 public class AirModel {
     private String smaId;
@@ -16,7 +17,9 @@ public class AirModel {
     private String smaFrequency;
     private String smaDeviceName;
 
-    public AirModel(String smaId, String smaLongAddress, String smaShortAddress, String smaDeviceType, String smaViceType, String smaState, String smaExecuteTime, String smaCodePackage, String smaFrequency, String smaDeviceName) {
+    public AirModel(String smaId, String smaLongAddress, String smaShortAddress, String smaDeviceType,
+                    String smaViceType, String smaState, String smaExecuteTime, String smaCodePackage,
+                    String smaFrequency, String smaDeviceName) {
         this.smaId = smaId;
         this.smaLongAddress = smaLongAddress;
         this.smaShortAddress = smaShortAddress;
@@ -29,52 +32,24 @@ public class AirModel {
         this.smaDeviceName = smaDeviceName;
     }
 
-    public String getSmaId() {
-        return smaId;
-    }
-
-    public void setSmaId(String smaId) {
-        this.smaId = smaId;
-    }
-
     public String getSmaLongAddress() {
         return smaLongAddress;
-    }
-
-    public void setSmaLongAddress(String smaLongAddress) {
-        this.smaLongAddress = smaLongAddress;
     }
 
     public String getSmaShortAddress() {
         return smaShortAddress;
     }
 
-    public void setSmaShortAddress(String smaShortAddress) {
-        this.smaShortAddress = smaShortAddress;
-    }
-
     public String getSmaDeviceType() {
         return smaDeviceType;
-    }
-
-    public void setSmaDeviceType(String smaDeviceType) {
-        this.smaDeviceType = smaDeviceType;
     }
 
     public String getSmaViceType() {
         return smaViceType;
     }
 
-    public void setSmaViceType(String smaViceType) {
-        this.smaViceType = smaViceType;
-    }
-
     public String getSmaState() {
         return smaState;
-    }
-
-    public void setSmaState(String smaState) {
-        this.smaState = smaState;
     }
 
     public String getSmaExecuteTime() {
@@ -89,23 +64,7 @@ public class AirModel {
         return smaCodePackage;
     }
 
-    public void setSmaCodePackage(String smaCodePackage) {
-        this.smaCodePackage = smaCodePackage;
-    }
-
-    public String getSmaFrequency() {
-        return smaFrequency;
-    }
-
-    public void setSmaFrequency(String smaFrequency) {
-        this.smaFrequency = smaFrequency;
-    }
-
     public String getSmaDeviceName() {
         return smaDeviceName;
-    }
-
-    public void setSmaDeviceName(String smaDeviceName) {
-        this.smaDeviceName = smaDeviceName;
     }
 }

@@ -1,8 +1,8 @@
 package com.zendavo.nulle.activity.sightmodel.model;
 
 /**
- * A scene of a gateway: its slot (position) on the gateway, icon, name, the gateway code (deviceId),
- * its kind (type) and whether it is picked in a list.
+ * One scene of a gateway: its slot (position) on the gateway, icon index, name, the gateway code
+ * (deviceId) and the device type it acts on; select marks it in pick lists.
  */
 public class Model {
     private int icon;
