@@ -39,6 +39,8 @@ generate)
   rm -rf $t/src-build; mkdir -p $t/src-build/com/zendavo
   for top in ${tops//:/ }; do cp -r "$root/src/main/java/com/zendavo/$top" $t/src-build/com/zendavo/; done
   [ -d "$root/stubs/src" ] && cp -r "$root/stubs/src/." $t/src-build/
+  # classes generated per program (androidx.databinding mapper and component) live in the module
+  [ -d src/main/java ] && cp -r src/main/java/. $t/src-build/
   if [ -f "$root/$excludes" ]; then
     (cd $t/src-build && grep -v '^\s*\(#\|$\)' "$root/$excludes" | xargs -r rm -f)
   fi

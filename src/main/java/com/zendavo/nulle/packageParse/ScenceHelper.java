@@ -7,8 +7,9 @@ import java.util.List;
 /**
  * The scene script of frames 0xA0/0xA1 (set) and 0xA3 (content): a 20-byte head (index, icon, 12-byte
  * name, day mask with bit 0 for Monday, hour, minutes, action count, 2 spare bytes) and 17 bytes per
- * action (short address and device type low byte first, 8-byte long address, state as 4 bytes low byte
- * first, LED action kind).
+ * action (short address low byte first, 8-byte long address, device type low byte first, endpoint, state
+ * as 2 bytes low byte first (the first part of an "a_b_c" state), delay in seconds (0xff for none), LED
+ * action kind).
  */
 public class ScenceHelper {
     public static byte[] packagingSceneData(ScenceModel model) {
@@ -36,8 +37,12 @@ public class ScenceHelper {
             int type = Integer.parseInt(d.getDevice_type());
             res[p + 10] = (byte) type;
             res[p + 11] = (byte) (type >> 8);
-            int state = d.getDevice_state() == null || d.getDevice_state().isEmpty() ? 0 : Integer.parseInt(d.getDevice_state());
-            for (int i = 0; i < 4; i++) res[p + 12 + i] = (byte) (state >> (8 * i));
+            res[p + 12] = (byte) d.getProt();
+            String s = d.getState() == null || d.getState().isEmpty() ? "0" : d.getState().split("_")[0];
+            int state = Integer.parseInt(s.trim());
+            res[p + 13] = (byte) state;
+            res[p + 14] = (byte) (state >> 8);
+            res[p + 15] = (byte) d.getTime();
             res[p + 16] = (byte) Integer.parseInt(d.led_state);
         }
         return res;
@@ -61,9 +66,10 @@ public class ScenceHelper {
                 longAddress.append(bytes[p + 2 + i] & 0xff);
             }
             int type = (bytes[p + 10] & 0xff) | ((bytes[p + 11] & 0xff) << 8);
-            int state = 0;
-            for (int i = 0; i < 4; i++) state |= (bytes[p + 12 + i] & 0xff) << (8 * i);
-            ModelDevice device = new ModelDevice(list.size(), "" + shortAddress, longAddress.toString(), "" + type, "" + state, "", "");
+            int state = (bytes[p + 13] & 0xff) | ((bytes[p + 14] & 0xff) << 8);
+            int time = bytes[p + 15] == (byte) 0xff ? -1 : bytes[p + 15] & 0xff;
+            ModelDevice device = new ModelDevice(time, "" + shortAddress, longAddress.toString(), "" + type, "" + state, "", "");
+            device.setProt(bytes[p + 12] & 0xff);
             device.led_state = "" + (bytes[p + 16] & 0xff);
             list.add(device);
         }
