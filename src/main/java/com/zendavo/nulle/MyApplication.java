@@ -6,12 +6,14 @@ import android.content.Context;
 import com.zendavo.nulle.nettytools.NettyService;
 import com.zendavo.nulle.packageParse.PackageModel;
 
+import org.litepal.LitePal;
+
 import java.util.ArrayList;
 import java.util.List;
 
 /**
- * The program's Application: keeps the application context for getContext() and hands the gateway
- * events of NettyService on to the screens registered with MyCallBack.
+ * The program's Application: keeps the application context for getContext(), opens the local database
+ * (LitePal) and hands the gateway events of NettyService on to the screens registered with MyCallBack.
  */
 public class MyApplication extends Application {
     /** EZVIZ open-platform app key (placeholder, as in the camera list). */
@@ -27,6 +29,7 @@ public class MyApplication extends Application {
     public void onCreate() {
         super.onCreate();
         context = getApplicationContext();
+        LitePal.initialize(this);
         NettyService.MyCallBack.getInstance().register(new NettyService.MyCallBack.CallBack() {
             @Override
             public void onChange(int m) {
