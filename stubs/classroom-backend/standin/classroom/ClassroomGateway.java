@@ -1,0 +1,251 @@
+// Stand-in for the smart-classroom program's TCP gateway server, on 127.0.0.1 only. It speaks the
+// frames of the program's NettyClient/NettyDecoder (76-byte head, 0x5E 0x01, head type, little-endian
+// data length, gateway code, user code, frame type, device type, endpoint, short and long address,
+// error, extend, data): registration 0xB000 (accepted only for the data file's usercode) -> 0xB001,
+// heartbeat 0xE000 -> 0xE001, kick-off 0xF001, and the data frames (0xC000 commands, 0xD000 answers)
+// for device states (0xB1), switch commands (0x02, reported back as 0x04), scenes (0xA2, 0x07) and
+// air scenes (0xF1, 0xF2), answering from the device states in ClassroomData that the commands set.
+package standin.classroom;
+
+import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+
+import java.io.ByteArrayOutputStream;
+import java.io.DataInputStream;
+import java.io.IOException;
+import java.io.OutputStream;
+import java.net.InetAddress;
+import java.net.ServerSocket;
+import java.net.Socket;
+import java.nio.charset.StandardCharsets;
+import java.util.List;
+import java.util.concurrent.CopyOnWriteArrayList;
+
+public class ClassroomGateway {
+    static final int HEAD = 76;
+    private static final int[] CHANNEL_PORTS = {0x08, 0x12, 0x1c, 0x44};
+
+    private final ClassroomData data;
+    private final ServerSocket server;
+    private final List<Socket> clients = new CopyOnWriteArrayList<>();
+    /** Every frame received, as "headType/frameType/deviceType longAddress data". */
+    public final List<String> frames = new CopyOnWriteArrayList<>();
+
+    public ClassroomGateway(ClassroomData data) throws IOException {
+        this.data = data;
+        server = new ServerSocket(0, 50, InetAddress.getLoopbackAddress());
+        Thread t = new Thread(this::accept, "classroom-gateway");
+        t.setDaemon(true);
+        t.start();
+    }
+
+    /** "host:port" for the program's Constants.TCP_URL. */
+    public String address() {
+        return "127.0.0.1:" + server.getLocalPort();
+    }
+
+    public void stop() throws IOException {
+        server.close();
+        for (Socket s : clients) s.close();
+    }
+
+    /** Tells every connected program that its user signed in elsewhere (0xF001). */
+    public void kickOff() throws IOException {
+        for (Socket s : clients) send(s, frame(0xF001, "", 0, 0, 0, 0, "0:0:0:0:0:0:0:0", 0, new byte[0]));
+    }
+
+    private void accept() {
+        while (!server.isClosed()) {
+            try {
+                Socket s = server.accept();
+                clients.add(s);
+                Thread t = new Thread(() -> serve(s), "classroom-gateway-client");
+                t.setDaemon(true);
+                t.start();
+            } catch (IOException e) {
+                return;
+            }
+        }
+    }
+
+    private void serve(Socket s) {
+        try {
+            DataInputStream in = new DataInputStream(s.getInputStream());
+            byte[] head = new byte[HEAD];
+            while (true) {
+                in.readFully(head);
+                if ((head[0] & 0xff) != 0x5e || head[1] != 0x01) throw new IOException("bad frame");
+                byte[] body = new byte[(head[4] & 0xff) | ((head[5] & 0xff) << 8)];
+                in.readFully(body);
+                answer(s, head, body);
+            }
+        } catch (IOException e) {
+            clients.remove(s);
+        }
+    }
+
+    private void answer(Socket s, byte[] h, byte[] body) throws IOException {
+        int headType = ((h[2] & 0xff) << 8) | (h[3] & 0xff);
+        String gateway = text(h, 6);
+        String user = text(h, 22);
+        int frameType = h[38] & 0xff;
+        int deviceType = (h[39] & 0xff) | ((h[40] & 0xff) << 8);
+        int port = h[41] & 0xff;
+        int shortAddress = (h[42] & 0xff) | ((h[43] & 0xff) << 8);
+        String longAddress = longAddress(h, 44);
+        frames.add(String.format("%04X/%02X/%04X %s %s", headType, frameType, deviceType, longAddress,
+                java.util.Arrays.toString(body)));
+        if (headType == 0xB000) {
+            byte[] extend = {(byte) (data.string("usercode").equals(user) ? 1 : 0)};
+            send(s, frame(0xB001, "", 0, 0, 0, 0, "0:0:0:0:0:0:0:0", 0, new byte[0], extend));
+            return;
+        }
+        if (headType == 0xE000) {
+            send(s, frame(0xE001, "", 0, 0, 0, 0, "0:0:0:0:0:0:0:0", 0, new byte[0]));
+            return;
+        }
+        if (headType != 0xC000 && headType != 0xD000) return;
+        synchronized (data) {
+            switch (frameType) {
+                case 0xB1:
+                    send(s, frame(0xD000, gateway, 0xB1, 0x50, 0x26, 0, "0:0:0:0:0:0:0:0", 0, states(gateway)));
+                    break;
+                case 0x02:
+                    if (deviceType == 0x0103 && body.length >= 2) {
+                        int channel = channel(port);
+                        JsonObject d = data.device(gateway, longAddress + "_" + channel);
+                        if (d == null) {
+                            send(s, frame(0xD000, gateway, 0x02, deviceType, port, shortAddress, longAddress, 1, new byte[]{0}));
+                            return;
+                        }
+                        d.addProperty("state", "" + (body[1] == 0 ? 0 : 1));
+                        send(s, frame(0xD000, gateway, 0x02, deviceType, port, shortAddress, longAddress, 0, new byte[]{1}));
+                        send(s, frame(0xD000, gateway, 0x04, deviceType, port, shortAddress, longAddress, 0, switchState(gateway, longAddress)));
+                    } else {
+                        JsonObject d = data.device(gateway, longAddress);
+                        if (d != null && body.length >= 2) d.addProperty("state", "" + (body[1] & 0xff));
+                        send(s, frame(0xD000, gateway, 0x02, deviceType, port, shortAddress, longAddress, 0, new byte[]{1}));
+                    }
+                    break;
+                case 0xA2:
+                    send(s, frame(0xD000, gateway, 0xA2, 0x50, 0x26, 0, "0:0:0:0:0:0:0:0", 0, scenes(gateway)));
+                    break;
+                case 0xF1:
+                    send(s, frame(0xD000, gateway, 0xF1, 0x50, 0x26, 0, "0:0:0:0:0:0:0:0", 0, new byte[0]));
+                    break;
+                default:
+                    send(s, frame(0xD000, gateway, frameType, deviceType, port, shortAddress, longAddress, 0, new byte[]{1}));
+                    break;
+            }
+        }
+    }
+
+    private static int channel(int port) {
+        for (int i = 0; i < CHANNEL_PORTS.length; i++) if (CHANNEL_PORTS[i] == port) return i;
+        return port;
+    }
+
+    /** Way count and on/off mask of a switch with channels "address_0".."address_3". */
+    private byte[] switchState(String gateway, String longAddress) {
+        int ways = 0, mask = 0;
+        for (int i = 0; i < 4; i++) {
+            JsonObject d = data.device(gateway, longAddress + "_" + i);
+            if (d == null) continue;
+            ways = i + 1;
+            if (!"0".equals(state(d))) mask |= 1 << i;
+        }
+        return new byte[]{(byte) ways, (byte) mask};
+    }
+
+    /** 16-byte records of frame 0xB1: type, short address, long address, way count, mask, small type. */
+    private byte[] states(String gateway) {
+        ByteArrayOutputStream out = new ByteArrayOutputStream();
+        java.util.Set<String> done = new java.util.HashSet<>();
+        for (JsonObject d : data.devicesOf(gateway)) {
+            String address = d.get("isrdLongAddress").getAsString().split("_")[0];
+            if (!done.add(address)) continue;
+            int type = Integer.parseInt(d.get("isrdBigType").getAsString());
+            int shortAddress = Integer.parseInt(d.get("isrdShortAddress").getAsString());
+            byte[] r = new byte[16];
+            r[0] = (byte) type;
+            r[1] = (byte) (type >> 8);
+            r[2] = (byte) shortAddress;
+            r[3] = (byte) (shortAddress >> 8);
+            putLongAddress(r, 4, address);
+            byte[] sw = type == 0x0103 ? switchState(gateway, address) : new byte[]{1, (byte) Integer.parseInt(state(d).split("_")[0])};
+            r[12] = sw[0];
+            r[13] = sw[1];
+            r[14] = (byte) Integer.parseInt(d.has("isrdSmallType") ? d.get("isrdSmallType").getAsString() : "0");
+            out.write(r, 0, 16);
+        }
+        return out.toByteArray();
+    }
+
+    /** 20-byte records of frame 0xA2: slot, icon, 12-byte name. */
+    private byte[] scenes(String gateway) {
+        JsonArray list = data.list("scenes", gateway);
+        byte[] res = new byte[20 * list.size()];
+        int i = 0;
+        for (JsonElement e : list) {
+            JsonObject sc = e.getAsJsonObject();
+            res[i] = (byte) sc.get("position").getAsInt();
+            res[i + 1] = (byte) sc.get("icon").getAsInt();
+            byte[] name = sc.get("name").getAsString().getBytes(StandardCharsets.UTF_8);
+            System.arraycopy(name, 0, res, i + 2, Math.min(12, name.length));
+            i += 20;
+        }
+        return res;
+    }
+
+    private static String state(JsonObject d) {
+        return d.has("state") && !d.get("state").isJsonNull() ? d.get("state").getAsString() : "0";
+    }
+
+    static byte[] frame(int headType, String gateway, int frameType, int deviceType, int port, int shortAddress,
+                        String longAddress, int error, byte[] body, byte... extend) {
+        byte[] f = new byte[HEAD + body.length];
+        f[0] = 0x5e;
+        f[1] = 0x01;
+        f[2] = (byte) (headType >> 8);
+        f[3] = (byte) headType;
+        f[4] = (byte) body.length;
+        f[5] = (byte) (body.length >> 8);
+        byte[] g = gateway.getBytes(StandardCharsets.US_ASCII);
+        System.arraycopy(g, 0, f, 6, Math.min(16, g.length));
+        f[38] = (byte) frameType;
+        f[39] = (byte) deviceType;
+        f[40] = (byte) (deviceType >> 8);
+        f[41] = (byte) port;
+        f[42] = (byte) shortAddress;
+        f[43] = (byte) (shortAddress >> 8);
+        putLongAddress(f, 44, longAddress);
+        f[52] = (byte) error;
+        System.arraycopy(extend, 0, f, 53, Math.min(extend.length, HEAD - 53));
+        System.arraycopy(body, 0, f, HEAD, body.length);
+        return f;
+    }
+
+    private static void putLongAddress(byte[] f, int at, String longAddress) {
+        String[] parts = longAddress.split(":");
+        for (int i = 0; i < 8 && i < parts.length; i++) f[at + i] = (byte) Integer.parseInt(parts[i].trim());
+    }
+
+    private static String longAddress(byte[] h, int at) {
+        StringBuilder sb = new StringBuilder();
+        for (int i = 0; i < 8; i++) sb.append(i == 0 ? "" : ":").append(h[at + i] & 0xff);
+        return sb.toString();
+    }
+
+    private static String text(byte[] h, int at) {
+        int end = at;
+        while (end < at + 16 && h[end] != 0) end++;
+        return new String(h, at, end - at, StandardCharsets.US_ASCII);
+    }
+
+    private static synchronized void send(Socket s, byte[] frame) throws IOException {
+        OutputStream out = s.getOutputStream();
+        out.write(frame);
+        out.flush();
+    }
+}
