@@ -76,7 +76,8 @@ public class NetLayerTest {
         assertTrue(NettyClientManager.manager().isRegister(Constants.TCP_URL));
         standins.gateway.kickOff();
         end = System.currentTimeMillis() + 5000;
-        while (!SP_Utils.getString("usercode", "").isEmpty() && System.currentTimeMillis() < end) {
+        while ((!SP_Utils.getString("usercode", "").isEmpty() || NettyClientManager.manager().isRegister(Constants.TCP_URL))
+                && System.currentTimeMillis() < end) {
             Thread.sleep(20);
         }
         assertEquals("", SP_Utils.getString("usercode", ""));
