@@ -170,7 +170,11 @@ public class MainActivity extends BaseActivity implements WindowSizeChangeNotifi
      */
     NettyService.MyCallBack.CallBack call = new NettyService.MyCallBack.CallBack() {
         @Override
-        public void receiveData(PackageModel model, byte[] data) {
+        public void onChange(int m) {
+        }
+
+        @Override
+        public void onData(PackageModel model) {
             // Posting keeps every change to datas and the adapter on the UI thread, whichever
             // thread delivers the frame.
             runOnUiThread(new Runnable() {

@@ -18,6 +18,7 @@ import android.widget.TextView;
 
 import com.zendavo.nulle.activity.BaseActivity;
 import com.zendavo.nulle.activity.sightmodel.SetHostActivity;
+import com.zendavo.nulle.activity.security.AddDeviceToHomeActivity;
 import com.zendavo.nulle.db.Device;
 import com.zendavo.nulle.module.Data;
 import com.zendavo.nulle.net.ApiService;

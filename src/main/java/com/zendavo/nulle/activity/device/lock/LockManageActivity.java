@@ -1,0 +1,38 @@
+package com.zendavo.nulle.activity.device.lock;
+
+import android.content.Intent;
+import android.widget.Button;
+import android.widget.LinearLayout;
+
+import com.zendavo.nulle.activity.BaseActivity;
+
+/**
+ * A door lock's menu: temporary authorization and the authorization history of the lock.
+ */
+public class LockManageActivity extends BaseActivity {
+
+    @Override
+    public void setContentLayout() {
+        LinearLayout root = new LinearLayout(this);
+        root.setOrientation(LinearLayout.VERTICAL);
+        Button btnTemporary = new Button(this);
+        btnTemporary.setText("临时授权");
+        btnTemporary.setOnClickListener(v -> startActivity(new Intent(ct, TemporaryAuthorizationActivity.class)
+                .putExtras(getIntent())));
+        Button btnHistory = new Button(this);
+        btnHistory.setText("授权记录");
+        btnHistory.setOnClickListener(v -> startActivity(new Intent(ct, LockHistoryActivity.class)
+                .putExtra("where", "temporary").putExtra("lockAddress", getIntent().getStringExtra("lockAddress"))));
+        root.addView(btnTemporary);
+        root.addView(btnHistory);
+        setContentView(root);
+    }
+
+    @Override
+    public void initView() {
+    }
+
+    @Override
+    public void initData() {
+    }
+}

@@ -1,0 +1,89 @@
+package com.zendavo.nulle.activity.security;
+
+import android.widget.ArrayAdapter;
+import android.widget.ListView;
+
+import com.ht.vedio.Appdate;
+import com.zendavo.nulle.activity.BaseActivity;
+import com.zendavo.nulle.activity.sightmodel.model.Model;
+import com.zendavo.nulle.nettytools.NettyClientManager;
+import com.zendavo.nulle.packageParse.PackageModel;
+import com.zendavo.nulle.packageParse.PackageParse;
+import com.zendavo.nulle.utils.AppExecutors;
+import com.zendavo.nulle.utils.Constants;
+import com.zendavo.nulle.utils.SP_Utils;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Binds a sensor trigger to a scene of its gateway. Lists the gateway's scenes (hostId); a tap
+ * sends the gateway the binding (frame 0xA5, the add counterpart of the 0xAA query and 0xA6
+ * delete of AddSecurityActivity): sensor type, short and long address as getBindModel sends
+ * them, then the channel (isOpen for type 259), the trigger index and value, and the scene's
+ * position; then returns RESULT_OK.
+ */
+public class SightModelListActivity extends BaseActivity {
+    private ListView listView;
+    private final List<Model> scenes = new ArrayList<>();
+
+    @Override
+    public void setContentLayout() {
+        listView = new ListView(this);
+        setContentView(listView);
+    }
+
+    @Override
+    public void initView() {
+        List<String> names = new ArrayList<>();
+        for (Model model : Appdate.AppModel) {
+            if (getIntent().getStringExtra("hostId").equals(model.getDeviceId())) {
+                scenes.add(model);
+                names.add(model.getName());
+            }
+        }
+        listView.setAdapter(new ArrayAdapter<>(this, android.R.layout.simple_list_item_1, names));
+        listView.setOnItemClickListener((parent, view, position, id) -> bind(scenes.get(position)));
+    }
+
+    @Override
+    public void initData() {
+    }
+
+    private void bind(final Model scene) {
+        final String type = getIntent().getStringExtra("type");
+        final String deviceAddress = getIntent().getStringExtra("deviceAddress");
+        final String[] lon = getIntent().getStringExtra("lonAddress").split("_");
+        final int channel = getIntent().hasExtra("isOpen") ? getIntent().getIntExtra("isOpen", 0)
+                : (lon.length > 1 ? Integer.parseInt(lon[1]) : 0);
+        final int index = Integer.parseInt(getIntent().getStringExtra("index"));
+        final String value = getIntent().getStringExtra("value");
+        AppExecutors.getInstance().networkIO().execute(() -> {
+            PackageModel model = new PackageModel();
+            model.setDeviceId(getIntent().getStringExtra("hostId"));
+            model.setUserId(SP_Utils.getString("usercode", ""));
+            model.setHeadType(0xC000);
+            model.setFrameType(0xA5);
+            model.setPort(0x08);
+            model.setDeviceAddress(0);
+            model.setDeviceType(0x50);
+            byte[] data = new byte[16];
+            System.arraycopy(PackageParse.convertInt2(Integer.parseInt(type)), 0, data, 0, 2);
+            System.arraycopy(PackageParse.convertInt2(Integer.parseInt(deviceAddress)), 0, data, 2, 2);
+            String[] parts = lon[0].split(":");
+            for (int j = 0; j < parts.length; j++) {
+                data[4 + j] = (byte) Integer.parseInt(parts[j]);
+            }
+            data[12] = (byte) channel;
+            data[13] = (byte) index;
+            data[14] = (byte) (value == null || value.isEmpty() ? 0 : Integer.parseInt(value));
+            data[15] = (byte) Integer.parseInt(scene.getPosition());
+            model.setData(data);
+            NettyClientManager.manager().sendMsg(PackageParse.initPackageWithModel(model), Constants.TCP_URL);
+            runOnUiThread(() -> {
+                setResult(RESULT_OK);
+                finish();
+            });
+        });
+    }
+}

@@ -1,0 +1,70 @@
+package com.zendavo.nullelib.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.zendavo.nullelib.R;
+
+/**
+ * Typed access to the views of the activity_select_roomlib layout.
+ */
+public abstract class ActivitySelectRoomlibBinding extends ViewDataBinding {
+  @NonNull
+  public final ImageView ivBack;
+
+  @NonNull
+  public final RecyclerView rvBuilding;
+
+  @NonNull
+  public final RecyclerView rvFloor;
+
+  protected ActivitySelectRoomlibBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      ImageView ivBack, RecyclerView rvBuilding, RecyclerView rvFloor) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.ivBack = ivBack;
+    this.rvBuilding = rvBuilding;
+    this.rvFloor = rvFloor;
+  }
+
+  @NonNull
+  public static ActivitySelectRoomlibBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  @NonNull
+  public static ActivitySelectRoomlibBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<ActivitySelectRoomlibBinding>inflateInternal(inflater, R.layout.activity_select_roomlib, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static ActivitySelectRoomlibBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  @NonNull
+  public static ActivitySelectRoomlibBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.<ActivitySelectRoomlibBinding>inflateInternal(inflater, R.layout.activity_select_roomlib, null, false, component);
+  }
+
+  public static ActivitySelectRoomlibBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static ActivitySelectRoomlibBinding bind(@NonNull View view, @Nullable Object component) {
+    return (ActivitySelectRoomlibBinding)bind(component, view, R.layout.activity_select_roomlib);
+  }
+}
