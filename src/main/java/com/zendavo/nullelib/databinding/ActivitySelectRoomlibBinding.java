@@ -14,7 +14,8 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.zendavo.nullelib.R;
 
 /**
- * Typed access to the views of the activity_select_roomlib layout.
+ * Typed view holder for R.layout.activity_select_roomlib. The layout has no variables, and the
+ * three view fields are set once in the constructor.
  */
 public abstract class ActivitySelectRoomlibBinding extends ViewDataBinding {
   @NonNull
@@ -40,8 +41,8 @@ public abstract class ActivitySelectRoomlibBinding extends ViewDataBinding {
     return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
-  @Deprecated
   @NonNull
+  @Deprecated
   public static ActivitySelectRoomlibBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     return ViewDataBinding.<ActivitySelectRoomlibBinding>inflateInternal(inflater, R.layout.activity_select_roomlib, root, attachToRoot, component);
@@ -52,19 +53,22 @@ public abstract class ActivitySelectRoomlibBinding extends ViewDataBinding {
     return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
-  @Deprecated
   @NonNull
+  @Deprecated
   public static ActivitySelectRoomlibBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     return ViewDataBinding.<ActivitySelectRoomlibBinding>inflateInternal(inflater, R.layout.activity_select_roomlib, null, false, component);
   }
 
+  @NonNull
   public static ActivitySelectRoomlibBinding bind(@NonNull View view) {
     return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
+  @NonNull
   @Deprecated
   public static ActivitySelectRoomlibBinding bind(@NonNull View view, @Nullable Object component) {
+    // The view must be the root of an inflated activity_select_roomlib layout.
     return (ActivitySelectRoomlibBinding)bind(component, view, R.layout.activity_select_roomlib);
   }
 }

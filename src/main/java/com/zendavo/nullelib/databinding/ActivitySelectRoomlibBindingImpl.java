@@ -8,15 +8,17 @@ import androidx.annotation.Nullable;
 import com.zendavo.nullelib.R;
 
 /**
- * The layout has no variables or expressions: the binding only finds its views.
+ * With no variables or expressions, this class only maps views and tracks pending-rebind state.
  */
-public class ActivitySelectRoomlibBindingImpl extends ActivitySelectRoomlibBinding  {
+public class ActivitySelectRoomlibBindingImpl extends ActivitySelectRoomlibBinding {
 
     @Nullable
-    private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes = null;
+    private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
+        sIncludes = null;
+        // Slot 0 is the root, so mapBindings sizes the array to 4.
         sViewsWithIds = new android.util.SparseIntArray();
         sViewsWithIds.put(R.id.iv_back, 1);
         sViewsWithIds.put(R.id.rv_building, 2);
@@ -25,10 +27,6 @@ public class ActivitySelectRoomlibBindingImpl extends ActivitySelectRoomlibBindi
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
-    // variables
-    // values
-    // listeners
-    // Inverse Binding Event Handlers
 
     public ActivitySelectRoomlibBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
@@ -42,7 +40,6 @@ public class ActivitySelectRoomlibBindingImpl extends ActivitySelectRoomlibBindi
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
         setRootTag(root);
-        // listeners
         invalidateAll();
     }
 
@@ -66,14 +63,13 @@ public class ActivitySelectRoomlibBindingImpl extends ActivitySelectRoomlibBindi
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
+        // No variable exists: every id is reported as set and the value is dropped.
         boolean variableSet = true;
-            return variableSet;
+        return variableSet;
     }
 
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        switch (localFieldId) {
-        }
         return false;
     }
 
@@ -84,13 +80,7 @@ public class ActivitySelectRoomlibBindingImpl extends ActivitySelectRoomlibBindi
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        // batch finished
     }
-    // Listener Lambda Impls
-    // callback impls
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
-    /* flag mapping
-        flag 0 (0x1L): null
-    flag mapping end*/
 }
