@@ -42,7 +42,7 @@ generate)
   # classes generated per program (androidx.databinding mapper and component) live in the module
   [ -d src/main/java ] && cp -r src/main/java/. $t/src-build/
   if [ -f "$root/$excludes" ]; then
-    (cd $t/src-build && grep -v '^\s*\(#\|$\)' "$root/$excludes" | xargs -r rm -f)
+    (cd $t/src-build && { grep -v '^\s*\(#\|$\)' "$root/$excludes" || true; } | xargs -r rm -f)
   fi
   # R: the program's package, its library packages, and every AAR whose R.txt is not empty
   extra=""
