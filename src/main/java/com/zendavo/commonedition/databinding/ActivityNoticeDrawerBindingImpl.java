@@ -1,0 +1,91 @@
+package com.zendavo.commonedition.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+import com.zendavo.commonedition.R;
+
+public class ActivityNoticeDrawerBindingImpl extends ActivityNoticeDrawerBinding {
+
+    @Nullable
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
+    @Nullable
+    private static final SparseIntArray sViewsWithIds;
+    static {
+        sIncludes = null;
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.id.schoolClassRadioGroup, 1);
+        sViewsWithIds.put(R.id.checkSchool, 2);
+        sViewsWithIds.put(R.id.checkClass, 3);
+        sViewsWithIds.put(R.id.classRecyclerView, 4);
+        sViewsWithIds.put(R.id.levelUrgentCheckBox, 5);
+        sViewsWithIds.put(R.id.levelReplyCheckBox, 6);
+        sViewsWithIds.put(R.id.dataRecyclerView, 7);
+    }
+    @NonNull
+    private final android.widget.LinearLayout mboundView0;
+
+    public ActivityNoticeDrawerBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
+    }
+    private ActivityNoticeDrawerBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 0
+            , (android.widget.RadioButton) bindings[3]
+            , (android.widget.RadioButton) bindings[2]
+            , (androidx.recyclerview.widget.RecyclerView) bindings[4]
+            , (androidx.recyclerview.widget.RecyclerView) bindings[7]
+            , (android.widget.CheckBox) bindings[6]
+            , (android.widget.CheckBox) bindings[5]
+            , (android.widget.RadioGroup) bindings[1]
+            );
+        this.mboundView0 = (android.widget.LinearLayout) bindings[0];
+        this.mboundView0.setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+                mDirtyFlags = 0x1L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+            return variableSet;
+    }
+
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    protected void executeBindings() {
+        long dirtyFlags = 0;
+        synchronized(this) {
+            dirtyFlags = mDirtyFlags;
+            mDirtyFlags = 0;
+        }
+    }
+    private  long mDirtyFlags = 0xffffffffffffffffL;
+}

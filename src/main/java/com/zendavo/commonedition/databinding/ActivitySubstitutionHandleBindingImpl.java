@@ -1,0 +1,97 @@
+package com.zendavo.commonedition.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+import com.zendavo.commonedition.R;
+
+public class ActivitySubstitutionHandleBindingImpl extends ActivitySubstitutionHandleBinding {
+
+    @Nullable
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
+    @Nullable
+    private static final SparseIntArray sViewsWithIds;
+    static {
+        sIncludes = null;
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.id.toolbar, 1);
+        sViewsWithIds.put(R.id.title, 2);
+        sViewsWithIds.put(R.id.teacherName, 3);
+        sViewsWithIds.put(R.id.courseName, 4);
+        sViewsWithIds.put(R.id.className, 5);
+        sViewsWithIds.put(R.id.time, 6);
+        sViewsWithIds.put(R.id.change, 7);
+        sViewsWithIds.put(R.id.linearLayout5, 8);
+        sViewsWithIds.put(R.id.agree, 9);
+        sViewsWithIds.put(R.id.reject, 10);
+    }
+    @NonNull
+    private final android.widget.LinearLayout mboundView0;
+
+    public ActivitySubstitutionHandleBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 11, sIncludes, sViewsWithIds));
+    }
+    private ActivitySubstitutionHandleBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 0
+            , (android.widget.Button) bindings[9]
+            , (android.widget.TextView) bindings[7]
+            , (android.widget.TextView) bindings[5]
+            , (android.widget.TextView) bindings[4]
+            , (android.widget.LinearLayout) bindings[8]
+            , (android.widget.Button) bindings[10]
+            , (android.widget.TextView) bindings[3]
+            , (android.widget.TextView) bindings[6]
+            , (android.widget.TextView) bindings[2]
+            , (androidx.appcompat.widget.Toolbar) bindings[1]
+            );
+        this.mboundView0 = (android.widget.LinearLayout) bindings[0];
+        this.mboundView0.setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+                mDirtyFlags = 0x1L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+            return variableSet;
+    }
+
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    protected void executeBindings() {
+        long dirtyFlags = 0;
+        synchronized(this) {
+            dirtyFlags = mDirtyFlags;
+            mDirtyFlags = 0;
+        }
+    }
+    private  long mDirtyFlags = 0xffffffffffffffffL;
+}
