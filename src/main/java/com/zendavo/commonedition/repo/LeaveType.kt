@@ -1,6 +1,6 @@
 package com.zendavo.commonedition.repo
 
 /**
- * One kind of teacher leave: its type number as the server counts it and the name shown.
+ * A leave type offered when asking for leave: its id and its display name.
  */
 data class LeaveType(val type: Int, val name: String)
