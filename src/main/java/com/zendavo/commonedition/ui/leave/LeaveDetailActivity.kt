@@ -239,7 +239,7 @@ class LeaveDetailActivity : BaseActivity() {
     }
 
     /**
-     * A successful load binds the whole record and submits its teacherCourseDispatchList. A null
+     * A successful load binds the whole record and submits its lesson list. A null
      * list is passed to the adapter as is.
      */
     fun getDetailsById() {
@@ -256,7 +256,7 @@ class LeaveDetailActivity : BaseActivity() {
                     AutoDismissProgressDialog.get(this@LeaveDetailActivity)
                             .dismiss()
                     binding.vo = resource.data
-                    mAdapter.submitList(resource.data?.teacherCourseDispatchList)
+                    mAdapter.submitList(resource.data?.list)
                 }
                 Status.LOADING -> {
                     AutoDismissProgressDialog.get(this@LeaveDetailActivity)

@@ -65,7 +65,7 @@ public class MyCoursePlanAdapter extends RecyclerView.Adapter<DataBoundViewHolde
         int status = rows.get(position).status;
         //状态 0，未安排；1，对方已同意；2，对方已拒绝；3，已安排待回复
         if (status == 0) {
-            holder.binding.planStatus.setBackgroundResource(context.getResources().getColor(R.color.transparent));
+            holder.binding.planStatus.setBackgroundColor(context.getResources().getColor(R.color.transparent));
             holder.binding.planStatus.setText("未安排");
         } else if (status == 1) {
             holder.binding.planStatus.setBackgroundResource(R.drawable.button_blue_hui);

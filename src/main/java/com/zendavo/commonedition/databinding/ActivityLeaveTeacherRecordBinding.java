@@ -1,0 +1,61 @@
+package com.zendavo.commonedition.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.zendavo.commonedition.R;
+
+public abstract class ActivityLeaveTeacherRecordBinding extends ViewDataBinding {
+  @NonNull
+  public final com.google.android.material.tabs.TabLayout tabLayoutStatus;
+
+  @NonNull
+  public final androidx.appcompat.widget.Toolbar toolbar;
+
+  @NonNull
+  public final androidx.viewpager.widget.ViewPager vPager;
+
+  protected ActivityLeaveTeacherRecordBinding(Object _bindingComponent, View _root, int _localFieldCount, com.google.android.material.tabs.TabLayout tabLayoutStatus, androidx.appcompat.widget.Toolbar toolbar, androidx.viewpager.widget.ViewPager vPager) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.tabLayoutStatus = tabLayoutStatus;
+    this.toolbar = toolbar;
+    this.vPager = vPager;
+  }
+
+  @NonNull
+  public static ActivityLeaveTeacherRecordBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ActivityLeaveTeacherRecordBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<ActivityLeaveTeacherRecordBinding>inflateInternal(inflater, R.layout.activity_leave_teacher_record, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static ActivityLeaveTeacherRecordBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ActivityLeaveTeacherRecordBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<ActivityLeaveTeacherRecordBinding>inflateInternal(inflater, R.layout.activity_leave_teacher_record, null, false, component);
+  }
+
+  public static ActivityLeaveTeacherRecordBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static ActivityLeaveTeacherRecordBinding bind(@NonNull View view, @Nullable Object component) {
+    return (ActivityLeaveTeacherRecordBinding)bind(component, view, R.layout.activity_leave_teacher_record);
+  }
+}

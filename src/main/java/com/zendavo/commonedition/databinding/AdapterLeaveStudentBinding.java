@@ -1,0 +1,61 @@
+package com.zendavo.commonedition.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.zendavo.commonedition.R;
+
+public abstract class AdapterLeaveStudentBinding extends ViewDataBinding {
+  @NonNull
+  public final android.widget.TextView leaveContent;
+
+  @NonNull
+  public final android.widget.TextView leavePeople;
+
+  @NonNull
+  public final android.widget.TextView time;
+
+  protected AdapterLeaveStudentBinding(Object _bindingComponent, View _root, int _localFieldCount, android.widget.TextView leaveContent, android.widget.TextView leavePeople, android.widget.TextView time) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.leaveContent = leaveContent;
+    this.leavePeople = leavePeople;
+    this.time = time;
+  }
+
+  @NonNull
+  public static AdapterLeaveStudentBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static AdapterLeaveStudentBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<AdapterLeaveStudentBinding>inflateInternal(inflater, R.layout.adapter_leave_student, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static AdapterLeaveStudentBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static AdapterLeaveStudentBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<AdapterLeaveStudentBinding>inflateInternal(inflater, R.layout.adapter_leave_student, null, false, component);
+  }
+
+  public static AdapterLeaveStudentBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static AdapterLeaveStudentBinding bind(@NonNull View view, @Nullable Object component) {
+    return (AdapterLeaveStudentBinding)bind(component, view, R.layout.adapter_leave_student);
+  }
+}
