@@ -1,20 +1,29 @@
 package com.zendavo.commonedition.ui;
 
 import android.app.ProgressDialog;
+import android.os.Bundle;
 import android.widget.Toast;
 
 import androidx.appcompat.app.AlertDialog;
+
+import com.zendavo.commonedition.utils.android.ActivityManager;
 
 import dagger.android.support.DaggerAppCompatActivity;
 
 /**
  * Base of the app's screens: injected by dagger-android (fragment injectors, see
- * BaseFullScreenActivity_MembersInjector for the same pair), with a shared loading dialog, short
- * toasts and a one-button notice dialog.
+ * BaseFullScreenActivity_MembersInjector for the same pair), kept in ActivityManager's list of open
+ * screens while it exists, with a shared loading dialog, short toasts and a one-button notice dialog.
  */
 public class BaseActivity extends DaggerAppCompatActivity {
 
     private ProgressDialog loadingDialog;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        ActivityManager.getInstance().addActivity(this);
+    }
 
     protected void showLoadingDialog() {
         if (loadingDialog == null) {
@@ -48,6 +57,7 @@ public class BaseActivity extends DaggerAppCompatActivity {
     @Override
     protected void onDestroy() {
         dismissLoadingDialog();
+        ActivityManager.getInstance().removeActivity(this);
         super.onDestroy();
     }
 }
