@@ -1,6 +1,12 @@
 package com.zendavo.commonedition.di;
 
 import com.zendavo.commonedition.di.scope.ActivityScope;
+import com.zendavo.commonedition.service.PushIntentService;
+import com.zendavo.commonedition.ui.leave.LeaveRequestActivity;
+import com.zendavo.commonedition.ui.leave.LeaveDetailActivity;
+import com.zendavo.commonedition.ui.leave_message.LeaveMessageSendActivity;
+import com.zendavo.commonedition.ui.leave_message.LeaveMessageClassActivity;
+import com.zendavo.commonedition.ui.main.self.face.FaceMainActivity;
 import com.zendavo.commonedition.service.HWPushMessageActivity;
 import com.zendavo.commonedition.service.OPPOPushMessageActivity;
 import com.zendavo.commonedition.ui.FlashActivity;
@@ -1170,5 +1176,29 @@ public interface ActivityModule {
     @ActivityScope
     @ContributesAndroidInjector()
     TrusteeshipActivity trusteeshipActivity();
+
+    @ActivityScope
+    @ContributesAndroidInjector()
+    FaceMainActivity contributeFaceMainActivity();
+
+    @ActivityScope
+    @ContributesAndroidInjector()
+    LeaveMessageClassActivity leaveMessageClassActivity();
+
+    @ActivityScope
+    @ContributesAndroidInjector()
+    LeaveMessageSendActivity leaveMessageSendActivity();
+
+    @ActivityScope
+    @ContributesAndroidInjector()
+    LeaveDetailActivity contributeLeaveDetailActivity();
+
+    @ActivityScope
+    @ContributesAndroidInjector()
+    LeaveRequestActivity contributeLeaveRequestActivity();
+
+    @ActivityScope
+    @ContributesAndroidInjector()
+    PushIntentService contributePushService();
 
 }

@@ -1,0 +1,7 @@
+package com.zendavo.commonedition.di;
+
+import dagger.Module;
+
+@Module
+public abstract class InspectionPdModule {
+}
