@@ -11,6 +11,7 @@ import android.graphics.Canvas;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.CompoundButton;
 import android.widget.TextView;
 
 import com.zendavo.stubs.campusbackend.CampusBackend;
@@ -77,6 +78,29 @@ public class CampusDriver implements AutoCloseable {
         return false;
     }
 
+    /** Whether the app has started an activity that follow() has not taken yet. */
+    public boolean started() {
+        return shadowOf(app).peekNextStartedActivity() != null;
+    }
+
+    /** Lets the app work (answers from the stand-in, timers) for two seconds. */
+    public void settle() throws InterruptedException {
+        waitFor(() -> false, 2);
+    }
+
+    /** Accepts the user agreement the login screen shows on first start. */
+    public void agree() {
+        dialog().findViewById(id("positive")).performClick();
+    }
+
+    /** Fills in the login form, ticks the privacy checkbox and taps the login button. */
+    public void login(String account, String password) {
+        ((TextView) view("number")).setText(account);
+        ((TextView) view("password")).setText(password);
+        ((CompoundButton) view("checkbox")).setChecked(true);
+        view("loginBtn").performClick();
+    }
+
     public Dialog dialog() {
         Dialog d = ShadowDialog.getLatestDialog();
         return d != null && d.isShowing() ? d : null;
@@ -118,8 +142,12 @@ public class CampusDriver implements AutoCloseable {
         return null;
     }
 
+    public int id(String name) {
+        return app.getResources().getIdentifier(name, "id", app.getPackageName());
+    }
+
     public <T extends View> T view(String idName) {
-        return current.findViewById(app.getResources().getIdentifier(idName, "id", app.getPackageName()));
+        return current.findViewById(id(idName));
     }
 
     /** Saves a PNG of the current screen (with its dialog drawn over it) under target/screens/. */

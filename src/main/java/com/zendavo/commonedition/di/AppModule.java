@@ -10,7 +10,7 @@ import com.zendavo.commonedition.api.FaceApiService;
 import com.zendavo.commonedition.utils.AppExecutors;
 import com.zendavo.commonedition.utils.LiveDataCallAdapterFactory;
 import com.zendavo.commonedition.utils.SharedPreferencesUtils;
-import com.zendavo.commonedition.utils.gson.converter.GsonConverterFactory;
+import retrofit2.converter.gson.GsonConverterFactory;
 
 import dagger.Provides;
 
