@@ -1,0 +1,35 @@
+package com.zendavo.commonedition.repo;
+
+import com.zendavo.commonedition.api.ApiService;
+
+import dagger.internal.Factory;
+
+import javax.inject.Provider;
+
+public final class GetAppStartRepo_Factory implements Factory<GetAppStartRepo> {
+  private final Provider<ApiService> apiServiceProvider;
+
+  public GetAppStartRepo_Factory(Provider<ApiService> apiServiceProvider) {
+    this.apiServiceProvider = apiServiceProvider;
+  }
+
+  @Override
+  public GetAppStartRepo get() {
+    return provideInstance(apiServiceProvider);
+  }
+
+  public static GetAppStartRepo provideInstance(Provider<ApiService> apiServiceProvider) {
+    return new GetAppStartRepo(apiServiceProvider.get());
+  }
+
+  public static GetAppStartRepo_Factory create(Provider<ApiService> apiServiceProvider) {
+    return new GetAppStartRepo_Factory(apiServiceProvider);
+  }
+
+  /**
+   * Direct construction for callers that already hold an ApiService, bypassing the provider.
+   */
+  public static GetAppStartRepo newGetAppStartRepo(ApiService apiService) {
+    return new GetAppStartRepo(apiService);
+  }
+}
