@@ -5,23 +5,28 @@ import android.content.Context;
 import com.zendavo.msgpush.interf.ZendavoPushRevicer;
 
 /**
- * The app's push wrapper: keeps the listener the vendor receivers report to and the launcher badge count.
+ * Entry point of the push module: keeps the app's push listener, which the push receivers
+ * (MipushBroadcast) call with the token, messages and badge count, and the unread badge count.
+ * The vendor push services are stand-ins here, so registering starts no connection.
  */
 public class ZendavoPushManager {
+
     private static final ZendavoPushManager INSTANCE = new ZendavoPushManager();
+
     private static int bager;
 
-    public ZendavoPushRevicer revicer;
+    /** The listener given to initZendavoPushMsg; null until then. */
+    public volatile ZendavoPushRevicer revicer;
 
     public static ZendavoPushManager getInstance() {
         return INSTANCE;
     }
 
-    public static int getBager() {
+    public static synchronized int getBager() {
         return bager;
     }
 
-    public static void setBager(int count) {
+    public static synchronized void setBager(int count) {
         bager = count;
     }
 

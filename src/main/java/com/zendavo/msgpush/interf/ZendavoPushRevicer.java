@@ -1,12 +1,12 @@
 package com.zendavo.msgpush.interf;
 
 /**
- * What the app hears from the push wrapper: the registration token, a message, the badge count.
+ * Listener for push events: the device's push token, a pass-through message and the badge count.
  */
 public interface ZendavoPushRevicer {
     void onToken(String token);
 
     void onMsg(String msg);
 
-    void onBadge(int count);
+    void onBadge(int badge);
 }
