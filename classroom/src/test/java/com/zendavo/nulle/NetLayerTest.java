@@ -63,12 +63,11 @@ public class NetLayerTest {
 
     @Test
     public void theGatewayRegistersTheStoredUserAndKicksItOff() throws Exception {
-        PackageModel query = new PackageModel();
-        query.setDeviceId("GW101");
-        query.setUserId(SP_Utils.getString("usercode", ""));
-        query.setHeadType(0xC000);
-        query.setFrameType(0xB1);
-        assertTrue(NettyClientManager.manager().sendMsg(PackageParse.initPackageWithModel(query), Constants.TCP_URL));
+        PackageModel register = new PackageModel();
+        register.setDeviceId("");
+        register.setUserId(SP_Utils.getString("usercode", ""));
+        register.setHeadType(0xB000);
+        assertTrue(NettyClientManager.manager().sendMsg(PackageParse.initPackageWithModel(register), Constants.TCP_URL));
         long end = System.currentTimeMillis() + 5000;
         while (!NettyClientManager.manager().isRegister(Constants.TCP_URL) && System.currentTimeMillis() < end) {
             Thread.sleep(20);

@@ -166,6 +166,11 @@ public class MainActivity extends BaseActivity implements WindowSizeChangeNotifi
     private boolean isCl = false;
     private boolean changeChannel = false;
     /**
+     * Decodes state, scene and result frames for this screen. Registered in initView and removed in
+     * onDestroy, like call.
+     */
+    final MainActivityCallBack mainActivityCallBack = new MainActivityCallBack(this);
+    /**
      * Registered in initView and removed in onDestroy.
      */
     NettyService.MyCallBack.CallBack call = new NettyService.MyCallBack.CallBack() {
@@ -439,6 +444,7 @@ public class MainActivity extends BaseActivity implements WindowSizeChangeNotifi
             pushCid(cid);
         }
         NettyService.MyCallBack.getInstance().register(call);
+        NettyService.MyCallBack.getInstance().register(mainActivityCallBack);
         initDialog_InputLockCode();
     }
     @Override
@@ -1845,6 +1851,7 @@ public class MainActivity extends BaseActivity implements WindowSizeChangeNotifi
         }
         // Pairs with the register call in initView.
         NettyService.MyCallBack.getInstance().unRegister(call);
+        NettyService.MyCallBack.getInstance().unRegister(mainActivityCallBack);
         System.gc();
     }
 

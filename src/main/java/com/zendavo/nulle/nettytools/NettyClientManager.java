@@ -5,7 +5,8 @@ import java.util.Map;
 
 /**
  * One NettyClient per "host:port" address, made (and connected) on first use and remade after it was
- * disconnected. Call from a worker thread: connecting blocks.
+ * disconnected; while it is not registered, each send first retries the connection or registration.
+ * Call from a worker thread: connecting blocks.
  */
 public class NettyClientManager {
     private static final NettyClientManager manager = new NettyClientManager();
@@ -20,7 +21,8 @@ public class NettyClientManager {
         if (client == null || client.isInitiativeOff()) {
             client = new NettyClient(url);
             clients.put(url, client);
-        } else if (!client.getConnectStatus()) {
+        } else if (!client.getRegStatus()) {
+            // connects again after a failure, or only retries registration when still connected
             client.connect();
         }
         return client;
