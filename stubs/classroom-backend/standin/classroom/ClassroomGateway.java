@@ -158,7 +158,10 @@ public class ClassroomGateway {
         return new byte[]{(byte) ways, (byte) mask};
     }
 
-    /** 16-byte records of frame 0xB1: type, short address, long address, way count, mask, small type. */
+    /**
+     * 16-byte records of frame 0xB1: type, short address, long address, then for a switch its way count
+     * and on/off mask, for other devices their state (twice), then the small type.
+     */
     private byte[] states(String gateway) {
         ByteArrayOutputStream out = new ByteArrayOutputStream();
         java.util.Set<String> done = new java.util.HashSet<>();
@@ -173,7 +176,8 @@ public class ClassroomGateway {
             r[2] = (byte) shortAddress;
             r[3] = (byte) (shortAddress >> 8);
             putLongAddress(r, 4, address);
-            byte[] sw = type == 0x0103 ? switchState(gateway, address) : new byte[]{1, (byte) Integer.parseInt(state(d).split("_")[0])};
+            byte state = (byte) Integer.parseInt(state(d).split("_")[0]);
+            byte[] sw = type == 0x0103 ? switchState(gateway, address) : new byte[]{state, state};
             r[12] = sw[0];
             r[13] = sw[1];
             r[14] = (byte) Integer.parseInt(d.has("isrdSmallType") ? d.get("isrdSmallType").getAsString() : "0");

@@ -13,7 +13,8 @@ import standin.classroom.ClassroomGateway;
 
 /**
  * Starts the backend and gateway stand-ins on loopback with a data file (system property nulle.data,
- * default stubs/classroom-backend/classroom-data.json), points the program's settings at them and
+ * default stubs/classroom-backend/classroom-data.json,
+ * relative to the repository or the module), points the program's settings at them and
  * stores the school id and user code the host app would have stored.
  */
 public class Standins implements AutoCloseable {
@@ -28,7 +29,8 @@ public class Standins implements AutoCloseable {
     public final ClassroomGateway gateway;
 
     public Standins() throws Exception {
-        Path file = Paths.get(System.getProperty("nulle.data", "../stubs/classroom-backend/classroom-data.json"));
+        Path file = Paths.get(System.getProperty("nulle.data", "stubs/classroom-backend/classroom-data.json"));
+        if (!file.isAbsolute() && !file.toFile().exists()) file = Paths.get("..").resolve(file);
         data = new ClassroomData(file);
         backend = new ClassroomBackend(data, Constants.AES_KEY);
         gateway = new ClassroomGateway(data);
