@@ -1,0 +1,47 @@
+package com.zendavo.nulle.screens;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import com.zendavo.nulle.Standins;
+import com.zendavo.nulle.activity.MainActivity;
+import com.zendavo.nulle.nettytools.NettyClientManager;
+import com.zendavo.nulle.utils.Constants;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/**
+ * Device control from the room's main screen: the room's devices are shown, and tapping a light
+ * switches it on at the gateway.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class DeviceControlTest {
+    private Standins standins;
+
+    @Before
+    public void start() throws Exception {
+        Screens.mainThreadCallbacks();
+        standins = new Standins();
+    }
+
+    @After
+    public void stop() throws Exception {
+        NettyClientManager.manager().disconnect(Constants.TCP_URL);
+        standins.close();
+    }
+
+    @Test
+    public void tappingALightSwitchesItOnAtTheGateway() throws Exception {
+        MainActivity main = Screens.openRoom("101教室");
+        assertTrue(Screens.await(() -> Screens.shown(main, "前排灯") != null));
+        assertTrue(Screens.shown(main, "窗帘") != null);
+        Screens.row(Screens.shown(main, "前排灯")).performClick();
+        assertTrue(Screens.await(() -> standins.gateway.frames.stream()
+                .anyMatch(f -> f.startsWith("C000/02/0103 0:18:75:0:1:2:3:4 [0, 1]"))));
+        assertTrue(Screens.await(() -> "1".equals(standins.data.device("GW101", "0:18:75:0:1:2:3:4_0").get("state").getAsString())));
+    }
+}
