@@ -24,7 +24,6 @@ public class DeviceControlTest {
 
     @Before
     public void start() throws Exception {
-        Screens.mainThreadCallbacks();
         standins = new Standins();
     }
 

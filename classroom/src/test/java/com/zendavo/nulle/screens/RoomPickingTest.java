@@ -29,7 +29,6 @@ public class RoomPickingTest {
 
     @Before
     public void start() throws Exception {
-        Screens.mainThreadCallbacks();
         standins = new Standins();
     }
 

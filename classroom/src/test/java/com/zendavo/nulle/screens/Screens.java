@@ -25,14 +25,6 @@ final class Screens {
     private Screens() {
     }
 
-    /**
-     * Retrofit delivers callbacks on the main thread only on an Android VM; under the JVM it
-     * would call back on OkHttp's threads, where the screens cannot show toasts.
-     */
-    static void mainThreadCallbacks() {
-        System.setProperty("java.vm.name", "Dalvik");
-    }
-
     /** Runs the main looper until the condition holds (at most 10 s). */
     static boolean await(BooleanSupplier condition) throws InterruptedException {
         long end = System.currentTimeMillis() + 10000;
@@ -73,6 +65,13 @@ final class Screens {
             view = (View) view.getParent();
         }
         return view;
+    }
+
+    /** Starts the activity the intent names. */
+    @SuppressWarnings("unchecked")
+    static Activity start(android.content.Intent intent) throws ClassNotFoundException {
+        return Robolectric.buildActivity((Class<? extends Activity>) Class.forName(intent.getComponent().getClassName()), intent)
+                .setup().get();
     }
 
     /** Picks a room on the start screen and returns the main screen it opens, started. */
