@@ -15,8 +15,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * Device control from the room's main screen: the room's devices are shown, and tapping a light
- * switches it on at the gateway.
+ * Device control from the room's main screen: the room's devices are shown; tapping a light
+ * switches it on at the gateway, tapping a closed curtain opens it.
  */
 @RunWith(RobolectricTestRunner.class)
 public class DeviceControlTest {
@@ -42,5 +42,14 @@ public class DeviceControlTest {
         assertTrue(Screens.await(() -> standins.gateway.frames.stream()
                 .anyMatch(f -> f.startsWith("C000/02/0103 0:18:75:0:1:2:3:4 [0, 1]"))));
         assertTrue(Screens.await(() -> "1".equals(standins.data.device("GW101", "0:18:75:0:1:2:3:4_0").get("state").getAsString())));
+    }
+
+    @Test
+    public void tappingAClosedCurtainOpensItFully() throws Exception {
+        MainActivity main = Screens.openRoom("101教室");
+        assertTrue(Screens.await(() -> Screens.shown(main, "窗帘") != null));
+        Screens.row(Screens.shown(main, "窗帘")).performClick();
+        assertTrue(Screens.await(() -> standins.gateway.frames.stream()
+                .anyMatch(f -> f.startsWith("C000/02/0200 0:18:75:0:1:2:3:5 [100, 0]"))));
     }
 }
