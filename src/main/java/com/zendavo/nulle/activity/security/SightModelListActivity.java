@@ -18,10 +18,11 @@ import java.util.List;
 
 /**
  * Binds a sensor trigger to a scene of its gateway. Lists the gateway's scenes (hostId); a tap
- * sends the gateway the binding (frame 0xA5, the add counterpart of the 0xAA query and 0xA6
- * delete of AddSecurityActivity): sensor type, short and long address as getBindModel sends
- * them, then the channel (isOpen for type 259), the trigger index and value, and the scene's
- * position; then returns RESULT_OK.
+ * sends the gateway the binding and returns RESULT_OK. A Zigbee sensor's binding goes as frame
+ * 0xA5 (beside AddSecurityActivity's 0xAA query and 0xA6 delete) with the sensor type, short and
+ * long address as getBindModel sends them, then the channel (isOpen for type 259), the trigger
+ * index and value and the scene's position; an RF sensor's (type 171) as frame 0xE4 (beside the
+ * 0xE6 query and 0xE5 delete) with its number, then the same last four bytes.
  */
 public class SightModelListActivity extends BaseActivity {
     private ListView listView;
@@ -63,21 +64,27 @@ public class SightModelListActivity extends BaseActivity {
             model.setDeviceId(getIntent().getStringExtra("hostId"));
             model.setUserId(SP_Utils.getString("usercode", ""));
             model.setHeadType(0xC000);
-            model.setFrameType(0xA5);
+            boolean rf = "171".equals(type);
+            model.setFrameType(rf ? 0xE4 : 0xA5);
             model.setPort(0x08);
             model.setDeviceAddress(0);
             model.setDeviceType(0x50);
-            byte[] data = new byte[16];
-            System.arraycopy(PackageParse.convertInt2(Integer.parseInt(type)), 0, data, 0, 2);
-            System.arraycopy(PackageParse.convertInt2(Integer.parseInt(deviceAddress)), 0, data, 2, 2);
-            String[] parts = lon[0].split(":");
-            for (int j = 0; j < parts.length; j++) {
-                data[4 + j] = (byte) Integer.parseInt(parts[j]);
+            int head = rf ? 1 : 12;
+            byte[] data = new byte[head + 4];
+            if (rf) {
+                data[0] = Byte.parseByte(lon[0]);
+            } else {
+                System.arraycopy(PackageParse.convertInt2(Integer.parseInt(type)), 0, data, 0, 2);
+                System.arraycopy(PackageParse.convertInt2(Integer.parseInt(deviceAddress)), 0, data, 2, 2);
+                String[] parts = lon[0].split(":");
+                for (int j = 0; j < parts.length; j++) {
+                    data[4 + j] = (byte) Integer.parseInt(parts[j]);
+                }
             }
-            data[12] = (byte) channel;
-            data[13] = (byte) index;
-            data[14] = (byte) (value == null || value.isEmpty() ? 0 : Integer.parseInt(value));
-            data[15] = (byte) Integer.parseInt(scene.getPosition());
+            data[head] = (byte) channel;
+            data[head + 1] = (byte) index;
+            data[head + 2] = (byte) (value == null || value.isEmpty() ? 0 : Integer.parseInt(value));
+            data[head + 3] = (byte) Integer.parseInt(scene.getPosition());
             model.setData(data);
             NettyClientManager.manager().sendMsg(PackageParse.initPackageWithModel(model), Constants.TCP_URL);
             runOnUiThread(() -> {
