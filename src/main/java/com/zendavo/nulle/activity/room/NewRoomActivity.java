@@ -22,7 +22,7 @@ import retrofit2.Callback;
 import retrofit2.Response;
 
 /**
- * Moves a device (extra deviceId) to another room: lists the school's rooms by building, and a tap
+ * Moves a device (extra deviceId, the device's number) to another room: lists the school's rooms by building, and a tap
  * moves the device there and returns isChange true.
  */
 public class NewRoomActivity extends BaseActivity {
@@ -67,7 +67,7 @@ public class NewRoomActivity extends BaseActivity {
     }
 
     private void move(Room room) {
-        ApiService.newInstance(ct).deviceExchangeRoom(getIntent().getStringExtra("deviceId"), room.getSchoolRoomId())
+        ApiService.newInstance(ct).deviceExchangeRoom(String.valueOf(getIntent().getExtras().get("deviceId")), room.getSchoolRoomId())
                 .enqueue(new Callback<ResultEntity>() {
                     @Override
                     public void onResponse(Call<ResultEntity> call, Response<ResultEntity> response) {

@@ -7,7 +7,8 @@ import android.widget.LinearLayout;
 import com.zendavo.nulle.activity.BaseActivity;
 
 /**
- * A door lock's menu: temporary authorization and the authorization history of the lock.
+ * A door lock's menu (extras longAddress, shortAddress, hostCode): temporary authorization and
+ * the authorization history of the lock, both of which address the lock by its long address.
  */
 public class LockManageActivity extends BaseActivity {
 
@@ -18,11 +19,13 @@ public class LockManageActivity extends BaseActivity {
         Button btnTemporary = new Button(this);
         btnTemporary.setText("临时授权");
         btnTemporary.setOnClickListener(v -> startActivity(new Intent(ct, TemporaryAuthorizationActivity.class)
-                .putExtras(getIntent())));
+                .putExtra("lockAddress", getIntent().getStringExtra("longAddress"))
+                .putExtra("shortAddress", getIntent().getStringExtra("shortAddress"))
+                .putExtra("hostCode", getIntent().getStringExtra("hostCode"))));
         Button btnHistory = new Button(this);
         btnHistory.setText("授权记录");
         btnHistory.setOnClickListener(v -> startActivity(new Intent(ct, LockHistoryActivity.class)
-                .putExtra("where", "temporary").putExtra("lockAddress", getIntent().getStringExtra("lockAddress"))));
+                .putExtra("where", "temporary").putExtra("lockAddress", getIntent().getStringExtra("longAddress"))));
         root.addView(btnTemporary);
         root.addView(btnHistory);
         setContentView(root);
