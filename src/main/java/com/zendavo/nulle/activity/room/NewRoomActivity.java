@@ -22,8 +22,8 @@ import retrofit2.Callback;
 import retrofit2.Response;
 
 /**
- * Moves a device (extra deviceId, the device's number) to another room: lists the school's rooms by building, and a tap
- * moves the device there and returns isChange true.
+ * Moves a device (extra deviceId, the device's number) to another room: lists the school's rooms
+ * by building, and a tap moves the device there and returns isChange true.
  */
 public class NewRoomActivity extends BaseActivity {
     private ListView listView;
