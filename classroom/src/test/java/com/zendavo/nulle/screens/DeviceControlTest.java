@@ -18,9 +18,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * Device control from the room's main screen: the room's devices are shown; tapping a light
- * switches it on at the gateway, tapping a closed curtain opens it;
- * an infrared gateway lists its remotes.
+ * Device control from the room's main screen beyond the switches (ClassroomFlowTest): tapping a
+ * closed curtain opens it at the gateway, and an infrared gateway lists its remotes.
  */
 @RunWith(RobolectricTestRunner.class)
 public class DeviceControlTest {
@@ -35,17 +34,6 @@ public class DeviceControlTest {
     public void stop() throws Exception {
         NettyClientManager.manager().disconnect(Constants.TCP_URL);
         standins.close();
-    }
-
-    @Test
-    public void tappingALightSwitchesItOnAtTheGateway() throws Exception {
-        MainActivity main = Screens.openRoom("101教室");
-        assertTrue(Screens.await(() -> Screens.shown(main, "前排灯") != null));
-        assertTrue(Screens.shown(main, "窗帘") != null);
-        Screens.row(Screens.shown(main, "前排灯")).performClick();
-        assertTrue(Screens.await(() -> standins.gateway.frames.stream()
-                .anyMatch(f -> f.startsWith("C000/02/0103 0:18:75:0:1:2:3:4 [0, 1]"))));
-        assertTrue(Screens.await(() -> "1".equals(standins.data.device("GW101", "0:18:75:0:1:2:3:4_0").get("state").getAsString())));
     }
 
     @Test
