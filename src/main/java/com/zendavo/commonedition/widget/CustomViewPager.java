@@ -1,0 +1,20 @@
+package com.zendavo.commonedition.widget;
+
+import android.content.Context;
+import android.util.AttributeSet;
+
+import androidx.viewpager.widget.ViewPager;
+
+/**
+ * The ViewPager of the student detail tabs.
+ */
+public class CustomViewPager extends ViewPager {
+
+    public CustomViewPager(Context context) {
+        super(context);
+    }
+
+    public CustomViewPager(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
+}
