@@ -1,7 +1,9 @@
 package com.zendavo.commonedition.api.vo;
 
 /**
- * Answer of its API call; the app reads no field of it.
+ * A room type of the room booking (its id and name).
  */
 public class StadiumType {
+    public int id;
+    public String name;
 }
