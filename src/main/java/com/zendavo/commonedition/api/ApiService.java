@@ -87,6 +87,7 @@ import com.zendavo.commonedition.api.vo.GetStuLeavePagesList;
 import com.zendavo.commonedition.api.vo.GetStuThingLeaveInfo;
 import com.zendavo.commonedition.api.vo.GetStudentClass;
 import com.zendavo.commonedition.api.vo.GetStudentClassStudent;
+import com.zendavo.commonedition.api.vo.GetStudentMsg;
 import com.zendavo.commonedition.api.vo.GetStudentMsgInfo;
 import com.zendavo.commonedition.api.vo.GetStudentName;
 import com.zendavo.commonedition.api.vo.GetSubstitute;
@@ -1514,6 +1515,18 @@ public interface ApiService {
      */
     @POST("api/teacher/getParentMsgList")
     LiveData<ApiResult<List<GetStudentMsgInfo>>> getStudentMsgList();
+
+    /**
+     * The messages of one parent's thread (leave-message screen)
+     */
+    @POST("api/teacher/getParentMsg")
+    LiveData<ApiResult<List<GetStudentMsg>>> getStudentMsg(@Query("parentId") String parentId);
+
+    /**
+     * The messages of one student's thread (leave-message screen)
+     */
+    @POST("api/teacher/getStudentMsg")
+    LiveData<ApiResult<List<GetStudentMsg>>> getStuMsg2List(@Query("studentId") String studentId);
 
 
     /**

@@ -6,10 +6,9 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-/**
- * Views are found by id; variables are kept and announced, and the caller fills the views.
- */
-public class ActivityApplyForLeaveListNewBindingImpl extends ActivityApplyForLeaveListNewBinding {
+import com.zendavo.commonedition.R;
+
+public class ActivityApplyForLeaveListNewBindingImpl extends ActivityApplyForLeaveListNewBinding  {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -17,14 +16,13 @@ public class ActivityApplyForLeaveListNewBindingImpl extends ActivityApplyForLea
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(com.zendavo.commonedition.R.id.confirmRadioBtn, 1);
-        sViewsWithIds.put(com.zendavo.commonedition.R.id.noRadioBtn, 2);
-        sViewsWithIds.put(com.zendavo.commonedition.R.id.radioGroup, 3);
-        sViewsWithIds.put(com.zendavo.commonedition.R.id.recyclerView, 4);
-        sViewsWithIds.put(com.zendavo.commonedition.R.id.refreshLayout, 5);
-        sViewsWithIds.put(com.zendavo.commonedition.R.id.temp2, 6);
-        sViewsWithIds.put(com.zendavo.commonedition.R.id.toolbar, 7);
-        sViewsWithIds.put(com.zendavo.commonedition.R.id.userRetry, 8);
+        sViewsWithIds.put(R.id.toolbar, 1);
+        sViewsWithIds.put(R.id.radioGroup, 2);
+        sViewsWithIds.put(R.id.confirmRadioBtn, 3);
+        sViewsWithIds.put(R.id.noRadioBtn, 4);
+        sViewsWithIds.put(R.id.temp2, 5);
+        sViewsWithIds.put(R.id.refreshLayout, 7);
+        sViewsWithIds.put(R.id.recyclerView, 8);
     }
     // views
     @NonNull
@@ -35,17 +33,18 @@ public class ActivityApplyForLeaveListNewBindingImpl extends ActivityApplyForLea
     }
     private ActivityApplyForLeaveListNewBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            , (android.widget.RadioButton) bindings[1]
-            , (android.widget.RadioButton) bindings[2]
-            , (android.widget.RadioGroup) bindings[3]
-            , (androidx.recyclerview.widget.RecyclerView) bindings[4]
-            , (androidx.swiperefreshlayout.widget.SwipeRefreshLayout) bindings[5]
+            , (android.widget.RadioButton) bindings[3]
+            , (android.widget.RadioButton) bindings[4]
+            , (android.widget.RadioGroup) bindings[2]
+            , (androidx.recyclerview.widget.RecyclerView) bindings[8]
+            , (androidx.swiperefreshlayout.widget.SwipeRefreshLayout) bindings[7]
+            , (android.widget.TextView) bindings[5]
+            , (androidx.appcompat.widget.Toolbar) bindings[1]
             , (android.widget.TextView) bindings[6]
-            , (androidx.appcompat.widget.Toolbar) bindings[7]
-            , (android.widget.TextView) bindings[8]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.userRetry.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -53,7 +52,7 @@ public class ActivityApplyForLeaveListNewBindingImpl extends ActivityApplyForLea
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x1L;
+                mDirtyFlags = 0x2L;
         }
         requestRebind();
     }
@@ -70,12 +69,30 @@ public class ActivityApplyForLeaveListNewBindingImpl extends ActivityApplyForLea
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
-        return true;
+        boolean variableSet = true;
+        if (65 == variableId) {
+            setLoadFail((boolean) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
     }
 
+    @Override
+    public void setLoadFail(boolean LoadFail) {
+        this.mLoadFail = LoadFail;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(65);
+        super.requestRebind();
+    }
 
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+        }
         return false;
     }
 
@@ -86,7 +103,15 @@ public class ActivityApplyForLeaveListNewBindingImpl extends ActivityApplyForLea
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
+        boolean loadFail = mLoadFail;
+        if ((dirtyFlags & 0x3L) != 0) {
+            this.userRetry.setVisibility(loadFail ? android.view.View.VISIBLE : android.view.View.GONE);
+        }
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
+    /* flag mapping
+        flag 0 (0x1L): loadFail
+        flag 1 (0x2L): null
+    flag mapping end*/
 }

@@ -22,6 +22,9 @@ public abstract class ActivityLeaveApplyDetailBinding extends ViewDataBinding {
   public final android.widget.TextView applyType;
 
   @NonNull
+  public final android.widget.Button confirmBtn;
+
+  @NonNull
   public final android.widget.EditText contactEdit;
 
   @NonNull
@@ -40,22 +43,27 @@ public abstract class ActivityLeaveApplyDetailBinding extends ViewDataBinding {
   public final androidx.recyclerview.widget.RecyclerView recyclerViewLesson;
 
   @NonNull
+  public final android.widget.Button rejectBtn;
+
+  @NonNull
   public final android.widget.TextView startTime;
 
   @NonNull
   public final androidx.appcompat.widget.Toolbar toolbar;
 
-  protected ActivityLeaveApplyDetailBinding(Object _bindingComponent, View _root, int _localFieldCount, android.widget.TextView amOrPm, android.widget.TextView applyName, android.widget.TextView applyType, android.widget.EditText contactEdit, android.widget.TextView endTime, android.widget.TextView pmOrAm, android.widget.TextView reason, android.widget.EditText reasonEdit, androidx.recyclerview.widget.RecyclerView recyclerViewLesson, android.widget.TextView startTime, androidx.appcompat.widget.Toolbar toolbar) {
+  protected ActivityLeaveApplyDetailBinding(Object _bindingComponent, View _root, int _localFieldCount, android.widget.TextView amOrPm, android.widget.TextView applyName, android.widget.TextView applyType, android.widget.Button confirmBtn, android.widget.EditText contactEdit, android.widget.TextView endTime, android.widget.TextView pmOrAm, android.widget.TextView reason, android.widget.EditText reasonEdit, androidx.recyclerview.widget.RecyclerView recyclerViewLesson, android.widget.Button rejectBtn, android.widget.TextView startTime, androidx.appcompat.widget.Toolbar toolbar) {
     super(_bindingComponent, _root, _localFieldCount);
     this.amOrPm = amOrPm;
     this.applyName = applyName;
     this.applyType = applyType;
+    this.confirmBtn = confirmBtn;
     this.contactEdit = contactEdit;
     this.endTime = endTime;
     this.pmOrAm = pmOrAm;
     this.reason = reason;
     this.reasonEdit = reasonEdit;
     this.recyclerViewLesson = recyclerViewLesson;
+    this.rejectBtn = rejectBtn;
     this.startTime = startTime;
     this.toolbar = toolbar;
   }

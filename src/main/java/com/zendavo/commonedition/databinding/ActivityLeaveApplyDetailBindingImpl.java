@@ -27,25 +27,29 @@ public class ActivityLeaveApplyDetailBindingImpl extends ActivityLeaveApplyDetai
         sViewsWithIds.put(R.id.reasonEdit, 9);
         sViewsWithIds.put(R.id.contactEdit, 10);
         sViewsWithIds.put(R.id.recyclerViewLesson, 11);
+        sViewsWithIds.put(R.id.rejectBtn, 12);
+        sViewsWithIds.put(R.id.confirmBtn, 13);
     }
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
 
     public ActivityLeaveApplyDetailBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 12, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 14, sIncludes, sViewsWithIds));
     }
     private ActivityLeaveApplyDetailBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (android.widget.TextView) bindings[5]
             , (android.widget.TextView) bindings[2]
             , (android.widget.TextView) bindings[3]
+            , (android.widget.Button) bindings[13]
             , (android.widget.EditText) bindings[10]
             , (android.widget.TextView) bindings[6]
             , (android.widget.TextView) bindings[7]
             , (android.widget.TextView) bindings[8]
             , (android.widget.EditText) bindings[9]
             , (androidx.recyclerview.widget.RecyclerView) bindings[11]
+            , (android.widget.Button) bindings[12]
             , (android.widget.TextView) bindings[4]
             , (androidx.appcompat.widget.Toolbar) bindings[1]
             );

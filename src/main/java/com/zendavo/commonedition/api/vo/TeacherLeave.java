@@ -4,14 +4,23 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 /**
- * A row of the teacher's leave list (ApiListData rows are Parcelable); the app reads no field of it.
+ * A row of the teacher's leave list (ApiListData rows are Parcelable): the note's id, its time and
+ * its state (1 still open, as the detail screen counts it).
  */
 public class TeacherLeave implements Parcelable {
+    public long id;
+    public String startTime;
+    public String endTime;
+    public int status;
 
     public TeacherLeave() {
     }
 
     protected TeacherLeave(Parcel in) {
+        id = in.readLong();
+        startTime = in.readString();
+        endTime = in.readString();
+        status = in.readInt();
     }
 
     @Override
@@ -21,6 +30,10 @@ public class TeacherLeave implements Parcelable {
 
     @Override
     public void writeToParcel(Parcel dest, int flags) {
+        dest.writeLong(id);
+        dest.writeString(startTime);
+        dest.writeString(endTime);
+        dest.writeInt(status);
     }
 
     public static final Creator<TeacherLeave> CREATOR = new Creator<TeacherLeave>() {

@@ -90,12 +90,12 @@ class DetailsObserver<T>(private val activity: LeaveDetailActivity) : Observer<R
                     activity.getAdapter().isTheirAllocatedType = false
 
                 if (data.status == 1) {//只有status为1的才设置监听器
-                    (activity.binding.recyclerView.adapter as LeaveDetailActivity.TextDetailAdapter).onCheckChangeListener = CheckChangeListener(this)
-                    (activity.binding.startTime.setOnClickListener(StartTimeClickListener(this)))
-                    activity.binding.endTime.setOnClickListener(EndTimeClickListener(this))
-                    activity.binding.startTimeQuantum.setOnClickListener(StartTimeQuantumClickListener(this))
-                    activity.binding.endTimeQuantum.setOnClickListener(EndTimeQuantumClickListener(this))
-                    activity.binding.confirmBtn.setOnClickListener(ConfirmClickListener(this))
+                    (activity.binding.recyclerView.adapter as LeaveDetailActivity.TextDetailAdapter).onCheckChangeListener = LeaveTypeChangeListener(activity)
+                    (activity.binding.startTime.setOnClickListener(StartDateClickListener(activity)))
+                    activity.binding.endTime.setOnClickListener(EndDateClickListener(activity))
+                    activity.binding.startTimeQuantum.setOnClickListener(ShowStartPopClickListener(activity))
+                    activity.binding.endTimeQuantum.setOnClickListener(ShowEndPopClickListener(activity))
+                    activity.binding.confirmBtn.setOnClickListener(SubmitLeaveClickListener(activity))
                 } else {
                     // Any status other than 1 locks the text fields and greys out the confirm
                     // button.

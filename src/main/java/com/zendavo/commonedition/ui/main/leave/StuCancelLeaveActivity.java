@@ -194,9 +194,9 @@ public class StuCancelLeaveActivity extends BaseActivity {
     }
 
     private void pushData(String json) {
-        viewModel.cancelLeave(leaveId, json).observe(this, new Observer<Resource<String>>() {
+        viewModel.cancelLeave(leaveId, json).observe(this, new Observer<Resource<Object>>() {
             @Override
-            public void onChanged(Resource<String> resource) {
+            public void onChanged(Resource<Object> resource) {
                 switch (resource.status) {
                     case ERROR:
                         AutoDismissProgressDialog.get(StuCancelLeaveActivity.this).dismiss();
