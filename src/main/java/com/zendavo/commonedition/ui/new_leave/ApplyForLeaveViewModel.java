@@ -64,8 +64,17 @@ public class ApplyForLeaveViewModel extends ViewModel {
                                                        Double leaveDay, Long replaceTeacherId, String schoolLeaveType) {
         return Transformations.map(applyForLeaveRepo.pushTeacherLeave(typeId, content, startTime, endTime, urgentPhone,
                 imgPaths, leaveOper, leaveId, leaveDay, replaceTeacherId, schoolLeaveType), resource ->
-                new Resource<>(resource.status, resource.data == null ? null : String.valueOf(resource.data),
-                        resource.errorCode, resource.errorMessage));
+                new Resource<>(resource.status, idText(resource.data), resource.errorCode, resource.errorMessage));
+    }
+
+    /**
+     * The id as text; a JSON number arrives as a Double, whose whole value is written without ".0".
+     */
+    static String idText(Object data) {
+        if (data instanceof Number && ((Number) data).doubleValue() == Math.rint(((Number) data).doubleValue())) {
+            return String.valueOf(((Number) data).longValue());
+        }
+        return data == null ? null : String.valueOf(data);
     }
 
     /**
