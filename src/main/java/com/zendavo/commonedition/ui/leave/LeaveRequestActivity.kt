@@ -417,9 +417,9 @@ class LeaveRequestActivity : BaseActivity() {
         val view = inflater.inflate(R.layout.layout_pupwindow_am_pm, null)
 
 
-        val cb_am = view.findViewById<CheckBox>(R.id.am)
-        val cb_pm = view.findViewById<CheckBox>(R.id.pm)
-        val cancel = view.findViewById<View>(R.id.cancel)
+        val cb_am = view.findViewById<CheckBox>(R.id.am)!!
+        val cb_pm = view.findViewById<CheckBox>(R.id.pm)!!
+        val cancel = view.findViewById<View>(R.id.cancel)!!
 
 
         cancel.setOnClickListener {
