@@ -7,5 +7,6 @@ package androidx.databinding;
 public class DataBinderMapperImpl extends MergedDataBinderMapper {
   DataBinderMapperImpl() {
     addMapper(new com.zendavo.commonedition.DataBinderMapperImpl());
+    addMapper(new com.zendavo.fr.DataBinderMapperImpl());
   }
 }

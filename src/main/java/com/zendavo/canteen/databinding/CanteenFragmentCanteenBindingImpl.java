@@ -1,45 +1,60 @@
 package com.zendavo.canteen.databinding;
 
+import android.util.SparseIntArray;
 import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-/**
- * Views are found by id; variables are kept and announced, and the caller fills the views.
- */
-public class CanteenFragmentCanteenBindingImpl extends CanteenFragmentCanteenBinding {
+import com.zendavo.canteen.BR;
+import com.zendavo.canteen.R;
+
+public class CanteenFragmentCanteenBindingImpl extends CanteenFragmentCanteenBinding  {
 
     @Nullable
-    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
-    private static final android.util.SparseIntArray sViewsWithIds;
+    private static final SparseIntArray sViewsWithIds;
     static {
-        sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(com.zendavo.canteen.R.id.barCode, 1);
-        sViewsWithIds.put(com.zendavo.canteen.R.id.layout_2, 2);
-        sViewsWithIds.put(com.zendavo.canteen.R.id.qr, 3);
-        sViewsWithIds.put(com.zendavo.canteen.R.id.record, 4);
-        sViewsWithIds.put(com.zendavo.canteen.R.id.reservation, 5);
+        sIncludes = null;
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.id.layout_2, 4);
+        sViewsWithIds.put(R.id.barCode, 5);
+        sViewsWithIds.put(R.id.qr, 6);
+        sViewsWithIds.put(R.id.reservation, 7);
+        sViewsWithIds.put(R.id.record, 8);
     }
     // views
     @NonNull
-    private final android.widget.LinearLayout mboundView0;
+    private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
+    @NonNull
+    private final android.widget.TextView mboundView1;
+    @NonNull
+    private final android.widget.TextView mboundView2;
+    @NonNull
+    private final android.widget.TextView mboundView3;
 
-    public CanteenFragmentCanteenBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
+    public CanteenFragmentCanteenBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 9, sIncludes, sViewsWithIds));
     }
-    private CanteenFragmentCanteenBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private CanteenFragmentCanteenBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            , (android.widget.ImageView) bindings[1]
-            , (androidx.constraintlayout.widget.ConstraintLayout) bindings[2]
-            , (android.widget.ImageView) bindings[3]
-            , (android.widget.ImageView) bindings[4]
             , (android.widget.ImageView) bindings[5]
+            , (androidx.constraintlayout.widget.ConstraintLayout) bindings[4]
+            , (android.widget.ImageView) bindings[6]
+            , (android.widget.ImageView) bindings[8]
+            , (android.widget.ImageView) bindings[7]
             );
-        this.mboundView0 = (android.widget.LinearLayout) bindings[0];
+        this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView1 = (android.widget.TextView) bindings[1];
+        this.mboundView1.setTag(null);
+        this.mboundView2 = (android.widget.TextView) bindings[2];
+        this.mboundView2.setTag(null);
+        this.mboundView3 = (android.widget.TextView) bindings[3];
+        this.mboundView3.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -65,21 +80,22 @@ public class CanteenFragmentCanteenBindingImpl extends CanteenFragmentCanteenBin
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (3 == variableId) {
+        if (BR.eatQR == variableId) {
             setEatQR((com.zendavo.canteen.api.vo.EatQR) variable);
         }
         else {
             variableSet = false;
         }
-        return variableSet;
+            return variableSet;
     }
 
-    public void setEatQR(@Nullable com.zendavo.canteen.api.vo.EatQR eatQR) {
-        this.mEatQR = eatQR;
+    @Override
+    public void setEatQR(@Nullable com.zendavo.canteen.api.vo.EatQR EatQR) {
+        this.mEatQR = EatQR;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(3);
+        notifyPropertyChanged(BR.eatQR);
         super.requestRebind();
     }
 
@@ -95,7 +111,81 @@ public class CanteenFragmentCanteenBindingImpl extends CanteenFragmentCanteenBin
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
+        int eatQRFlagCanteenBookedCanteenNoBooked = 0;
+        java.lang.CharSequence eatQRFlagCanteenBookedCanteenNoBookedMboundView3AndroidStringCanteenBookedCanteenNoBooked = null;
+        java.lang.String eatQRUserName = null;
+        double eatQRBalance = 0.0;
+        java.lang.String stringFormatsMboundView2AndroidStringCanteenBalanceEatQRBalance = null;
+        com.zendavo.canteen.api.vo.EatQR eatQR = mEatQR;
+        java.lang.String stringFormatsMboundView1AndroidStringCanteenConsumeCodeTipsEatQRUserName = null;
+        boolean eatQRFlag = false;
+        boolean eatQRUserNameJavaLangObjectNull = false;
+        java.lang.String eatQRUserNameJavaLangObjectNullMboundView1AndroidStringCanteenConsumeCodeTipsEatQRUserNameMboundView1AndroidStringCanteenEmpty = null;
+
+        if ((dirtyFlags & 0x3L) != 0) {
+
+
+
+                if (eatQR != null) {
+                    // read eatQR.flag
+                    eatQRFlag = eatQR.flag;
+                    // read eatQR.userName
+                    eatQRUserName = eatQR.userName;
+                    // read eatQR.balance
+                    eatQRBalance = eatQR.balance;
+                }
+            if((dirtyFlags & 0x3L) != 0) {
+                if(eatQRFlag) {
+                        dirtyFlags |= 0x20L;
+                }
+                else {
+                        dirtyFlags |= 0x10L;
+                }
+            }
+
+
+                // read eatQR.flag ? @android:string/canteen_booked : @android:string/canteen_no_booked
+                eatQRFlagCanteenBookedCanteenNoBooked = ((eatQRFlag) ? (R.string.canteen_booked) : (R.string.canteen_no_booked));
+
+                eatQRFlagCanteenBookedCanteenNoBookedMboundView3AndroidStringCanteenBookedCanteenNoBooked = this.mboundView3.getResources().getString(eatQRFlagCanteenBookedCanteenNoBooked);
+                    // read eatQR.userName != null
+                    eatQRUserNameJavaLangObjectNull = (eatQRUserName) != (null);
+                if((dirtyFlags & 0x3L) != 0) {
+                    if(eatQRUserNameJavaLangObjectNull) {
+                            dirtyFlags |= 0x8L;
+                    }
+                    else {
+                            dirtyFlags |= 0x4L;
+                    }
+                }
+
+                stringFormatsMboundView2AndroidStringCanteenBalanceEatQRBalance = java.lang.String.format(this.mboundView2.getResources().getString(R.string.canteen_balance), eatQRBalance);
+        }
+        if ((dirtyFlags & 0x8L) != 0) {
+
+                // read java.lang.String.format(@android:string/canteen_consume_code_tips, eatQR.userName)
+                stringFormatsMboundView1AndroidStringCanteenConsumeCodeTipsEatQRUserName = java.lang.String.format(this.mboundView1.getResources().getString(R.string.canteen_consume_code_tips), eatQRUserName);
+        }
+
+        if ((dirtyFlags & 0x3L) != 0) {
+
+                // read (eatQR.userName != null) ? (java.lang.String.format(@android:string/canteen_consume_code_tips, eatQR.userName)) : (@android:string/canteen_empty)
+                eatQRUserNameJavaLangObjectNullMboundView1AndroidStringCanteenConsumeCodeTipsEatQRUserNameMboundView1AndroidStringCanteenEmpty = ((eatQRUserNameJavaLangObjectNull) ? (stringFormatsMboundView1AndroidStringCanteenConsumeCodeTipsEatQRUserName) : (this.mboundView1.getResources().getString(R.string.canteen_empty)));
+        }
+        if ((dirtyFlags & 0x3L) != 0) {
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, eatQRUserNameJavaLangObjectNullMboundView1AndroidStringCanteenConsumeCodeTipsEatQRUserNameMboundView1AndroidStringCanteenEmpty);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, stringFormatsMboundView2AndroidStringCanteenBalanceEatQRBalance);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, eatQRFlagCanteenBookedCanteenNoBookedMboundView3AndroidStringCanteenBookedCanteenNoBooked);
+        }
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
+    /* flag mapping
+        flag 0 (0x1L): eatQR
+        flag 1 (0x2L): null
+        flag 2 (0x4L): eatQR.userName != null ? java.lang.String.format(@android:string/canteen_consume_code_tips, eatQR.userName) : @android:string/canteen_empty
+        flag 3 (0x8L): eatQR.userName != null ? java.lang.String.format(@android:string/canteen_consume_code_tips, eatQR.userName) : @android:string/canteen_empty
+        flag 4 (0x10L): eatQR.flag ? @android:string/canteen_booked : @android:string/canteen_no_booked
+        flag 5 (0x20L): eatQR.flag ? @android:string/canteen_booked : @android:string/canteen_no_booked
+    */
 }

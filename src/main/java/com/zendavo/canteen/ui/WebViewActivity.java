@@ -19,7 +19,7 @@ public class WebViewActivity extends BaseActivity<CanteenActivityWebviewBinding>
         setSupportActionBar(mBinding.toolbar);
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 
-        String url = "http://school-portal.example/h5/#/pages/canteen_booking/bill?schoolId=" +
+        String url = System.getProperty("canteen.h5.url", "http://school-portal.example") + "/h5/#/pages/canteen_booking/bill?schoolId=" +
                 CustomApplication.getInstance().getSchoolId() + "&Token=" +
                 CustomApplication.getInstance().getToken() + "&appType=" +
                 CustomApplication.getInstance().getAppType()+"&hiddenNav=1";

@@ -1,48 +1,54 @@
 package com.zendavo.fr.databinding;
 
+import android.util.SparseIntArray;
 import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-/**
- * Views are found by id; variables are kept and announced, and the caller fills the views.
- */
-public class FrDialogStudentReportBindingImpl extends FrDialogStudentReportBinding {
+import com.zendavo.fr.R;
+
+public class FrDialogStudentReportBindingImpl extends FrDialogStudentReportBinding  {
 
     @Nullable
-    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
-    private static final android.util.SparseIntArray sViewsWithIds;
+    private static final SparseIntArray sViewsWithIds;
     static {
-        sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(com.zendavo.fr.R.id.btnSearch, 1);
-        sViewsWithIds.put(com.zendavo.fr.R.id.btnSubmit, 2);
-        sViewsWithIds.put(com.zendavo.fr.R.id.editLayout, 3);
-        sViewsWithIds.put(com.zendavo.fr.R.id.healthRecord, 4);
-        sViewsWithIds.put(com.zendavo.fr.R.id.icon, 5);
-        sViewsWithIds.put(com.zendavo.fr.R.id.icon1, 6);
-        sViewsWithIds.put(com.zendavo.fr.R.id.layout_2, 7);
-        sViewsWithIds.put(com.zendavo.fr.R.id.layout1, 8);
-        sViewsWithIds.put(com.zendavo.fr.R.id.reportClear, 9);
-        sViewsWithIds.put(com.zendavo.fr.R.id.reportEditContent, 10);
-        sViewsWithIds.put(com.zendavo.fr.R.id.reportRecycler, 11);
-        sViewsWithIds.put(com.zendavo.fr.R.id.reportTemp, 12);
-        sViewsWithIds.put(com.zendavo.fr.R.id.reportTempRecycler, 13);
-        sViewsWithIds.put(com.zendavo.fr.R.id.textLength, 14);
-        sViewsWithIds.put(com.zendavo.fr.R.id.title, 15);
-        sViewsWithIds.put(com.zendavo.fr.R.id.title1, 16);
-        sViewsWithIds.put(com.zendavo.fr.R.id.title2, 17);
+        sIncludes = null;
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.id.btn_search, 1);
+        sViewsWithIds.put(R.id.btnSubmit, 2);
+        sViewsWithIds.put(R.id.editLayout, 3);
+        sViewsWithIds.put(R.id.healthRecord, 4);
+        sViewsWithIds.put(R.id.icon, 5);
+        sViewsWithIds.put(R.id.icon1, 6);
+        sViewsWithIds.put(R.id.layout_2, 7);
+        sViewsWithIds.put(R.id.layout1, 8);
+        sViewsWithIds.put(R.id.reportClear, 9);
+        sViewsWithIds.put(R.id.reportEditContent, 10);
+        sViewsWithIds.put(R.id.reportRecycler, 11);
+        sViewsWithIds.put(R.id.reportTemp, 12);
+        sViewsWithIds.put(R.id.reportTempRecycler, 13);
+        sViewsWithIds.put(R.id.textLength, 14);
+        sViewsWithIds.put(R.id.title, 15);
+        sViewsWithIds.put(R.id.title1, 16);
+        sViewsWithIds.put(R.id.title2, 17);
     }
     // views
     @NonNull
-    private final android.widget.LinearLayout mboundView0;
+    private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
+    // variables
+    // values
+    // listeners
+    // Inverse Binding Event Handlers
 
-    public FrDialogStudentReportBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+    public FrDialogStudentReportBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 18, sIncludes, sViewsWithIds));
     }
-    private FrDialogStudentReportBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private FrDialogStudentReportBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (android.widget.Button) bindings[1]
             , (android.widget.Button) bindings[2]
@@ -62,9 +68,10 @@ public class FrDialogStudentReportBindingImpl extends FrDialogStudentReportBindi
             , (android.widget.TextView) bindings[16]
             , (android.widget.TextView) bindings[17]
             );
-        this.mboundView0 = (android.widget.LinearLayout) bindings[0];
+        this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.mboundView0.setTag(null);
         setRootTag(root);
+        // listeners
         invalidateAll();
     }
 
@@ -88,12 +95,14 @@ public class FrDialogStudentReportBindingImpl extends FrDialogStudentReportBindi
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
-        return true;
+        boolean variableSet = true;
+            return variableSet;
     }
-
 
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+        }
         return false;
     }
 
@@ -104,7 +113,14 @@ public class FrDialogStudentReportBindingImpl extends FrDialogStudentReportBindi
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
+        // batch finished
     }
+    // Listener Stub Implementations
+    // callback impls
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
+    /* flag mapping
+        flag 0 (0x1L): null
+    flag mapping end*/
+    //end
 }

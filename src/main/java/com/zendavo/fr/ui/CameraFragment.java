@@ -317,7 +317,7 @@ public class CameraFragment extends BaseFragment<FrFragmentCameraBinding>{
         }
 
 
-        frHttp.setUrl("http://203.0.113.10:8890/bio/face/access=binup");
+        frHttp.setUrl(System.getProperty("fr.face.url", "http://203.0.113.10:8890/bio/face/access=binup"));
 
         cameraFragmentViewModel.reconnectFaceR();
         mCameraProxy = mBinding.cameraView.getCameraProxy();

@@ -13,7 +13,7 @@ import androidx.appcompat.app.AlertDialog;
 import com.zendavo.fr.R;
 import com.zendavo.fr.databinding.FrActivityMainBinding;
 import com.zendavo.fr.ui.api.ApiServiceIML;
-import com.zendavo.fr.ui.api.vo.GetHealthLabel;
+import com.zendavo.commonedition.api.vo.GetHealthLabel;
 import com.zendavo.fr.ui.camera2.Permission;
 import com.zendavo.fr.ui.camera2.PermissionDialog;
 import com.zendavo.fr.utils.AutoDismissProgressDialog;

@@ -27,7 +27,7 @@ import com.zendavo.ble.entity.BleScan;
 import com.zendavo.fr.R;
 import com.zendavo.fr.databinding.FrDialogRecyclerItemBinding;
 import com.zendavo.fr.databinding.FrDialogRecyclerTempItemBinding;
-import com.zendavo.fr.ui.api.vo.GetHealthLabel;
+import com.zendavo.commonedition.api.vo.GetHealthLabel;
 import com.zendavo.libcommon.base.adapter.DataBoundViewHolder;
 
 import java.util.HashMap;

@@ -16,6 +16,8 @@ import androidx.fragment.app.Fragment;
 public abstract class BaseFragment<B extends ViewDataBinding> extends Fragment {
 
     protected B mBinding;
+    /** The fragment's arguments, read before init runs. */
+    protected Bundle args;
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
@@ -27,6 +29,7 @@ public abstract class BaseFragment<B extends ViewDataBinding> extends Fragment {
     public void onViewCreated(View view, Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
         mBinding.setLifecycleOwner(getViewLifecycleOwner());
+        args = getArguments();
         init();
     }
 
