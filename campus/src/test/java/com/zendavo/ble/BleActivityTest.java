@@ -1,0 +1,54 @@
+package com.zendavo.ble;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.app.Application;
+import android.bluetooth.BluetoothAdapter;
+import android.bluetooth.BluetoothDevice;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
+
+@RunWith(RobolectricTestRunner.class)
+@Config(application = Application.class)
+public class BleActivityTest {
+
+    private static BluetoothDevice device(String address, String name) {
+        BluetoothDevice device = BluetoothAdapter.getDefaultAdapter().getRemoteDevice(address);
+        shadowOf(device).setName(name);
+        return device;
+    }
+
+    @Test
+    public void scanListsEachThermometerOnce() {
+        shadowOf((Application) RuntimeEnvironment.getApplication()).grantPermissions(
+                Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION);
+        shadowOf(BluetoothAdapter.getDefaultAdapter()).setEnabled(true);
+        ActivityController<BleActivity> controller = Robolectric.buildActivity(BleActivity.class);
+        controller.get().setTheme(R.style.AppTheme_NoActionBar);
+        BleActivity activity = controller.setup().get();
+
+        activity.mLeScanCallback.onLeScan(device("00:11:22:33:44:01", "BF4030"), -40, new byte[0]);
+        activity.mLeScanCallback.onLeScan(device("00:11:22:33:44:02", "Headset"), -40, new byte[0]);
+        activity.mLeScanCallback.onLeScan(device("00:11:22:33:44:03", "FSR-T1"), -40, new byte[0]);
+        activity.mLeScanCallback.onLeScan(device("00:11:22:33:44:01", "BF4030"), -45, new byte[0]);
+        shadowOf(activity.getMainLooper()).idle();
+
+        RecyclerView list = activity.findViewById(R.id.ble_recyclerview);
+        assertEquals(2, list.getAdapter().getItemCount());
+        list.measure(0, 0);
+        list.layout(0, 0, 480, 800);
+        assertEquals("00:11:22:33:44:03",
+                ((TextView) list.getChildAt(1).findViewById(R.id.tv_address)).getText().toString());
+    }
+}
