@@ -3,7 +3,7 @@ package com.zendavo.fr.ui;
 import android.content.pm.ActivityInfo;
 import android.view.View;
 
-import com.zendavo.fr.utils.glide.Glide4Engine;
+import com.zendavo.commonedition.utils.glide.Glide4Engine;
 import com.zendavo.libcommon.util.android.ClickTimer;
 import com.zhihu.matisse.Matisse;
 import com.zhihu.matisse.MimeType;
