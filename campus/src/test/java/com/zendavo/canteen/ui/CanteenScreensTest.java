@@ -3,8 +3,11 @@ package com.zendavo.canteen.ui;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
+import android.content.DialogInterface;
+import android.webkit.WebView;
 import android.widget.ImageView;
 import android.widget.TextView;
 
@@ -23,6 +26,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowAlertDialog;
 
 import java.lang.reflect.Field;
 
@@ -45,6 +49,7 @@ public class CanteenScreensTest {
     @After
     public void tearDown() {
         server.close();
+        System.clearProperty("canteen.h5.url");
     }
 
     private static <T extends android.app.Activity> T start(Class<T> type) {
@@ -99,5 +104,35 @@ public class CanteenScreensTest {
         assertTrue(booking, booking.contains("date=2026-12-21") && booking.contains("menuId=f1") && booking.contains("copies=3"));
         assertEquals("合计：45.50元", text(activity, R.id.canteen_total));
         assertEquals("余额：87.5元", text(activity, R.id.canteen_balance));
+    }
+
+    @Test
+    public void recordsCancelABookingAfterConfirming() throws Exception {
+        server.answer("/api/canteen/getSubscribeRecore", "{\"code\":0,\"data\":[{\"week\":\"周一\",\"rows\":"
+                + "[{\"foodName\":\"套餐A\",\"recordId\":\"r9\",\"time\":\"2026-12-21\",\"price\":\"12.5\"}]}]}")
+                .answer("/api/canteen/cancelRecord", "{\"code\":0,\"data\":null}");
+        ReservationRecordActivity activity = start(ReservationRecordActivity.class);
+        RecyclerView weeks = activity.findViewById(R.id.recyclerview);
+        LoopbackJson.await(() -> weeks.getChildCount() == 1);
+
+        RecyclerView rows = weeks.getChildAt(0).findViewById(R.id.recyclerview);
+        LoopbackJson.await(() -> rows.getChildCount() == 1);
+        rows.getChildAt(0).findViewById(R.id.unsubscribe).performClick();
+        android.app.AlertDialog confirm = ShadowAlertDialog.getLatestAlertDialog();
+        assertEquals("是否退订套餐A?", shadowOf(confirm).getMessage().toString());
+        confirm.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        LoopbackJson.await(() -> server.requests.size() == 3);
+
+        assertTrue(server.requests.get(1), server.requests.get(1).startsWith("POST /api/canteen/cancelRecord?")
+                && server.requests.get(1).contains("recordId=r9"));
+        assertTrue(server.requests.get(2), server.requests.get(2).startsWith("GET /api/canteen/getSubscribeRecore?"));
+    }
+
+    @Test
+    public void billPageOpensOnTheBillHostSettingWithTheUsersToken() {
+        System.setProperty("canteen.h5.url", server.url() + "bill");
+        WebViewActivity activity = start(WebViewActivity.class);
+        String url = shadowOf((WebView) activity.findViewById(R.id.webview)).getLastLoadedUrl();
+        assertTrue(url, url.startsWith(server.url() + "bill/h5/#/pages/canteen_booking/bill?schoolId=7&Token=tk1"));
     }
 }
