@@ -20,8 +20,6 @@ import retrofit2.converter.gson.GsonConverterFactory;
  * "fr.api.url" (the campus backend by default).
  */
 public class ApiServiceIML {
-    private static final String URL = System.getProperty("fr.api.url", "http://edu-server.example/");
-
     private final ApiService service;
 
     private ApiServiceIML(String token, String schoolId) {
@@ -34,7 +32,7 @@ public class ApiServiceIML {
                         .build()))
                 .build();
         service = new Retrofit.Builder()
-                .baseUrl(URL)
+                .baseUrl(System.getProperty("fr.api.url", "http://edu-server.example/"))
                 .addConverterFactory(GsonConverterFactory.create())
                 .addCallAdapterFactory(new LiveDataCallAdapterFactory())
                 .client(client)
