@@ -61,7 +61,7 @@ public class ClassesViewModel extends ViewModel {
         if (null != currentClass) {
             setCurrentClass(currentClass);
         } else {
-            LiveData teacherClassLiveData = classesRepo.getTeacherClass();
+            LiveData<Resource<List<Classes>>> teacherClassLiveData = classesRepo.getTeacherClass();
             allClassz.addSource(teacherClassLiveData, resource -> {
                 if (resource.status != Status.LOADING) {
                     allClassz.removeSource(teacherClassLiveData);
@@ -114,7 +114,7 @@ public class ClassesViewModel extends ViewModel {
 
     public void refreshClass() {
         if (null != currentClassz.getValue()) {
-            LiveData teacherClassLiveData = classesRepo.getTeacherClass();
+            LiveData<Resource<List<Classes>>> teacherClassLiveData = classesRepo.getTeacherClass();
             allClassz.addSource(teacherClassLiveData, resource -> {
                 if (resource.status != Status.LOADING) {
                     allClassz.removeSource(teacherClassLiveData);

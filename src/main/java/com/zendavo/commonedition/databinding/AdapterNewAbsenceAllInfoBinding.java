@@ -1,0 +1,68 @@
+package com.zendavo.commonedition.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.zendavo.commonedition.R;
+
+public abstract class AdapterNewAbsenceAllInfoBinding extends ViewDataBinding {
+  @NonNull
+  public final android.widget.TextView absBedroom;
+
+  @NonNull
+  public final android.widget.TextView absClass;
+
+  @NonNull
+  public final android.widget.TextView absName;
+
+  protected AdapterNewAbsenceAllInfoBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      android.widget.TextView absBedroom,
+      android.widget.TextView absClass,
+      android.widget.TextView absName) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.absBedroom = absBedroom;
+    this.absClass = absClass;
+    this.absName = absName;
+  }
+
+  @NonNull
+  public static AdapterNewAbsenceAllInfoBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static AdapterNewAbsenceAllInfoBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<AdapterNewAbsenceAllInfoBinding>inflateInternal(inflater, R.layout.adapter_new_absence_all_info, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static AdapterNewAbsenceAllInfoBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static AdapterNewAbsenceAllInfoBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.<AdapterNewAbsenceAllInfoBinding>inflateInternal(inflater, R.layout.adapter_new_absence_all_info, null, false, component);
+  }
+
+  public static AdapterNewAbsenceAllInfoBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static AdapterNewAbsenceAllInfoBinding bind(@NonNull View view, @Nullable Object component) {
+    return (AdapterNewAbsenceAllInfoBinding)bind(component, view, R.layout.adapter_new_absence_all_info);
+  }
+}
