@@ -8,6 +8,7 @@ import java.util.Map;
 
 import javax.inject.Provider;
 
+@SuppressWarnings("all")
 public final class ViewModelFactory_Factory implements Factory<ViewModelFactory> {
   private final Provider<Map<Class<? extends ViewModel>, Provider<ViewModel>>> creatorsProvider;
 
