@@ -18,12 +18,6 @@ import standin.classroom.ClassroomGateway;
  * stores the school id and user code the host app would have stored.
  */
 public class Standins implements AutoCloseable {
-    static {
-        // Retrofit hands its callbacks to the main thread only on an Android VM; the program's
-        // callbacks update views and show toasts, as they do on a device.
-        System.setProperty("java.vm.name", "Dalvik");
-    }
-
     public final ClassroomData data;
     public final ClassroomBackend backend;
     public final ClassroomGateway gateway;
