@@ -41,15 +41,7 @@ public class Host extends DataSupport {
         return host_name;
     }
 
-    public void setHost_name(String host_name) {
-        this.host_name = host_name;
-    }
-
     public String getHost_type() {
         return host_type;
-    }
-
-    public void setHost_type(String host_type) {
-        this.host_type = host_type;
     }
 }

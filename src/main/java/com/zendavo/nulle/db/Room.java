@@ -51,15 +51,7 @@ public class Room extends DataSupport {
         return room_name;
     }
 
-    public void setRoom_name(String room_name) {
-        this.room_name = room_name;
-    }
-
     public String getRoom_ico() {
         return room_ico;
-    }
-
-    public void setRoom_ico(String room_ico) {
-        this.room_ico = room_ico;
     }
 }

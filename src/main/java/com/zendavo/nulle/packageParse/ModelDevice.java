@@ -92,10 +92,6 @@ public class ModelDevice {
         return deviceid;
     }
 
-    public void setDeviceid(String deviceid) {
-        this.deviceid = deviceid;
-    }
-
     public int getIco() {
         return ico;
     }

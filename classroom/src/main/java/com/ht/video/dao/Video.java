@@ -39,10 +39,6 @@ public class Video {
         this.vedioName = vedioName;
     }
 
-    public String getRoonName() {
-        return roonName;
-    }
-
     public void setRoonName(String roonName) {
         this.roonName = roonName;
     }
@@ -85,10 +81,6 @@ public class Video {
 
     public void setDeviceType(String deviceType) {
         this.deviceType = deviceType;
-    }
-
-    public android.graphics.Bitmap getCameBitmap() {
-        return cameBitmap;
     }
 
     public void setCameBitmap(android.graphics.Bitmap cameBitmap) {
