@@ -54,6 +54,7 @@ generate)
   done
   extra="$libs$extra"
   resargs=(-S src/main/res)
+  [ -d src/main/assets ] && resargs+=(-A src/main/assets)
   for d in $t/aars/*/res; do [ -d "$d" ] && resargs+=(-S "$d"); done
   aapt package -f -m --auto-add-overlay --no-version-vectors -M src/main/AndroidManifest.xml -I "$fwres" "${resargs[@]}" \
        -J $t/src-build -F $t/resources.ap_ --extra-packages "${extra#:}"
