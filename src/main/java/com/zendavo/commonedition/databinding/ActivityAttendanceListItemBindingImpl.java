@@ -66,7 +66,21 @@ public class ActivityAttendanceListItemBindingImpl extends ActivityAttendanceLis
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
-        return true;
+        if (com.zendavo.commonedition.BR.vo == variableId) {
+            setVo((com.zendavo.commonedition.api.vo.TeacherAttendance) variable);
+            return true;
+        }
+        return false;
+    }
+
+    @Override
+    public void setVo(com.zendavo.commonedition.api.vo.TeacherAttendance Vo) {
+        this.mVo = Vo;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(com.zendavo.commonedition.BR.vo);
+        super.requestRebind();
     }
 
 
@@ -81,6 +95,14 @@ public class ActivityAttendanceListItemBindingImpl extends ActivityAttendanceLis
         synchronized(this) {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        com.zendavo.commonedition.api.vo.TeacherAttendance vo = mVo;
+        if ((dirtyFlags & 0x1L) != 0 && vo != null) {
+            // date, then the morning and afternoon times with their states
+            this.textView4.setText(vo.date);
+            this.textView5.setText(vo.amTime);
+            this.textView6.setText(vo.pmTime);
+            this.textView7.setText(vo.amStatus + "/" + vo.pmStatus);
         }
     }
     // dirty flag

@@ -20,12 +20,12 @@ public abstract class ActivityInspectionBinding extends ViewDataBinding {
   public final androidx.appcompat.widget.Toolbar toolbar;
 
   @Bindable
-  protected Object mVo;
+  protected com.zendavo.commonedition.api.vo.Inspection mVo;
 
-  public abstract void setVo(@Nullable Object Vo);
+  public abstract void setVo(@Nullable com.zendavo.commonedition.api.vo.Inspection Vo);
 
   @Nullable
-  public Object getVo() {
+  public com.zendavo.commonedition.api.vo.Inspection getVo() {
     return mVo;
   }
 

@@ -60,7 +60,7 @@ public class ActivityInspectionBindingImpl extends ActivityInspectionBinding {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         if (0 == variableId) {
-            setVo((Object) variable);
+            setVo((com.zendavo.commonedition.api.vo.Inspection) variable);
         }
         else {
             variableSet = false;
@@ -68,7 +68,7 @@ public class ActivityInspectionBindingImpl extends ActivityInspectionBinding {
         return variableSet;
     }
 
-    public void setVo(@Nullable Object Vo) {
+    public void setVo(@Nullable com.zendavo.commonedition.api.vo.Inspection Vo) {
         this.mVo = Vo;
         synchronized(this) {
             mDirtyFlags |= 0x1L;

@@ -4,6 +4,7 @@ import android.app.ProgressDialog;
 import android.os.Bundle;
 import android.widget.Toast;
 
+import androidx.annotation.NonNull;
 import androidx.appcompat.app.AlertDialog;
 
 import com.zendavo.commonedition.utils.android.ActivityManager;
@@ -18,6 +19,7 @@ import dagger.android.support.DaggerAppCompatActivity;
 public class BaseActivity extends DaggerAppCompatActivity {
 
     private ProgressDialog loadingDialog;
+    private final PermissionRequest permissionRequest = new PermissionRequest();
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -52,6 +54,20 @@ public class BaseActivity extends DaggerAppCompatActivity {
                 .setMessage(msg)
                 .setPositiveButton("确定", null)
                 .show();
+    }
+
+    public void processWithPermission(Runnable action, String... permissions) {
+        permissionRequest.request(this, action, null, permissions);
+    }
+
+    public void processWithPermission(Runnable action, Runnable onDenied, String... permissions) {
+        permissionRequest.request(this, action, onDenied, permissions);
+    }
+
+    @Override
+    public void onRequestPermissionsResult(int requestCode, @NonNull String[] permissions, @NonNull int[] grantResults) {
+        super.onRequestPermissionsResult(requestCode, permissions, grantResults);
+        permissionRequest.onResult(this, requestCode, grantResults);
     }
 
     @Override
