@@ -5,12 +5,12 @@ import android.content.SharedPreferences;
 
 /**
  * Shared string settings that the campus login writes ("usercode", "schoolId", …) and the
- * smart-classroom code reads. The file is {@link #FILE_NAME}; {@link #init} is called once by the
- * Application.
+ * smart-classroom code reads: the file {@link #FILE_NAME} is the one nulle.utils.SP_Utils reads.
+ * {@link #init} is called once by the Application.
  */
 public class SP_Utils {
 
-    public static final String FILE_NAME = "sp_utils";
+    public static final String FILE_NAME = "nulle_config";
 
     private static SharedPreferences preferences;
 
