@@ -2,9 +2,15 @@ package com.zendavo.libcommon.api;
 
 import androidx.lifecycle.LiveData;
 
+import com.google.gson.JsonParseException;
+import com.google.gson.stream.MalformedJsonException;
+
 import java.lang.annotation.Annotation;
 import java.lang.reflect.ParameterizedType;
 import java.lang.reflect.Type;
+import java.net.ConnectException;
+import java.net.SocketTimeoutException;
+import java.net.UnknownHostException;
 import java.util.concurrent.atomic.AtomicBoolean;
 
 import retrofit2.Call;
@@ -16,7 +22,8 @@ import retrofit2.Retrofit;
 /**
  * Lets Retrofit service methods return {@code LiveData<ApiResult<T>>} (or a subclass of ApiResult).
  * The call is sent when the LiveData first becomes active; the LiveData then holds the parsed
- * answer, or for a failed call an ApiResult carrying the HTTP status (or NETWORK_ERROR) and message.
+ * answer, or for a failed call an ApiResult carrying the HTTP status, or for a call without a usable
+ * answer ApiResult's CONNECT_ERROR, TIMEOUT, PARSE_ERROR or NETWORK_ERROR, with the message.
  */
 public class LiveDataCallAdapterFactory extends CallAdapter.Factory {
 
@@ -69,12 +76,25 @@ public class LiveDataCallAdapterFactory extends CallAdapter.Factory {
 
                             @Override
                             public void onFailure(Call<R> call, Throwable throwable) {
-                                postValue(failure(ApiResult.NETWORK_ERROR, throwable.getMessage()));
+                                postValue(failure(errorCode(throwable), throwable.getMessage()));
                             }
                         });
                     }
                 }
             };
+        }
+
+        private static int errorCode(Throwable throwable) {
+            if (throwable instanceof JsonParseException || throwable instanceof MalformedJsonException) {
+                return ApiResult.PARSE_ERROR;
+            }
+            if (throwable instanceof SocketTimeoutException) {
+                return ApiResult.TIMEOUT;
+            }
+            if (throwable instanceof ConnectException || throwable instanceof UnknownHostException) {
+                return ApiResult.CONNECT_ERROR;
+            }
+            return ApiResult.NETWORK_ERROR;
         }
 
         @SuppressWarnings("unchecked")

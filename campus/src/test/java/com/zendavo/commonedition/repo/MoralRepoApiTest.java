@@ -15,6 +15,7 @@ import com.zendavo.commonedition.common.Resource;
 import com.zendavo.commonedition.common.Status;
 import com.zendavo.commonedition.utils.LiveDataCallAdapterFactory;
 import com.zendavo.commonedition.utils.gson.converter.GsonConverterFactory;
+import com.zendavo.libcommon.api.ApiResult;
 
 import org.junit.After;
 import org.junit.Before;
@@ -98,6 +99,22 @@ public class MoralRepoApiTest {
         assertEquals(3001, resource.errorCode);
         assertEquals("token expired", resource.errorMessage);
         assertNull(resource.data);
+    }
+
+    @Test
+    public void unreadableAnswerGivesParseError() throws Exception {
+        answer.set("<html>busy</html>");
+        Resource<List<Types>> resource = await(repo.types(2));
+        assertEquals(Status.ERROR, resource.status);
+        assertEquals(ApiResult.PARSE_ERROR, resource.errorCode);
+    }
+
+    @Test
+    public void unreachableServerGivesConnectError() throws Exception {
+        server.stop(0);
+        Resource<List<Types>> resource = await(repo.types(2));
+        assertEquals(Status.ERROR, resource.status);
+        assertEquals(ApiResult.CONNECT_ERROR, resource.errorCode);
     }
 
     @Test
