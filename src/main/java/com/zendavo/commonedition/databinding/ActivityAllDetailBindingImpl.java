@@ -24,7 +24,7 @@ public class ActivityAllDetailBindingImpl extends ActivityAllDetailBinding {
         sViewsWithIds = new android.util.SparseIntArray();
         sViewsWithIds.put(com.zendavo.commonedition.R.id.createLayout, 1);
         sViewsWithIds.put(com.zendavo.commonedition.R.id.detailName, 2);
-        sViewsWithIds.put(com.zendavo.commonedition.R.id.detailViewpager, 3);
+        sViewsWithIds.put(com.zendavo.commonedition.R.id.detail_viewpager, 3);
         sViewsWithIds.put(com.zendavo.commonedition.R.id.temp1, 5);
         sViewsWithIds.put(com.zendavo.commonedition.R.id.textCauseDetail, 6);
         sViewsWithIds.put(com.zendavo.commonedition.R.id.textlinear, 7);
@@ -43,7 +43,7 @@ public class ActivityAllDetailBindingImpl extends ActivityAllDetailBinding {
             , (android.widget.LinearLayout) bindings[1]
             , (android.widget.TextView) bindings[2]
             , (androidx.viewpager.widget.ViewPager) bindings[3]
-            , (android.widget.DetailMenuBinding) bindings[4]
+            , (com.zendavo.commonedition.databinding.DetailMenuBinding) bindings[4]
             , (android.widget.RelativeLayout) bindings[5]
             , (android.widget.TextView) bindings[6]
             , (android.widget.LinearLayout) bindings[7]

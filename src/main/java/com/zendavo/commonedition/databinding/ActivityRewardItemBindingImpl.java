@@ -7,7 +7,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
 /**
- * Views are found by id; variables are kept and announced, and the caller fills the views.
+ * Shows the medal of the vo (picture above its name, a tick when checked).
  */
 public class ActivityRewardItemBindingImpl extends ActivityRewardItemBinding {
 
@@ -16,21 +16,24 @@ public class ActivityRewardItemBindingImpl extends ActivityRewardItemBinding {
     @Nullable
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
-        sViewsWithIds = new android.util.SparseIntArray();
+        sViewsWithIds = null;
     }
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final android.widget.TextView mboundView1;
 
     public ActivityRewardItemBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
     }
     private ActivityRewardItemBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView1 = (android.widget.TextView) bindings[1];
+        this.mboundView1.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -65,8 +68,9 @@ public class ActivityRewardItemBindingImpl extends ActivityRewardItemBinding {
         return variableSet;
     }
 
-    public void setVo(@Nullable com.zendavo.commonedition.vo.RewardItemVo vo) {
-        this.mVo = vo;
+    @Override
+    public void setVo(@Nullable com.zendavo.commonedition.vo.RewardItemVo Vo) {
+        this.mVo = Vo;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
@@ -85,6 +89,20 @@ public class ActivityRewardItemBindingImpl extends ActivityRewardItemBinding {
         synchronized(this) {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        com.zendavo.commonedition.vo.RewardItemVo vo = mVo;
+        java.lang.String text1 = null;
+        int voRes = 0;
+
+        if ((dirtyFlags & 0x3L) != 0) {
+            if (vo != null) {
+                voRes = vo.res;
+                text1 = (vo.checked ? "\u2714 " : "") + vo.name;
+            }
+        }
+        if ((dirtyFlags & 0x3L) != 0) {
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, text1);
+            this.mboundView1.setCompoundDrawablesWithIntrinsicBounds(0, voRes, 0, 0);
         }
     }
     // dirty flag

@@ -7,7 +7,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
 /**
- * Views are found by id; variables are kept and announced, and the caller fills the views.
+ * Shows the vo in its text views; views with ids are left to the caller.
  */
 public class ActivityStudentScoreListItemBindingImpl extends ActivityStudentScoreListItemBinding {
 
@@ -16,21 +16,40 @@ public class ActivityStudentScoreListItemBindingImpl extends ActivityStudentScor
     @Nullable
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
-        sViewsWithIds = new android.util.SparseIntArray();
+        sViewsWithIds = null;
     }
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final android.widget.TextView mboundView1;
+    @NonNull
+    private final android.widget.TextView mboundView2;
+    @NonNull
+    private final android.widget.TextView mboundView3;
+    @NonNull
+    private final android.widget.TextView mboundView4;
+    @NonNull
+    private final android.widget.TextView mboundView5;
 
     public ActivityStudentScoreListItemBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
     private ActivityStudentScoreListItemBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView1 = (android.widget.TextView) bindings[1];
+        this.mboundView1.setTag(null);
+        this.mboundView2 = (android.widget.TextView) bindings[2];
+        this.mboundView2.setTag(null);
+        this.mboundView3 = (android.widget.TextView) bindings[3];
+        this.mboundView3.setTag(null);
+        this.mboundView4 = (android.widget.TextView) bindings[4];
+        this.mboundView4.setTag(null);
+        this.mboundView5 = (android.widget.TextView) bindings[5];
+        this.mboundView5.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -65,8 +84,9 @@ public class ActivityStudentScoreListItemBindingImpl extends ActivityStudentScor
         return variableSet;
     }
 
-    public void setVo(@Nullable com.zendavo.commonedition.api.vo.Score vo) {
-        this.mVo = vo;
+    @Override
+    public void setVo(@Nullable com.zendavo.commonedition.api.vo.Score Vo) {
+        this.mVo = Vo;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
@@ -85,6 +105,29 @@ public class ActivityStudentScoreListItemBindingImpl extends ActivityStudentScor
         synchronized(this) {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        com.zendavo.commonedition.api.vo.Score vo = mVo;
+        java.lang.String text1 = null;
+        java.lang.String text2 = null;
+        java.lang.String text3 = null;
+        java.lang.String text4 = null;
+        java.lang.String text5 = null;
+
+        if ((dirtyFlags & 0x3L) != 0) {
+            if (vo != null) {
+                text1 = vo.batchName;
+                text2 = vo.batchTime;
+                text3 = "语文 " + vo.chineseScore + "  数学 " + vo.mathScore + "  体育 " + vo.sportScore;
+                text4 = "音乐 " + vo.musicScore + "  美术 " + vo.artScore + "  法律 " + vo.otherScore;
+                text5 = "总分 " + vo.sumScore;
+            }
+        }
+        if ((dirtyFlags & 0x3L) != 0) {
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, text1);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, text2);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, text3);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView4, text4);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView5, text5);
         }
     }
     // dirty flag

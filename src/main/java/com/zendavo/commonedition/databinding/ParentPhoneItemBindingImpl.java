@@ -7,7 +7,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
 /**
- * Views are found by id; variables are kept and announced, and the caller fills the views.
+ * Shows the vo in its text views; views with ids are left to the caller.
  */
 public class ParentPhoneItemBindingImpl extends ParentPhoneItemBinding {
 
@@ -16,21 +16,33 @@ public class ParentPhoneItemBindingImpl extends ParentPhoneItemBinding {
     @Nullable
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
-        sViewsWithIds = new android.util.SparseIntArray();
+        sViewsWithIds = null;
     }
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final android.widget.TextView mboundView1;
+    @NonNull
+    private final android.widget.TextView mboundView2;
 
     public ParentPhoneItemBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
     private ParentPhoneItemBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView1 = (android.widget.TextView) bindings[1];
+        this.mboundView1.setTag(null);
+        this.mboundView2 = (android.widget.TextView) bindings[2];
+        this.mboundView2.setTag(null);
+        this.mboundView0.setOnClickListener(v -> {
+            if (mEventHandler != null) {
+                mEventHandler.onClick(mVo);
+            }
+        });
         setRootTag(root);
         invalidateAll();
     }
@@ -68,16 +80,19 @@ public class ParentPhoneItemBindingImpl extends ParentPhoneItemBinding {
         return variableSet;
     }
 
-    public void setEventHandler(@Nullable com.zendavo.commonedition.ui.common.DataBoundClickListener eventHandler) {
-        this.mEventHandler = eventHandler;
+    @Override
+    public void setEventHandler(@Nullable com.zendavo.commonedition.ui.common.DataBoundClickListener EventHandler) {
+        this.mEventHandler = EventHandler;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
         notifyPropertyChanged(48);
         super.requestRebind();
     }
-    public void setVo(@Nullable com.zendavo.commonedition.api.vo.Phone vo) {
-        this.mVo = vo;
+
+    @Override
+    public void setVo(@Nullable com.zendavo.commonedition.api.vo.Phone Vo) {
+        this.mVo = Vo;
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
@@ -96,6 +111,20 @@ public class ParentPhoneItemBindingImpl extends ParentPhoneItemBinding {
         synchronized(this) {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        com.zendavo.commonedition.api.vo.Phone vo = mVo;
+        java.lang.String text1 = null;
+        java.lang.String text2 = null;
+
+        if ((dirtyFlags & 0x6L) != 0) {
+            if (vo != null) {
+                text1 = vo.relation;
+                text2 = vo.cellPhone;
+            }
+        }
+        if ((dirtyFlags & 0x6L) != 0) {
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, text1);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, text2);
         }
     }
     // dirty flag

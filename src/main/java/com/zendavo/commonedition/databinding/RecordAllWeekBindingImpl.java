@@ -7,7 +7,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
 /**
- * Views are found by id; variables are kept and announced, and the caller fills the views.
+ * Shows the vo in its text views; views with ids are left to the caller.
  */
 public class RecordAllWeekBindingImpl extends RecordAllWeekBinding {
 
@@ -22,9 +22,13 @@ public class RecordAllWeekBindingImpl extends RecordAllWeekBinding {
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final android.widget.TextView mboundView2;
+    @NonNull
+    private final android.widget.TextView mboundView3;
 
     public RecordAllWeekBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
     private RecordAllWeekBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
@@ -32,6 +36,10 @@ public class RecordAllWeekBindingImpl extends RecordAllWeekBinding {
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView2 = (android.widget.TextView) bindings[2];
+        this.mboundView2.setTag(null);
+        this.mboundView3 = (android.widget.TextView) bindings[3];
+        this.mboundView3.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -66,8 +74,9 @@ public class RecordAllWeekBindingImpl extends RecordAllWeekBinding {
         return variableSet;
     }
 
-    public void setVo(@Nullable com.zendavo.commonedition.api.vo.MeWeekList.MeWeek vo) {
-        this.mVo = vo;
+    @Override
+    public void setVo(@Nullable com.zendavo.commonedition.api.vo.MeWeekList.MeWeek Vo) {
+        this.mVo = Vo;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
@@ -86,6 +95,20 @@ public class RecordAllWeekBindingImpl extends RecordAllWeekBinding {
         synchronized(this) {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        com.zendavo.commonedition.api.vo.MeWeekList.MeWeek vo = mVo;
+        java.lang.String text2 = null;
+        java.lang.String text3 = null;
+
+        if ((dirtyFlags & 0x3L) != 0) {
+            if (vo != null) {
+                text2 = vo.time;
+                text3 = String.valueOf(vo.sum);
+            }
+        }
+        if ((dirtyFlags & 0x3L) != 0) {
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, text2);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, text3);
         }
     }
     // dirty flag
