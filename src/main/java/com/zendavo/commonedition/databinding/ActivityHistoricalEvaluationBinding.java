@@ -13,8 +13,23 @@ import androidx.databinding.ViewDataBinding;
 import com.zendavo.commonedition.R;
 
 public abstract class ActivityHistoricalEvaluationBinding extends ViewDataBinding {
-  protected ActivityHistoricalEvaluationBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final androidx.recyclerview.widget.RecyclerView recyclerview;
+
+  @NonNull
+  public final androidx.swiperefreshlayout.widget.SwipeRefreshLayout refreshLayout;
+
+  @NonNull
+  public final androidx.appcompat.widget.Toolbar toolbar;
+
+  protected ActivityHistoricalEvaluationBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      androidx.recyclerview.widget.RecyclerView recyclerview,
+      androidx.swiperefreshlayout.widget.SwipeRefreshLayout refreshLayout,
+      androidx.appcompat.widget.Toolbar toolbar) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.recyclerview = recyclerview;
+    this.refreshLayout = refreshLayout;
+    this.toolbar = toolbar;
   }
 
   @NonNull

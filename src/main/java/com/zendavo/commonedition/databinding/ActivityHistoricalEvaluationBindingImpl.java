@@ -17,17 +17,22 @@ public class ActivityHistoricalEvaluationBindingImpl extends ActivityHistoricalE
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new android.util.SparseIntArray();
+        sViewsWithIds.put(com.zendavo.commonedition.R.id.recyclerview, 1);
+        sViewsWithIds.put(com.zendavo.commonedition.R.id.refreshLayout, 2);
+        sViewsWithIds.put(com.zendavo.commonedition.R.id.toolbar, 3);
     }
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
 
     public ActivityHistoricalEvaluationBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
     private ActivityHistoricalEvaluationBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-
+            , (androidx.recyclerview.widget.RecyclerView) bindings[1]
+            , (androidx.swiperefreshlayout.widget.SwipeRefreshLayout) bindings[2]
+            , (androidx.appcompat.widget.Toolbar) bindings[3]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);

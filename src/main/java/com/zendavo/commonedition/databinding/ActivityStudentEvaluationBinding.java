@@ -13,8 +13,23 @@ import androidx.databinding.ViewDataBinding;
 import com.zendavo.commonedition.R;
 
 public abstract class ActivityStudentEvaluationBinding extends ViewDataBinding {
-  protected ActivityStudentEvaluationBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final android.widget.TextView add;
+
+  @NonNull
+  public final android.widget.EditText content;
+
+  @NonNull
+  public final androidx.appcompat.widget.Toolbar toolbar;
+
+  protected ActivityStudentEvaluationBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      android.widget.TextView add,
+      android.widget.EditText content,
+      androidx.appcompat.widget.Toolbar toolbar) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.add = add;
+    this.content = content;
+    this.toolbar = toolbar;
   }
 
   @NonNull
