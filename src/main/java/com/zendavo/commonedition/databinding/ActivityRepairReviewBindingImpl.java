@@ -1,0 +1,100 @@
+package com.zendavo.commonedition.databinding;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.ViewDataBinding;
+
+/**
+ * Views are found by id; variables are kept and announced, and the caller fills the views.
+ */
+public class ActivityRepairReviewBindingImpl extends ActivityRepairReviewBinding {
+
+    @Nullable
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
+    @Nullable
+    private static final android.util.SparseIntArray sViewsWithIds;
+    static {
+        sViewsWithIds = new android.util.SparseIntArray();
+        sViewsWithIds.put(com.zendavo.commonedition.R.id.chooseLayout, 1);
+        sViewsWithIds.put(com.zendavo.commonedition.R.id.infoArea, 2);
+        sViewsWithIds.put(com.zendavo.commonedition.R.id.infoCause, 3);
+        sViewsWithIds.put(com.zendavo.commonedition.R.id.infoName, 4);
+        sViewsWithIds.put(com.zendavo.commonedition.R.id.infoPhone, 5);
+        sViewsWithIds.put(com.zendavo.commonedition.R.id.infoTime, 6);
+        sViewsWithIds.put(com.zendavo.commonedition.R.id.infoType, 7);
+        sViewsWithIds.put(com.zendavo.commonedition.R.id.reviewBut, 8);
+        sViewsWithIds.put(com.zendavo.commonedition.R.id.reviewNo, 9);
+        sViewsWithIds.put(com.zendavo.commonedition.R.id.reviewYes, 10);
+        sViewsWithIds.put(com.zendavo.commonedition.R.id.statusIconRecycler, 11);
+        sViewsWithIds.put(com.zendavo.commonedition.R.id.toolbar, 12);
+    }
+    // views
+    @NonNull
+    private final android.widget.LinearLayout mboundView0;
+
+    public ActivityRepairReviewBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 13, sIncludes, sViewsWithIds));
+    }
+    private ActivityRepairReviewBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 0
+            , (android.widget.LinearLayout) bindings[1]
+            , (android.widget.TextView) bindings[2]
+            , (android.widget.TextView) bindings[3]
+            , (android.widget.TextView) bindings[4]
+            , (android.widget.TextView) bindings[5]
+            , (android.widget.TextView) bindings[6]
+            , (android.widget.TextView) bindings[7]
+            , (android.widget.TextView) bindings[8]
+            , (android.view.View) bindings[9]
+            , (android.view.View) bindings[10]
+            , (androidx.recyclerview.widget.RecyclerView) bindings[11]
+            , (androidx.appcompat.widget.Toolbar) bindings[12]
+            );
+        this.mboundView0 = (android.widget.LinearLayout) bindings[0];
+        this.mboundView0.setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+                mDirtyFlags = 0x1L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        return true;
+    }
+
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    protected void executeBindings() {
+        long dirtyFlags = 0;
+        synchronized(this) {
+            dirtyFlags = mDirtyFlags;
+            mDirtyFlags = 0;
+        }
+    }
+    // dirty flag
+    private  long mDirtyFlags = 0xffffffffffffffffL;
+}

@@ -1,0 +1,98 @@
+package com.zendavo.commonedition.databinding;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.ViewDataBinding;
+
+/**
+ * Views are found by id; variables are kept and announced, and the caller fills the views.
+ */
+public class ActivityReservationDetailItemBindingImpl extends ActivityReservationDetailItemBinding {
+
+    @Nullable
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
+    @Nullable
+    private static final android.util.SparseIntArray sViewsWithIds;
+    static {
+        sViewsWithIds = new android.util.SparseIntArray();
+        sViewsWithIds.put(com.zendavo.commonedition.R.id.addBtn, 1);
+        sViewsWithIds.put(com.zendavo.commonedition.R.id.balance, 2);
+        sViewsWithIds.put(com.zendavo.commonedition.R.id.cost, 3);
+        sViewsWithIds.put(com.zendavo.commonedition.R.id.costMoney, 4);
+        sViewsWithIds.put(com.zendavo.commonedition.R.id.money, 5);
+        sViewsWithIds.put(com.zendavo.commonedition.R.id.num, 6);
+        sViewsWithIds.put(com.zendavo.commonedition.R.id.project, 7);
+        sViewsWithIds.put(com.zendavo.commonedition.R.id.projectRecyclerView, 8);
+        sViewsWithIds.put(com.zendavo.commonedition.R.id.status, 9);
+        sViewsWithIds.put(com.zendavo.commonedition.R.id.statusBtn, 10);
+        sViewsWithIds.put(com.zendavo.commonedition.R.id.subtractBtn, 11);
+    }
+    // views
+    @NonNull
+    private final android.widget.LinearLayout mboundView0;
+
+    public ActivityReservationDetailItemBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 12, sIncludes, sViewsWithIds));
+    }
+    private ActivityReservationDetailItemBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 0
+            , (android.widget.Button) bindings[1]
+            , (android.widget.TextView) bindings[2]
+            , (android.widget.TextView) bindings[3]
+            , (android.widget.TextView) bindings[4]
+            , (android.widget.TextView) bindings[5]
+            , (android.widget.TextView) bindings[6]
+            , (android.widget.TextView) bindings[7]
+            , (androidx.recyclerview.widget.RecyclerView) bindings[8]
+            , (android.widget.TextView) bindings[9]
+            , (android.widget.Button) bindings[10]
+            , (android.widget.Button) bindings[11]
+            );
+        this.mboundView0 = (android.widget.LinearLayout) bindings[0];
+        this.mboundView0.setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+                mDirtyFlags = 0x1L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        return true;
+    }
+
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    protected void executeBindings() {
+        long dirtyFlags = 0;
+        synchronized(this) {
+            dirtyFlags = mDirtyFlags;
+            mDirtyFlags = 0;
+        }
+    }
+    // dirty flag
+    private  long mDirtyFlags = 0xffffffffffffffffL;
+}

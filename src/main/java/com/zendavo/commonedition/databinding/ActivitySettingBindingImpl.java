@@ -1,0 +1,114 @@
+package com.zendavo.commonedition.databinding;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.ViewDataBinding;
+
+/**
+ * Views are found by id; variables are kept and announced, and the caller fills the views.
+ */
+public class ActivitySettingBindingImpl extends ActivitySettingBinding {
+
+    @Nullable
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
+    @Nullable
+    private static final android.util.SparseIntArray sViewsWithIds;
+    static {
+        sViewsWithIds = new android.util.SparseIntArray();
+        sViewsWithIds.put(com.zendavo.commonedition.R.id.changeBind, 1);
+        sViewsWithIds.put(com.zendavo.commonedition.R.id.changePassword, 2);
+        sViewsWithIds.put(com.zendavo.commonedition.R.id.clear, 3);
+        sViewsWithIds.put(com.zendavo.commonedition.R.id.quitbtn, 4);
+        sViewsWithIds.put(com.zendavo.commonedition.R.id.toolbar, 5);
+        sViewsWithIds.put(com.zendavo.commonedition.R.id.userXy, 6);
+    }
+    // views
+    @NonNull
+    private final android.widget.LinearLayout mboundView0;
+
+    public ActivitySettingBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
+    }
+    private ActivitySettingBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 0
+            , (android.view.View) bindings[1]
+            , (android.view.View) bindings[2]
+            , (android.view.View) bindings[3]
+            , (android.view.View) bindings[4]
+            , (androidx.appcompat.widget.Toolbar) bindings[5]
+            , (android.view.View) bindings[6]
+            );
+        this.mboundView0 = (android.widget.LinearLayout) bindings[0];
+        this.mboundView0.setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+                mDirtyFlags = 0x4L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        if (43 == variableId) {
+            setBuildType((Object) variable);
+        }
+        else if (38 == variableId) {
+            setCacheSize((Object) variable);
+        }
+        else {
+            variableSet = false;
+        }
+        return variableSet;
+    }
+
+    public void setBuildType(@Nullable Object BuildType) {
+        this.mBuildType = BuildType;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(43);
+        super.requestRebind();
+    }
+    public void setCacheSize(@Nullable Object CacheSize) {
+        this.mCacheSize = CacheSize;
+        synchronized(this) {
+            mDirtyFlags |= 0x2L;
+        }
+        notifyPropertyChanged(38);
+        super.requestRebind();
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    protected void executeBindings() {
+        long dirtyFlags = 0;
+        synchronized(this) {
+            dirtyFlags = mDirtyFlags;
+            mDirtyFlags = 0;
+        }
+    }
+    // dirty flag
+    private  long mDirtyFlags = 0xffffffffffffffffL;
+}
