@@ -5,6 +5,7 @@ import android.graphics.Bitmap;
 import androidx.lifecycle.LiveData;
 
 import com.zendavo.commonedition.api.FaceApiService;
+import com.zendavo.commonedition.api.vo.FaceInfoList;
 import com.zendavo.commonedition.api.vo.detectFace;
 import com.zendavo.commonedition.common.Resource;
 import com.zendavo.commonedition.ui.utils.DateUtils;
@@ -45,5 +46,9 @@ public class FaceRepo {
 
     public LiveData<Resource<Object>> deleteFace(String faceToken) {
         return convertToResource(faceApiService.deleteFace(faceToken));
+    }
+
+    public LiveData<Resource<FaceInfoList>> infoFace() {
+        return convertToResource(faceApiService.infoFace());
     }
 }

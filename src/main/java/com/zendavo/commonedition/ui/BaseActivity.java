@@ -1,10 +1,14 @@
 package com.zendavo.commonedition.ui;
 
 import android.app.ProgressDialog;
+import android.content.pm.PackageManager;
 import android.os.Bundle;
 import android.widget.Toast;
 
+import androidx.annotation.NonNull;
 import androidx.appcompat.app.AlertDialog;
+import androidx.core.app.ActivityCompat;
+import androidx.core.content.ContextCompat;
 
 import com.zendavo.commonedition.utils.android.ActivityManager;
 
@@ -18,6 +22,39 @@ import dagger.android.support.DaggerAppCompatActivity;
 public class BaseActivity extends DaggerAppCompatActivity {
 
     private ProgressDialog loadingDialog;
+
+    private static final int REQUEST_PERMISSIONS = 0x7e;
+    private Runnable permissionAction;
+
+    /**
+     * Runs action once all the permissions are held, asking for the missing ones first.
+     */
+    public void processWithPermission(Runnable action, String... permissions) {
+        for (String permission : permissions) {
+            if (ContextCompat.checkSelfPermission(this, permission) != PackageManager.PERMISSION_GRANTED) {
+                permissionAction = action;
+                ActivityCompat.requestPermissions(this, permissions, REQUEST_PERMISSIONS);
+                return;
+            }
+        }
+        action.run();
+    }
+
+    @Override
+    public void onRequestPermissionsResult(int requestCode, @NonNull String[] permissions, @NonNull int[] grantResults) {
+        super.onRequestPermissionsResult(requestCode, permissions, grantResults);
+        if (requestCode != REQUEST_PERMISSIONS || permissionAction == null) {
+            return;
+        }
+        for (int result : grantResults) {
+            if (result != PackageManager.PERMISSION_GRANTED) {
+                return;
+            }
+        }
+        Runnable action = permissionAction;
+        permissionAction = null;
+        action.run();
+    }
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {

@@ -24,7 +24,7 @@ import com.zendavo.commonedition.databinding.ActivityFaceMainBinding;
 import com.zendavo.commonedition.repo.FaceRepo;
 import com.zendavo.commonedition.ui.BaseActivity;
 import com.zendavo.commonedition.ui.custom.AutoDismissProgressDialog;
-import com.zendavo.commonedition.ui.notice.release.fileKeeperOne;
+import com.zendavo.commonedition.ui.utils.filekeeper.FileKeeperOne;
 import com.zendavo.commonedition.ui.utils.BitmapUtils;
 import com.zendavo.commonedition.utils.android.ExternalFileProvider;
 import com.zendavo.commonedition.utils.android.HttpErrorProcess;
@@ -59,7 +59,7 @@ public class FaceMainActivity extends BaseActivity {
 
     private String[] tokenArray;
 
-    private fileKeeperOne mFileKeeperOne;
+    private FileKeeperOne mFileKeeperOne;
 
     private ImageViewFaceAdapter imageAdapter;
 
@@ -283,7 +283,7 @@ public class FaceMainActivity extends BaseActivity {
                     }else{
                         // Each add session starts with a new keeper, so picks from an earlier
                         // session are not carried over.
-                        mFileKeeperOne = new fileKeeperOne();
+                        mFileKeeperOne = new FileKeeperOne();
                         selectImages();
                     }
                 }
