@@ -13,8 +13,28 @@ import androidx.databinding.ViewDataBinding;
 import com.zendavo.commonedition.R;
 
 public abstract class ActivityDiningItemBinding extends ViewDataBinding {
-  protected ActivityDiningItemBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final android.widget.TextView nameText;
+
+  @NonNull
+  public final android.widget.TextView classText;
+
+  @NonNull
+  public final android.widget.TextView statusText;
+
+  @NonNull
+  public final android.widget.TextView timeText;
+
+  protected ActivityDiningItemBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      android.widget.TextView nameText,
+      android.widget.TextView classText,
+      android.widget.TextView statusText,
+      android.widget.TextView timeText) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.nameText = nameText;
+    this.classText = classText;
+    this.statusText = statusText;
+    this.timeText = timeText;
   }
 
   @NonNull

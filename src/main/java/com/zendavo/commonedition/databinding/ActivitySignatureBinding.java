@@ -14,13 +14,13 @@ import com.zendavo.commonedition.R;
 
 public abstract class ActivitySignatureBinding extends ViewDataBinding {
   @NonNull
-  public final android.view.View signview;
+  public final com.zendavo.commonedition.ui.main.self.homework.SignatureView signview;
 
   @NonNull
   public final androidx.appcompat.widget.Toolbar toolbar;
 
   protected ActivitySignatureBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      android.view.View signview,
+      com.zendavo.commonedition.ui.main.self.homework.SignatureView signview,
       androidx.appcompat.widget.Toolbar toolbar) {
     super(_bindingComponent, _root, _localFieldCount);
     this.signview = signview;

@@ -29,7 +29,7 @@ public class ActivitySignatureBindingImpl extends ActivitySignatureBinding {
     }
     private ActivitySignatureBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            , (android.view.View) bindings[1]
+            , (com.zendavo.commonedition.ui.main.self.homework.SignatureView) bindings[1]
             , (androidx.appcompat.widget.Toolbar) bindings[2]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];

@@ -20,12 +20,12 @@ public abstract class ActivityVisitorsListBinding extends ViewDataBinding {
   public final androidx.appcompat.widget.Toolbar toolbar;
 
   @NonNull
-  public final androidx.recyclerview.widget.RecyclerView vPager;
+  public final androidx.viewpager.widget.ViewPager vPager;
 
   protected ActivityVisitorsListBinding(Object _bindingComponent, View _root, int _localFieldCount,
       com.google.android.material.tabs.TabLayout tabLayoutStatus,
       androidx.appcompat.widget.Toolbar toolbar,
-      androidx.recyclerview.widget.RecyclerView vPager) {
+      androidx.viewpager.widget.ViewPager vPager) {
     super(_bindingComponent, _root, _localFieldCount);
     this.tabLayoutStatus = tabLayoutStatus;
     this.toolbar = toolbar;

@@ -32,7 +32,7 @@ public class ActivityVisitorsListBindingImpl extends ActivityVisitorsListBinding
         super(bindingComponent, root, 0
             , (com.google.android.material.tabs.TabLayout) bindings[1]
             , (androidx.appcompat.widget.Toolbar) bindings[2]
-            , (androidx.recyclerview.widget.RecyclerView) bindings[3]
+            , (androidx.viewpager.widget.ViewPager) bindings[3]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);

@@ -13,8 +13,28 @@ import androidx.databinding.ViewDataBinding;
 import com.zendavo.commonedition.R;
 
 public abstract class AdapterRepairSevicesStatusBinding extends ViewDataBinding {
-  protected AdapterRepairSevicesStatusBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final android.widget.CheckBox statusIcon;
+
+  @NonNull
+  public final android.widget.TextView statusName;
+
+  @Bindable
+  protected com.zendavo.commonedition.api.vo.ServiceStatus mData;
+
+  public abstract void setData(@Nullable com.zendavo.commonedition.api.vo.ServiceStatus Data);
+
+  @Nullable
+  public com.zendavo.commonedition.api.vo.ServiceStatus getData() {
+    return mData;
+  }
+
+  protected AdapterRepairSevicesStatusBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      android.widget.CheckBox statusIcon,
+      android.widget.TextView statusName) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.statusIcon = statusIcon;
+    this.statusName = statusName;
   }
 
   @NonNull

@@ -17,17 +17,20 @@ public class AdapterRepairSevicesStatusBindingImpl extends AdapterRepairSevicesS
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new android.util.SparseIntArray();
+        sViewsWithIds.put(com.zendavo.commonedition.R.id.statusIcon, 1);
+        sViewsWithIds.put(com.zendavo.commonedition.R.id.statusName, 2);
     }
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
 
     public AdapterRepairSevicesStatusBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
     private AdapterRepairSevicesStatusBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-
+            , (android.widget.CheckBox) bindings[1]
+            , (android.widget.TextView) bindings[2]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
@@ -38,7 +41,7 @@ public class AdapterRepairSevicesStatusBindingImpl extends AdapterRepairSevicesS
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x1L;
+                mDirtyFlags = 0x2L;
         }
         requestRebind();
     }
@@ -55,9 +58,24 @@ public class AdapterRepairSevicesStatusBindingImpl extends AdapterRepairSevicesS
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
-        return true;
+        boolean variableSet = true;
+        if (12 == variableId) {
+            setData((com.zendavo.commonedition.api.vo.ServiceStatus) variable);
+        }
+        else {
+            variableSet = false;
+        }
+        return variableSet;
     }
 
+    public void setData(@Nullable com.zendavo.commonedition.api.vo.ServiceStatus Data) {
+        this.mData = Data;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(12);
+        super.requestRebind();
+    }
 
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {

@@ -73,6 +73,13 @@ public class BaseActivity extends DaggerAppCompatActivity {
         }
     }
 
+    /**
+     * The same waiting dialog as showLoadingDialog, used while a request is sent.
+     */
+    protected void showPushImageDialog() {
+        showLoadingDialog();
+    }
+
     protected void dismissLoadingDialog() {
         if (loadingDialog != null && loadingDialog.isShowing()) {
             loadingDialog.dismiss();

@@ -6,4 +6,5 @@ package com.zendavo.commonedition.api.vo;
 public class UserInfo {
     public String id;
     public String name;
+    public String phone;
 }
