@@ -1,0 +1,61 @@
+package com.zendavo.commonedition.ui.new_leave.course;
+
+import androidx.fragment.app.Fragment;
+import androidx.lifecycle.ViewModelProvider;
+
+import dagger.MembersInjector;
+import dagger.android.DispatchingAndroidInjector;
+import dagger.android.support.DaggerAppCompatActivity_MembersInjector;
+
+import javax.inject.Provider;
+
+/**
+ * Fills the injected fields of TeacherListActivity from three providers; each injection calls get()
+ * again instead of keeping an earlier value.
+ */
+public final class TeacherListActivity_MembersInjector implements MembersInjector<TeacherListActivity> {
+  private final Provider<DispatchingAndroidInjector<Fragment>> supportFragmentInjectorProvider;
+
+  private final Provider<DispatchingAndroidInjector<android.app.Fragment>>
+      frameworkFragmentInjectorProvider;
+
+  private final Provider<ViewModelProvider.Factory> factoryProvider;
+
+  public TeacherListActivity_MembersInjector(
+      Provider<DispatchingAndroidInjector<Fragment>> supportFragmentInjectorProvider,
+      Provider<DispatchingAndroidInjector<android.app.Fragment>> frameworkFragmentInjectorProvider,
+      Provider<ViewModelProvider.Factory> factoryProvider) {
+    this.supportFragmentInjectorProvider = supportFragmentInjectorProvider;
+    this.frameworkFragmentInjectorProvider = frameworkFragmentInjectorProvider;
+    this.factoryProvider = factoryProvider;
+  }
+
+  public static MembersInjector<TeacherListActivity> create(
+      Provider<DispatchingAndroidInjector<Fragment>> supportFragmentInjectorProvider,
+      Provider<DispatchingAndroidInjector<android.app.Fragment>> frameworkFragmentInjectorProvider,
+      Provider<ViewModelProvider.Factory> factoryProvider) {
+    return new TeacherListActivity_MembersInjector(
+        supportFragmentInjectorProvider, frameworkFragmentInjectorProvider, factoryProvider);
+  }
+
+  /**
+   * The base-class fragment injectors are set first, then factory; factory must be set before
+   * TeacherListActivity.onCreate reads it.
+   */
+  @Override
+  public void injectMembers(TeacherListActivity instance) {
+    DaggerAppCompatActivity_MembersInjector.injectSupportFragmentInjector(
+        instance, supportFragmentInjectorProvider.get());
+    DaggerAppCompatActivity_MembersInjector.injectFrameworkFragmentInjector(
+        instance, frameworkFragmentInjectorProvider.get());
+    injectFactory(instance, factoryProvider.get());
+  }
+
+  /**
+   * Assigns the field directly, so TeacherListActivity.factory must stay non-private and in this
+   * package.
+   */
+  public static void injectFactory(TeacherListActivity instance, ViewModelProvider.Factory factory) {
+    instance.factory = factory;
+  }
+}
