@@ -6,16 +6,16 @@ import com.bumptech.glide.Glide;
 import com.bumptech.glide.request.RequestOptions;
 
 /**
- * Image binding adapters of the layouts: loads an image address (or a picked file's Uri) into the
- * view, square or cut round.
+ * Binding adapters that load an image address into an ImageView with Glide; the Round form crops
+ * it to a circle.
  */
 public class ImageDataBindingAdapter {
 
     public static void setImageLevel(ImageView view, Object image) {
-        Glide.with(view.getContext()).load(image).into(view);
+        Glide.with(view).load(image).into(view);
     }
 
     public static void setImageLevelRound(ImageView view, Object image) {
-        Glide.with(view.getContext()).load(image).apply(RequestOptions.circleCropTransform()).into(view);
+        Glide.with(view).load(image).apply(RequestOptions.circleCropTransform()).into(view);
     }
 }
