@@ -7,7 +7,8 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
 /**
- * Views are found by id; variables are kept and announced, and the caller fills the views.
+ * Views are found by id; variables are kept and announced, and the caller fills the views; the
+ * handler gets the clicks.
  */
 public class ActivityAttendanceAppealBindingImpl extends ActivityAttendanceAppealBinding {
 
@@ -92,6 +93,13 @@ public class ActivityAttendanceAppealBindingImpl extends ActivityAttendanceAppea
         synchronized(this) {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        // the handler takes the clicks of the back, photo and appeal views
+        if ((dirtyFlags & 0x1L) != 0 && mHandler instanceof com.zendavo.commonedition.ui.attendance.AttendanceAppealActivity) {
+            com.zendavo.commonedition.ui.attendance.AttendanceAppealActivity handler = (com.zendavo.commonedition.ui.attendance.AttendanceAppealActivity) mHandler;
+            for (int id : new int[] {com.zendavo.commonedition.R.id.img_return, com.zendavo.commonedition.R.id.rl_matisse, com.zendavo.commonedition.R.id.attAppeal}) {
+                getRoot().findViewById(id).setOnClickListener(handler::onClick);
+            }
         }
     }
     // dirty flag
