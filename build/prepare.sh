@@ -26,16 +26,13 @@ unpack)
 generate)
   pkg=$2; tops=$3; excludes=$4; fwres=$5; libs=${6:-}
   [ -f $t/jetified/dagger-android-support.jar ] && cp $t/jetified/dagger-android-support.jar $t/aars/dagger-android-support/classes.jar
-  stamp=$t/classes/.aar-classes
-  if [ ! -f $stamp ] || [ -n "$(find $t/aars -name classes.jar -newer $stamp -print -quit)" ]; then
-    mkdir -p $t/classes
-    for j in $t/aars/*/classes.jar $t/aars/*/libs/*.jar; do
-      [ -f "$j" ] || continue
-      unzip -qq -o "$j" -x 'META-INF/*' -d $t/classes 2>/dev/null || [ $? -eq 11 ]
-    done
-    find $t/classes \( -name 'R.class' -o -name 'R$*.class' \) ! -path '*/com/zendavo/*' -delete
-    touch $stamp
-  fi
+  # the program's classes are compiled anew each build, so that no class of a left-out source stays behind
+  rm -rf $t/classes; mkdir -p $t/classes
+  for j in $t/aars/*/classes.jar $t/aars/*/libs/*.jar; do
+    [ -f "$j" ] || continue
+    unzip -qq -o "$j" -x 'META-INF/*' -d $t/classes 2>/dev/null || [ $? -eq 11 ]
+  done
+  find $t/classes \( -name 'R.class' -o -name 'R$*.class' \) ! -path '*/com/zendavo/*' -delete
   rm -rf $t/src-build; mkdir -p $t/src-build/com/zendavo
   for top in ${tops//:/ }; do cp -r "$root/src/main/java/com/zendavo/$top" $t/src-build/com/zendavo/; done
   [ -d "$root/stubs/src" ] && cp -r "$root/stubs/src/." $t/src-build/
