@@ -2532,6 +2532,20 @@ public interface ApiService {
     LiveData<ApiResult<List<TeacherCourse>>> teacherCourse(@Field("startDate") String startDate, @Field("endDate") String endDate, @Field("startNode") int startNode, @Field("endNode") int endNode, @Field("type") int type, @Field("content") String content, @Field("phone") String phone, @Field("id") long id);
 
     /**
+     * 选中换课/代课: 请假课时的处理方式 (0 换课, 1 换班, 2 代课, 3 代班)
+     */
+    @FormUrlEncoded
+    @POST("api/teacherLeave/selectType.do")
+    LiveData<ApiResult<Object>> selectType(@Field("dispatchId") Long dispatchId, @Field("selectType") long selectType);
+
+    /**
+     * 快捷请假: 请假课时所在的时间段 (0 全天, 1 上午, 2 下午)
+     */
+    @FormUrlEncoded
+    @POST("api/teacherLeave/fastLeave.do")
+    LiveData<ApiResult<Object>> fastLeave(@Field("dispatchId") long dispatchId, @Field("node") int node);
+
+    /**
      * 提交值班日志
      */
     @FormUrlEncoded

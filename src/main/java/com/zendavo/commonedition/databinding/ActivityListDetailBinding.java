@@ -14,6 +14,9 @@ import com.zendavo.commonedition.R;
 
 public abstract class ActivityListDetailBinding extends ViewDataBinding {
   @NonNull
+  public final android.widget.Button confirmBtn;
+
+  @NonNull
   public final android.widget.EditText contactEdit;
 
   @NonNull
@@ -23,6 +26,12 @@ public abstract class ActivityListDetailBinding extends ViewDataBinding {
   public final android.widget.TextView endTimeQuantum;
 
   @NonNull
+  public final android.widget.LinearLayout linearLayout;
+
+  @NonNull
+  public final android.widget.LinearLayout linearLayout2;
+
+  @NonNull
   public final android.widget.EditText reasonEdit;
 
   @NonNull
@@ -30,6 +39,9 @@ public abstract class ActivityListDetailBinding extends ViewDataBinding {
 
   @NonNull
   public final androidx.recyclerview.widget.RecyclerView recyclerViewLesson;
+
+  @NonNull
+  public final android.widget.EditText rejectEdit;
 
   @NonNull
   public final android.widget.TextView startTime;
@@ -43,14 +55,18 @@ public abstract class ActivityListDetailBinding extends ViewDataBinding {
   @Bindable
   protected com.zendavo.commonedition.api.vo.DetailList mVo;
 
-  protected ActivityListDetailBinding(Object _bindingComponent, View _root, int _localFieldCount, android.widget.EditText contactEdit, android.widget.TextView endTime, android.widget.TextView endTimeQuantum, android.widget.EditText reasonEdit, androidx.recyclerview.widget.RecyclerView recyclerView, androidx.recyclerview.widget.RecyclerView recyclerViewLesson, android.widget.TextView startTime, android.widget.TextView startTimeQuantum, androidx.appcompat.widget.Toolbar toolbar) {
+  protected ActivityListDetailBinding(Object _bindingComponent, View _root, int _localFieldCount, android.widget.Button confirmBtn, android.widget.EditText contactEdit, android.widget.TextView endTime, android.widget.TextView endTimeQuantum, android.widget.LinearLayout linearLayout, android.widget.LinearLayout linearLayout2, android.widget.EditText reasonEdit, androidx.recyclerview.widget.RecyclerView recyclerView, androidx.recyclerview.widget.RecyclerView recyclerViewLesson, android.widget.EditText rejectEdit, android.widget.TextView startTime, android.widget.TextView startTimeQuantum, androidx.appcompat.widget.Toolbar toolbar) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.confirmBtn = confirmBtn;
     this.contactEdit = contactEdit;
     this.endTime = endTime;
     this.endTimeQuantum = endTimeQuantum;
+    this.linearLayout = linearLayout;
+    this.linearLayout2 = linearLayout2;
     this.reasonEdit = reasonEdit;
     this.recyclerView = recyclerView;
     this.recyclerViewLesson = recyclerViewLesson;
+    this.rejectEdit = rejectEdit;
     this.startTime = startTime;
     this.startTimeQuantum = startTimeQuantum;
     this.toolbar = toolbar;

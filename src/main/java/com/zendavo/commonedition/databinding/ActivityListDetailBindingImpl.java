@@ -6,9 +6,10 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import com.zendavo.commonedition.R;
-
-public class ActivityListDetailBindingImpl extends ActivityListDetailBinding  {
+/**
+ * Views are found by id; variables are kept and announced, and the caller fills the views.
+ */
+public class ActivityListDetailBindingImpl extends ActivityListDetailBinding {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -16,34 +17,42 @@ public class ActivityListDetailBindingImpl extends ActivityListDetailBinding  {
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.id.toolbar, 1);
-        sViewsWithIds.put(R.id.recyclerView, 2);
-        sViewsWithIds.put(R.id.startTime, 3);
-        sViewsWithIds.put(R.id.startTimeQuantum, 4);
-        sViewsWithIds.put(R.id.endTime, 5);
-        sViewsWithIds.put(R.id.endTimeQuantum, 6);
-        sViewsWithIds.put(R.id.reasonEdit, 7);
-        sViewsWithIds.put(R.id.contactEdit, 8);
-        sViewsWithIds.put(R.id.recyclerViewLesson, 9);
+        sViewsWithIds.put(com.zendavo.commonedition.R.id.confirmBtn, 1);
+        sViewsWithIds.put(com.zendavo.commonedition.R.id.contactEdit, 2);
+        sViewsWithIds.put(com.zendavo.commonedition.R.id.endTime, 3);
+        sViewsWithIds.put(com.zendavo.commonedition.R.id.endTimeQuantum, 4);
+        sViewsWithIds.put(com.zendavo.commonedition.R.id.linearLayout, 5);
+        sViewsWithIds.put(com.zendavo.commonedition.R.id.linearLayout2, 6);
+        sViewsWithIds.put(com.zendavo.commonedition.R.id.reasonEdit, 7);
+        sViewsWithIds.put(com.zendavo.commonedition.R.id.recyclerView, 8);
+        sViewsWithIds.put(com.zendavo.commonedition.R.id.recyclerViewLesson, 9);
+        sViewsWithIds.put(com.zendavo.commonedition.R.id.rejectEdit, 10);
+        sViewsWithIds.put(com.zendavo.commonedition.R.id.startTime, 11);
+        sViewsWithIds.put(com.zendavo.commonedition.R.id.startTimeQuantum, 12);
+        sViewsWithIds.put(com.zendavo.commonedition.R.id.toolbar, 13);
     }
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
 
     public ActivityListDetailBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 10, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 14, sIncludes, sViewsWithIds));
     }
     private ActivityListDetailBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            , (android.widget.EditText) bindings[8]
-            , (android.widget.TextView) bindings[5]
-            , (android.widget.TextView) bindings[6]
-            , (android.widget.EditText) bindings[7]
-            , (androidx.recyclerview.widget.RecyclerView) bindings[2]
-            , (androidx.recyclerview.widget.RecyclerView) bindings[9]
+            , (android.widget.Button) bindings[1]
+            , (android.widget.EditText) bindings[2]
             , (android.widget.TextView) bindings[3]
             , (android.widget.TextView) bindings[4]
-            , (androidx.appcompat.widget.Toolbar) bindings[1]
+            , (android.widget.LinearLayout) bindings[5]
+            , (android.widget.LinearLayout) bindings[6]
+            , (android.widget.EditText) bindings[7]
+            , (androidx.recyclerview.widget.RecyclerView) bindings[8]
+            , (androidx.recyclerview.widget.RecyclerView) bindings[9]
+            , (android.widget.EditText) bindings[10]
+            , (android.widget.TextView) bindings[11]
+            , (android.widget.TextView) bindings[12]
+            , (androidx.appcompat.widget.Toolbar) bindings[13]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
@@ -78,12 +87,11 @@ public class ActivityListDetailBindingImpl extends ActivityListDetailBinding  {
         else {
             variableSet = false;
         }
-            return variableSet;
+        return variableSet;
     }
 
-    @Override
-    public void setVo(@Nullable com.zendavo.commonedition.api.vo.DetailList Vo) {
-        this.mVo = Vo;
+    public void setVo(@Nullable com.zendavo.commonedition.api.vo.DetailList vo) {
+        this.mVo = vo;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
@@ -93,8 +101,6 @@ public class ActivityListDetailBindingImpl extends ActivityListDetailBinding  {
 
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        switch (localFieldId) {
-        }
         return false;
     }
 
@@ -105,12 +111,7 @@ public class ActivityListDetailBindingImpl extends ActivityListDetailBinding  {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        com.zendavo.commonedition.api.vo.DetailList vo = mVo;
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
-    /* flag mapping
-        flag 0 (0x1L): vo
-        flag 1 (0x2L): null
-    flag mapping end*/
 }

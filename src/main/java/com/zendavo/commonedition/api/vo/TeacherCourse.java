@@ -46,6 +46,11 @@ public class TeacherCourse implements Parcelable {
 
     public int dispatchType;
 
+    /**
+     * 请假老师
+     */
+    public long leaveTeacherId;
+
 
 
     /**
@@ -64,6 +69,7 @@ public class TeacherCourse implements Parcelable {
         className = in.readString();
         leaveStatus = in.readInt();
         dispatchType = in.readInt();
+        leaveTeacherId = in.readLong();
 
     }
 
@@ -95,6 +101,7 @@ public class TeacherCourse implements Parcelable {
         dest.writeString(className);
         dest.writeInt(leaveStatus);
         dest.writeInt(dispatchType);
+        dest.writeLong(leaveTeacherId);
     }
 
     @Override

@@ -46,6 +46,10 @@ public class GeneralDialog extends DialogFragment {
         return this;
     }
 
+    public GeneralDialog createFragment() {
+        return this;
+    }
+
     public void show(FragmentManager manager) {
         show(manager, GeneralDialog.class.getSimpleName());
     }

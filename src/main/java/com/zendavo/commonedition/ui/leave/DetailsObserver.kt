@@ -79,18 +79,18 @@ class DetailsObserver<T>(private val activity: LeaveDetailActivity) : Observer<R
                 }
 
                 if (data?.list?.size!! >= 0) {
-                    activity.getAdapter().submitList(data.list)
+                    activity.mAdapter.submitList(data.list)
                     activity.binding.linearLayout.visibility = View.VISIBLE
                 } else {
                     activity.binding.linearLayout.visibility = View.GONE
                 }
                 if (data.type == 1)//教务分配的课时
-                    activity.getAdapter().isTheirAllocatedType = true
+                    activity.mAdapter.setTheirAllocatedType(true)
                 else//自己申请的
-                    activity.getAdapter().isTheirAllocatedType = false
+                    activity.mAdapter.setTheirAllocatedType(false)
 
                 if (data.status == 1) {//只有status为1的才设置监听器
-                    (activity.binding.recyclerView.adapter as LeaveDetailActivity.TextDetailAdapter).onCheckChangeListener = LeaveTypeChangeListener(activity)
+                    (activity.binding.recyclerView.adapter as LeaveDetailActivity.TextDetailAdapter).setOnCheckChangeListener(LeaveTypeChangeListener(activity))
                     (activity.binding.startTime.setOnClickListener(StartDateClickListener(activity)))
                     activity.binding.endTime.setOnClickListener(EndDateClickListener(activity))
                     activity.binding.startTimeQuantum.setOnClickListener(ShowStartPopClickListener(activity))

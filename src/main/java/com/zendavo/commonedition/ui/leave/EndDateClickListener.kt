@@ -21,7 +21,7 @@ class EndDateClickListener(private val activity: LeaveDetailActivity) : View.OnC
                 if (checked) {
                     (view as TextView).text = "$year-${(monthOfYear + 1)}-$dayOfMonth"
                     view.setTextColor(activity.resources.getColor(R.color.textBlue))
-                    activity.setEndTime(Date(year, monthOfYear, dayOfMonth))
+                    activity.endTime = Date(year, monthOfYear, dayOfMonth)
                     // This runs after setEndTime, so the query uses the new end.
                     activity.courseQuery()
                 }

@@ -61,7 +61,7 @@ class LeaveDetailActivity : BaseActivity() {
     @Inject
     lateinit var apiService: ApiService
 
-    private lateinit var mAdapter: ListDetailAdapter
+    lateinit var mAdapter: ListDetailAdapter
 
     lateinit var binding: ActivityListDetailBinding
 
@@ -70,7 +70,7 @@ class LeaveDetailActivity : BaseActivity() {
 
     }
 
-    private var leaveId: Long = 0
+    var leaveId: Long = 0
 
     var selectType: Int = -1
 
@@ -151,6 +151,7 @@ class LeaveDetailActivity : BaseActivity() {
                                                     AutoDismissProgressDialog.get(this@LeaveDetailActivity)
                                                             .show("加载列表")
                                                 }
+                                                else -> {}
                                             }
                                         }
                                     })
@@ -183,6 +184,7 @@ class LeaveDetailActivity : BaseActivity() {
                                                     AutoDismissProgressDialog.get(this@LeaveDetailActivity)
                                                             .show("加载列表")
                                                 }
+                                                else -> {}
                                             }
                                         }
                                     })
@@ -212,6 +214,7 @@ class LeaveDetailActivity : BaseActivity() {
                                                     AutoDismissProgressDialog.get(this@LeaveDetailActivity)
                                                             .show("加载列表")
                                                 }
+                                                else -> {}
                                             }
                                         }
                                     })
@@ -262,6 +265,7 @@ class LeaveDetailActivity : BaseActivity() {
                     AutoDismissProgressDialog.get(this@LeaveDetailActivity)
                             .show("加载详情")
                 }
+                else -> {}
             }
         })
 
@@ -274,7 +278,7 @@ class LeaveDetailActivity : BaseActivity() {
      */
     class ListDetailAdapter(context: LeaveDetailActivity) : BaseLoadMoreAdapter<TeacherCourse, ActivityLessonItemBinding>() {
 
-        private lateinit var mContext: LeaveDetailActivity
+        lateinit var mContext: LeaveDetailActivity
 
         var listener: DataBoundClickListener<TeacherCourse>? = null
 
@@ -330,6 +334,7 @@ class LeaveDetailActivity : BaseActivity() {
                                         AutoDismissProgressDialog.get(mContext)
                                                 .show("选择操作")
                                     }
+                                    else -> {}
                                 }
                             })
                     true
@@ -590,9 +595,9 @@ class LeaveDetailActivity : BaseActivity() {
     fun showAddPopWindow(timeType: String) {
         val mPopupWindow = PopupWindow(this)
         val contentView = LayoutInflater.from(this).inflate(R.layout.layout_pupwindow_am_pm, null)
-        val am: CheckBox = contentView.findViewById(R.id.am)
-        val pm: CheckBox = contentView.findViewById(R.id.pm)
-        val cancel: View = contentView.findViewById(R.id.cancel)
+        val am: CheckBox = contentView.findViewById<CheckBox>(R.id.am)!!
+        val pm: CheckBox = contentView.findViewById<CheckBox>(R.id.pm)!!
+        val cancel: View = contentView.findViewById<View>(R.id.cancel)!!
         cancel.setOnClickListener { mPopupWindow.dismiss() }
         am.setOnClickListener(object : View.OnClickListener {
             override fun onClick(view: View?) {

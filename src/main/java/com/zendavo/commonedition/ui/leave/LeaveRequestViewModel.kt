@@ -45,4 +45,18 @@ class LeaveRequestViewModel @Inject constructor(
         return ResourceConvertUtils.convertToResource(
             apiService.teacherCourse(startDate, endDate, startNode, endNode, type, content, phone, leaveId))
     }
+
+    /**
+     * Sets how a lesson of the note is covered (0 swap, 1 class swap, 2 substitute, 3 class substitute).
+     */
+    fun selectType(dispatchId: Long?, selectType: Long): LiveData<Resource<Any>> {
+        return ResourceConvertUtils.convertToResource(apiService.selectType(dispatchId, selectType))
+    }
+
+    /**
+     * Takes leave for one lesson's half day at once (0 whole day, 1 morning, 2 afternoon).
+     */
+    fun fastLeave(course: TeacherCourse, node: Int): LiveData<Resource<Any>> {
+        return ResourceConvertUtils.convertToResource(apiService.fastLeave(course.dispatchId, node))
+    }
 }

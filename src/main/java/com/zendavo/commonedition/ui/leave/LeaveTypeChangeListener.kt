@@ -8,7 +8,7 @@ import com.zendavo.commonedition.ui.custom.SimpleRecyclerTextAdapter
 class LeaveTypeChangeListener(private val activity: LeaveDetailActivity) :
     SimpleRecyclerTextAdapter.OnCheckChangeListener<LeaveType> {
     override fun onChange(type: LeaveType, checked: Boolean) {
-        activity.setSelectType(type.type)
+        activity.selectType = type.type
         // Only type 1 turns on allocated mode; every other type turns it off.
         if (type.type == 1) {
             activity.mAdapter.setTheirAllocatedType(true)

@@ -20,7 +20,7 @@ class StartDateClickListener(private val activity: LeaveDetailActivity) : View.O
                 // If the check fails, the label, the start time and the course list stay
                 // unchanged.
                 if (checked) {
-                    activity.setStartTime(Date(year, monthOfYear, dayOfMonth))
+                    activity.startTime = Date(year, monthOfYear, dayOfMonth)
                     (view as TextView).text = "$year-${(monthOfYear + 1)}-$dayOfMonth"
                     view.setTextColor(activity.resources.getColor(R.color.textBlue))
                     // This runs after setStartTime, so the query uses the new start.

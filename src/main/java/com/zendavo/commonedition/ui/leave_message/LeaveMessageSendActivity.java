@@ -266,7 +266,7 @@ public class LeaveMessageSendActivity extends BaseActivity {
         } catch (Exception ex) {
             Log.e("TAG", "MediaMetadataRetriever exception " + ex);
         }finally {
-            mmr.release();
+            try { mmr.release(); } catch (java.io.IOException ignored) { }
         }
         return playTime;
     }
