@@ -6,6 +6,7 @@ import com.zendavo.commonedition.ui.leave.LeaveRequestActivity;
 import com.zendavo.commonedition.ui.leave.LeaveDetailActivity;
 import com.zendavo.commonedition.ui.leave_message.LeaveMessageSendActivity;
 import com.zendavo.commonedition.ui.leave_message.LeaveMessageClassActivity;
+import com.zendavo.commonedition.ui.leave_message.LeaveMessageTeacherActivity;
 import com.zendavo.commonedition.ui.main.self.face.FaceMainActivity;
 import com.zendavo.commonedition.service.HWPushMessageActivity;
 import com.zendavo.commonedition.service.OPPOPushMessageActivity;
@@ -1188,6 +1189,10 @@ public interface ActivityModule {
     @ActivityScope
     @ContributesAndroidInjector()
     LeaveMessageSendActivity leaveMessageSendActivity();
+
+    @ActivityScope
+    @ContributesAndroidInjector()
+    LeaveMessageTeacherActivity leaveMessageTeacherActivity();
 
     @ActivityScope
     @ContributesAndroidInjector()

@@ -809,6 +809,8 @@ import com.zendavo.commonedition.ui.leave_message.LeaveMessageClassActivity;
 import com.zendavo.commonedition.ui.leave_message.LeaveMessageClassActivity_MembersInjector;
 import com.zendavo.commonedition.ui.leave_message.LeaveMessageSendActivity;
 import com.zendavo.commonedition.ui.leave_message.LeaveMessageSendActivity_MembersInjector;
+import com.zendavo.commonedition.ui.leave_message.LeaveMessageTeacherActivity;
+import com.zendavo.commonedition.ui.leave_message.LeaveMessageTeacherActivity_MembersInjector;
 import com.zendavo.commonedition.ui.leave.LeaveDetailActivity;
 import com.zendavo.commonedition.ui.leave.LeaveDetailActivity_MembersInjector;
 import com.zendavo.commonedition.ui.leave.LeaveRequestActivity;
@@ -2078,6 +2080,9 @@ public final class DaggerAppComponent implements AppComponent {
   private Provider<ActivityModule_LeaveMessageSendActivity.LeaveMessageSendActivitySubcomponent.Builder>
       leaveMessageSendActivitySubcomponentBuilderProvider;
 
+  private Provider<ActivityModule_LeaveMessageTeacherActivity.LeaveMessageTeacherActivitySubcomponent.Builder>
+      leaveMessageTeacherActivitySubcomponentBuilderProvider;
+
   private Provider<ActivityModule_ContributeLeaveDetailActivity.LeaveDetailActivitySubcomponent.Builder>
       leaveDetailActivitySubcomponentBuilderProvider;
 
@@ -2109,7 +2114,7 @@ public final class DaggerAppComponent implements AppComponent {
 
   // Maps each activity class to the provider of its subcomponent builder.
   private Map<Class<? extends Activity>, Provider<AndroidInjector.Factory<? extends Activity>>> getMapOfClassOfAndProviderOfFactoryOf() {
-    return MapBuilder.<Class<? extends Activity>, Provider<AndroidInjector.Factory<? extends Activity>>>newMapBuilder(231)
+    return MapBuilder.<Class<? extends Activity>, Provider<AndroidInjector.Factory<? extends Activity>>>newMapBuilder(232)
         .put(MainActivity.class, (Provider) mainActivitySubcomponentBuilderProvider)
         .put(WelcomeActivity.class, (Provider) welcomeActivitySubcomponentBuilderProvider)
         .put(FlashActivity.class, (Provider) flashActivitySubcomponentBuilderProvider)
@@ -2339,6 +2344,7 @@ public final class DaggerAppComponent implements AppComponent {
         .put(FaceMainActivity.class, (Provider) faceMainActivitySubcomponentBuilderProvider)
         .put(LeaveMessageClassActivity.class, (Provider) leaveMessageClassActivitySubcomponentBuilderProvider)
         .put(LeaveMessageSendActivity.class, (Provider) leaveMessageSendActivitySubcomponentBuilderProvider)
+        .put(LeaveMessageTeacherActivity.class, (Provider) leaveMessageTeacherActivitySubcomponentBuilderProvider)
         .put(LeaveDetailActivity.class, (Provider) leaveDetailActivitySubcomponentBuilderProvider)
         .put(LeaveRequestActivity.class, (Provider) leaveRequestActivitySubcomponentBuilderProvider).build();
   }
@@ -4386,6 +4392,12 @@ public final class DaggerAppComponent implements AppComponent {
       @Override
       public ActivityModule_LeaveMessageSendActivity.LeaveMessageSendActivitySubcomponent.Builder get() {
         return new LeaveMessageSendActivitySubcomponentBuilder();
+      }
+    };
+    this.leaveMessageTeacherActivitySubcomponentBuilderProvider = new Provider<ActivityModule_LeaveMessageTeacherActivity.LeaveMessageTeacherActivitySubcomponent.Builder>() {
+      @Override
+      public ActivityModule_LeaveMessageTeacherActivity.LeaveMessageTeacherActivitySubcomponent.Builder get() {
+        return new LeaveMessageTeacherActivitySubcomponentBuilder();
       }
     };
     this.leaveDetailActivitySubcomponentBuilderProvider = new Provider<ActivityModule_ContributeLeaveDetailActivity.LeaveDetailActivitySubcomponent.Builder>() {
@@ -16124,6 +16136,40 @@ public final class DaggerAppComponent implements AppComponent {
       LeaveMessageSendActivity_MembersInjector.injectApiService(instance, provideApiServiceProvider.get());
       LeaveMessageSendActivity_MembersInjector.injectErrorProcessLazy(instance, DoubleCheck.lazy((Provider) httpErrorProcessProvider));
       LeaveMessageSendActivity_MembersInjector.injectUserRepo(instance, userRepoProvider.get());
+      return instance;
+    }
+  }
+
+  private final class LeaveMessageTeacherActivitySubcomponentBuilder extends ActivityModule_LeaveMessageTeacherActivity.LeaveMessageTeacherActivitySubcomponent.Builder {
+    private LeaveMessageTeacherActivity seedInstance;
+
+    @Override
+    public ActivityModule_LeaveMessageTeacherActivity.LeaveMessageTeacherActivitySubcomponent build() {
+      if (seedInstance == null) {
+        throw new IllegalStateException(LeaveMessageTeacherActivity.class.getCanonicalName() + " must be set");
+      }
+      return new LeaveMessageTeacherActivitySubcomponentImpl(this);
+    }
+
+    @Override
+    public void seedInstance(LeaveMessageTeacherActivity arg0) {
+      this.seedInstance = Preconditions.checkNotNull(arg0);
+    }
+  }
+
+  private final class LeaveMessageTeacherActivitySubcomponentImpl implements ActivityModule_LeaveMessageTeacherActivity.LeaveMessageTeacherActivitySubcomponent {
+    private LeaveMessageTeacherActivitySubcomponentImpl(LeaveMessageTeacherActivitySubcomponentBuilder builder) {}
+
+    @Override
+    public void inject(LeaveMessageTeacherActivity arg0) {
+      injectLeaveMessageTeacherActivity(arg0);
+    }
+
+    private LeaveMessageTeacherActivity injectLeaveMessageTeacherActivity(LeaveMessageTeacherActivity instance) {
+      DaggerAppCompatActivity_MembersInjector.injectSupportFragmentInjector(instance, getDispatchingAndroidInjectorOfFragment2());
+      DaggerAppCompatActivity_MembersInjector.injectFrameworkFragmentInjector(instance, getDispatchingAndroidInjectorOfFragment());
+      LeaveMessageTeacherActivity_MembersInjector.injectApiService(instance, provideApiServiceProvider.get());
+      LeaveMessageTeacherActivity_MembersInjector.injectErrorProcessLazy(instance, DoubleCheck.lazy((Provider) httpErrorProcessProvider));
       return instance;
     }
   }
