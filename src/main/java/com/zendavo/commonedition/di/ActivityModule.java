@@ -4,6 +4,7 @@ import com.zendavo.commonedition.di.scope.ActivityScope;
 import com.zendavo.commonedition.service.PushIntentService;
 import com.zendavo.commonedition.ui.leave.LeaveRequestActivity;
 import com.zendavo.commonedition.ui.leave.LeaveDetailActivity;
+import com.zendavo.commonedition.ui.leave.LeaveListActivity;
 import com.zendavo.commonedition.ui.leave_message.LeaveMessageSendActivity;
 import com.zendavo.commonedition.ui.leave_message.LeaveMessageClassActivity;
 import com.zendavo.commonedition.ui.leave_message.LeaveMessageTeacherActivity;
@@ -1197,6 +1198,10 @@ public interface ActivityModule {
     @ActivityScope
     @ContributesAndroidInjector()
     LeaveDetailActivity contributeLeaveDetailActivity();
+
+    @ActivityScope
+    @ContributesAndroidInjector()
+    LeaveListActivity contributeLeaveListActivity();
 
     @ActivityScope
     @ContributesAndroidInjector()

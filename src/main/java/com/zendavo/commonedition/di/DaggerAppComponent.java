@@ -813,6 +813,14 @@ import com.zendavo.commonedition.ui.leave_message.LeaveMessageTeacherActivity;
 import com.zendavo.commonedition.ui.leave_message.LeaveMessageTeacherActivity_MembersInjector;
 import com.zendavo.commonedition.ui.leave.LeaveDetailActivity;
 import com.zendavo.commonedition.ui.leave.LeaveDetailActivity_MembersInjector;
+import com.zendavo.commonedition.ui.leave.LeaveListActivity;
+import com.zendavo.commonedition.ui.leave.LeaveListActivity_MembersInjector;
+import com.zendavo.commonedition.ui.leave.LeaveListViewModel;
+import com.zendavo.commonedition.ui.leave.LeaveListViewModel_Factory;
+import com.zendavo.commonedition.ui.leave.LeaveRequestViewModel;
+import com.zendavo.commonedition.ui.leave.LeaveRequestViewModel_Factory;
+import com.zendavo.commonedition.repo.TeacherLeaveListRepo_Factory;
+import com.zendavo.commonedition.repo.TeacherLeaveRequestRepo_Factory;
 import com.zendavo.commonedition.ui.leave.LeaveRequestActivity;
 import com.zendavo.commonedition.ui.leave.LeaveRequestActivity_MembersInjector;
 import com.zendavo.commonedition.service.PushIntentService;
@@ -1067,6 +1075,14 @@ public final class DaggerAppComponent implements AppComponent {
   private DiningRepo_Factory diningRepoProvider;
 
   private DiningViewModel_Factory diningViewModelProvider;
+
+  private TeacherLeaveRequestRepo_Factory teacherLeaveRequestRepoProvider;
+
+  private LeaveRequestViewModel_Factory leaveRequestViewModelProvider;
+
+  private TeacherLeaveListRepo_Factory teacherLeaveListRepoProvider;
+
+  private LeaveListViewModel_Factory leaveListViewModelProvider;
 
   /**
    * The module class is spelled ActivityModule_ContibuteAddMaterialActivity. References must use
@@ -2086,6 +2102,9 @@ public final class DaggerAppComponent implements AppComponent {
   private Provider<ActivityModule_ContributeLeaveDetailActivity.LeaveDetailActivitySubcomponent.Builder>
       leaveDetailActivitySubcomponentBuilderProvider;
 
+  private Provider<ActivityModule_ContributeLeaveListActivity.LeaveListActivitySubcomponent.Builder>
+      leaveListActivitySubcomponentBuilderProvider;
+
   private Provider<ActivityModule_ContributeLeaveRequestActivity.LeaveRequestActivitySubcomponent.Builder>
       leaveRequestActivitySubcomponentBuilderProvider;
 
@@ -2114,7 +2133,7 @@ public final class DaggerAppComponent implements AppComponent {
 
   // Maps each activity class to the provider of its subcomponent builder.
   private Map<Class<? extends Activity>, Provider<AndroidInjector.Factory<? extends Activity>>> getMapOfClassOfAndProviderOfFactoryOf() {
-    return MapBuilder.<Class<? extends Activity>, Provider<AndroidInjector.Factory<? extends Activity>>>newMapBuilder(232)
+    return MapBuilder.<Class<? extends Activity>, Provider<AndroidInjector.Factory<? extends Activity>>>newMapBuilder(233)
         .put(MainActivity.class, (Provider) mainActivitySubcomponentBuilderProvider)
         .put(WelcomeActivity.class, (Provider) welcomeActivitySubcomponentBuilderProvider)
         .put(FlashActivity.class, (Provider) flashActivitySubcomponentBuilderProvider)
@@ -2346,6 +2365,7 @@ public final class DaggerAppComponent implements AppComponent {
         .put(LeaveMessageSendActivity.class, (Provider) leaveMessageSendActivitySubcomponentBuilderProvider)
         .put(LeaveMessageTeacherActivity.class, (Provider) leaveMessageTeacherActivitySubcomponentBuilderProvider)
         .put(LeaveDetailActivity.class, (Provider) leaveDetailActivitySubcomponentBuilderProvider)
+        .put(LeaveListActivity.class, (Provider) leaveListActivitySubcomponentBuilderProvider)
         .put(LeaveRequestActivity.class, (Provider) leaveRequestActivitySubcomponentBuilderProvider).build();
   }
 
@@ -4406,6 +4426,12 @@ public final class DaggerAppComponent implements AppComponent {
         return new LeaveDetailActivitySubcomponentBuilder();
       }
     };
+    this.leaveListActivitySubcomponentBuilderProvider = new Provider<ActivityModule_ContributeLeaveListActivity.LeaveListActivitySubcomponent.Builder>() {
+      @Override
+      public ActivityModule_ContributeLeaveListActivity.LeaveListActivitySubcomponent.Builder get() {
+        return new LeaveListActivitySubcomponentBuilder();
+      }
+    };
     this.leaveRequestActivitySubcomponentBuilderProvider = new Provider<ActivityModule_ContributeLeaveRequestActivity.LeaveRequestActivitySubcomponent.Builder>() {
       @Override
       public ActivityModule_ContributeLeaveRequestActivity.LeaveRequestActivitySubcomponent.Builder get() {
@@ -5028,8 +5054,12 @@ public final class DaggerAppComponent implements AppComponent {
     // provider the map relies on, and the map below must be built after it.
     this.diningRepoProvider = DiningRepo_Factory.create(provideApiServiceProvider);
     this.diningViewModelProvider = DiningViewModel_Factory.create(diningRepoProvider);
+    this.teacherLeaveRequestRepoProvider = TeacherLeaveRequestRepo_Factory.create(provideApiServiceProvider);
+    this.leaveRequestViewModelProvider = LeaveRequestViewModel_Factory.create(teacherLeaveRequestRepoProvider, provideApiServiceProvider);
+    this.teacherLeaveListRepoProvider = TeacherLeaveListRepo_Factory.create(provideApiServiceProvider);
+    this.leaveListViewModelProvider = LeaveListViewModel_Factory.create(teacherLeaveListRepoProvider);
     // Maps each view-model class to the provider that creates it.
-    this.mapOfClassOfAndProviderOfViewModelProvider = MapProviderFactory.<Class<? extends ViewModel>, ViewModel>builder(82)
+    this.mapOfClassOfAndProviderOfViewModelProvider = MapProviderFactory.<Class<? extends ViewModel>, ViewModel>builder(84)
         .put(MainViewModel.class, (Provider) MainViewModel_Factory.create())
         .put(ClassScoreViewModel.class, (Provider) classScoreViewModelProvider)
         .put(StudentAttendanceViewModel.class, (Provider) studentAttendanceViewModelProvider)
@@ -5083,6 +5113,8 @@ public final class DaggerAppComponent implements AppComponent {
         .put(LeaveStudentViewModel.class, (Provider) leaveStudentViewModelProvider)
         .put(FileQRViewModel.class, (Provider) fileQRViewModelProvider)
         .put(FixedAssetViewModel.class, (Provider) fixedAssetViewModelProvider)
+        .put(LeaveRequestViewModel.class, (Provider) leaveRequestViewModelProvider)
+        .put(LeaveListViewModel.class, (Provider) leaveListViewModelProvider)
         .put(TrusteeshipViewModel.class, (Provider) trusteeshipViewModelProvider)
         .put(CustomDutyCalendarViewModel.class, (Provider) customDutyCalendarViewModelProvider)
         .put(BedroomViewModel.class, (Provider) bedroomViewModelProvider)
@@ -16206,6 +16238,42 @@ public final class DaggerAppComponent implements AppComponent {
       LeaveDetailActivity_MembersInjector.injectApiService(instance, provideApiServiceProvider.get());
       LeaveDetailActivity_MembersInjector.injectErrorProgress(instance, DoubleCheck.lazy((Provider) httpErrorProcessProvider));
       LeaveDetailActivity_MembersInjector.injectHttpErrorProcess(instance, DoubleCheck.lazy((Provider) httpErrorProcessProvider));
+      return instance;
+    }
+  }
+
+  private final class LeaveListActivitySubcomponentBuilder extends ActivityModule_ContributeLeaveListActivity.LeaveListActivitySubcomponent.Builder {
+    private LeaveListActivity seedInstance;
+
+    @Override
+    public ActivityModule_ContributeLeaveListActivity.LeaveListActivitySubcomponent build() {
+      if (seedInstance == null) {
+        throw new IllegalStateException(LeaveListActivity.class.getCanonicalName() + " must be set");
+      }
+      return new LeaveListActivitySubcomponentImpl(this);
+    }
+
+    @Override
+    public void seedInstance(LeaveListActivity arg0) {
+      this.seedInstance = Preconditions.checkNotNull(arg0);
+    }
+  }
+
+  private final class LeaveListActivitySubcomponentImpl implements ActivityModule_ContributeLeaveListActivity.LeaveListActivitySubcomponent {
+    private LeaveListActivitySubcomponentImpl(LeaveListActivitySubcomponentBuilder builder) {}
+
+    @Override
+    public void inject(LeaveListActivity arg0) {
+      injectLeaveListActivity(arg0);
+    }
+
+    private LeaveListActivity injectLeaveListActivity(LeaveListActivity instance) {
+      DaggerAppCompatActivity_MembersInjector.injectSupportFragmentInjector(instance, getDispatchingAndroidInjectorOfFragment2());
+      DaggerAppCompatActivity_MembersInjector.injectFrameworkFragmentInjector(instance, getDispatchingAndroidInjectorOfFragment());
+      LeaveListActivity_MembersInjector.injectFactory(instance, viewModelFactoryProvider.get());
+      LeaveListActivity_MembersInjector.injectApiService(instance, provideApiServiceProvider.get());
+      LeaveListActivity_MembersInjector.injectErrorProcess(instance, DoubleCheck.lazy((Provider) httpErrorProcessProvider));
+      LeaveListActivity_MembersInjector.injectHttpErrorProcess(instance, DoubleCheck.lazy((Provider) httpErrorProcessProvider));
       return instance;
     }
   }

@@ -19,6 +19,8 @@ import com.zendavo.commonedition.ui.is_on_duty.CustomDutyCalendarViewModel;
 import com.zendavo.commonedition.ui.is_on_duty.DutyCalendarViewModel;
 import com.zendavo.commonedition.ui.lead_the_tean.TeachersLeadTheTeamViewModel;
 import com.zendavo.commonedition.ui.leave.ReplaceViewModel;
+import com.zendavo.commonedition.ui.leave.LeaveListViewModel;
+import com.zendavo.commonedition.ui.leave.LeaveRequestViewModel;
 import com.zendavo.commonedition.ui.leave.TeacherChooseViewModel;
 import com.zendavo.commonedition.ui.leave_approval.NewLeaveApprovalModel;
 import com.zendavo.commonedition.ui.main.MainViewModel;
@@ -159,6 +161,16 @@ public abstract class ViewModelModule {
     @IntoMap
     @ViewModelKey(TeacherChooseViewModel.class)
     abstract ViewModel TeacherChooseViewModel(TeacherChooseViewModel teacherChooseViewModel);
+
+    @Binds
+    @IntoMap
+    @ViewModelKey(LeaveRequestViewModel.class)
+    abstract ViewModel leaveRequestViewModel(LeaveRequestViewModel leaveRequestViewModel);
+
+    @Binds
+    @IntoMap
+    @ViewModelKey(LeaveListViewModel.class)
+    abstract ViewModel leaveListViewModel(LeaveListViewModel leaveListViewModel);
 
     @Binds
     @IntoMap
