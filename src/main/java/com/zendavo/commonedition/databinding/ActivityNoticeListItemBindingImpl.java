@@ -58,7 +58,7 @@ public class ActivityNoticeListItemBindingImpl extends ActivityNoticeListItemBin
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (com.zendavo.commonedition.BR.EventHandler == variableId) {
+        if (com.zendavo.commonedition.BR.eventHandler == variableId) {
             setEventHandler((com.zendavo.commonedition.ui.common.DataBoundClickListener<com.zendavo.commonedition.api.vo.Notice>) variable);
         }
         else if (com.zendavo.commonedition.BR.notice == variableId) {
@@ -75,7 +75,7 @@ public class ActivityNoticeListItemBindingImpl extends ActivityNoticeListItemBin
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(com.zendavo.commonedition.BR.EventHandler);
+        notifyPropertyChanged(com.zendavo.commonedition.BR.eventHandler);
         super.requestRebind();
     }
     public void setNotice(@Nullable com.zendavo.commonedition.api.vo.Notice Notice) {

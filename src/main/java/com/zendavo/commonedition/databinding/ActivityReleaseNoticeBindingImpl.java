@@ -1,43 +1,44 @@
 package com.zendavo.commonedition.databinding;
 
+import android.util.SparseIntArray;
 import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-/**
- * Views are found by id; variables are kept and announced, and the caller fills the views.
- */
+import com.zendavo.commonedition.R;
+
 public class ActivityReleaseNoticeBindingImpl extends ActivityReleaseNoticeBinding {
 
     @Nullable
-    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
-    private static final android.util.SparseIntArray sViewsWithIds;
+    private static final SparseIntArray sViewsWithIds;
     static {
-        sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(com.zendavo.commonedition.R.id.checkClass, 1);
-        sViewsWithIds.put(com.zendavo.commonedition.R.id.checkLevel, 2);
-        sViewsWithIds.put(com.zendavo.commonedition.R.id.classRecyclerView, 3);
-        sViewsWithIds.put(com.zendavo.commonedition.R.id.editMessage, 4);
-        sViewsWithIds.put(com.zendavo.commonedition.R.id.editTitle, 5);
-        sViewsWithIds.put(com.zendavo.commonedition.R.id.imgGridView, 6);
-        sViewsWithIds.put(com.zendavo.commonedition.R.id.levelRecyclerView, 7);
-        sViewsWithIds.put(com.zendavo.commonedition.R.id.progressBar2, 8);
-        sViewsWithIds.put(com.zendavo.commonedition.R.id.temp1, 9);
-        sViewsWithIds.put(com.zendavo.commonedition.R.id.temp2, 10);
-        sViewsWithIds.put(com.zendavo.commonedition.R.id.tempSpace, 11);
-        sViewsWithIds.put(com.zendavo.commonedition.R.id.toolbar, 12);
+        sIncludes = null;
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.id.checkClass, 1);
+        sViewsWithIds.put(R.id.checkLevel, 2);
+        sViewsWithIds.put(R.id.classRecyclerView, 3);
+        sViewsWithIds.put(R.id.editMessage, 4);
+        sViewsWithIds.put(R.id.editTitle, 5);
+        sViewsWithIds.put(R.id.imgGridView, 6);
+        sViewsWithIds.put(R.id.levelRecyclerView, 7);
+        sViewsWithIds.put(R.id.progressBar2, 8);
+        sViewsWithIds.put(R.id.temp1, 9);
+        sViewsWithIds.put(R.id.temp2, 10);
+        sViewsWithIds.put(R.id.tempSpace, 11);
+        sViewsWithIds.put(R.id.toolbar, 12);
     }
-    // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
 
-    public ActivityReleaseNoticeBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+    public ActivityReleaseNoticeBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 13, sIncludes, sViewsWithIds));
     }
-    private ActivityReleaseNoticeBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private ActivityReleaseNoticeBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (android.widget.TextView) bindings[1]
             , (android.widget.TextView) bindings[2]
@@ -61,7 +62,7 @@ public class ActivityReleaseNoticeBindingImpl extends ActivityReleaseNoticeBindi
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x1L;
+                mDirtyFlags = 0x8L;
         }
         requestRebind();
     }
@@ -78,9 +79,46 @@ public class ActivityReleaseNoticeBindingImpl extends ActivityReleaseNoticeBindi
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
-        return true;
+        boolean variableSet = true;
+        if (com.zendavo.commonedition.BR.textLength == variableId) {
+            setTextLength((int) variable);
+        }
+        else if (com.zendavo.commonedition.BR.maxTextLength == variableId) {
+            setMaxTextLength((int) variable);
+        }
+        else if (com.zendavo.commonedition.BR.uploadResource == variableId) {
+            setUploadResource((com.zendavo.commonedition.common.Resource) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
     }
 
+    public void setTextLength(@Nullable int TextLength) {
+        this.mTextLength = TextLength;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(com.zendavo.commonedition.BR.textLength);
+        super.requestRebind();
+    }
+    public void setMaxTextLength(@Nullable int MaxTextLength) {
+        this.mMaxTextLength = MaxTextLength;
+        synchronized(this) {
+            mDirtyFlags |= 0x2L;
+        }
+        notifyPropertyChanged(com.zendavo.commonedition.BR.maxTextLength);
+        super.requestRebind();
+    }
+    public void setUploadResource(@Nullable com.zendavo.commonedition.common.Resource UploadResource) {
+        this.mUploadResource = UploadResource;
+        synchronized(this) {
+            mDirtyFlags |= 0x4L;
+        }
+        notifyPropertyChanged(com.zendavo.commonedition.BR.uploadResource);
+        super.requestRebind();
+    }
 
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
@@ -95,6 +133,5 @@ public class ActivityReleaseNoticeBindingImpl extends ActivityReleaseNoticeBindi
             mDirtyFlags = 0;
         }
     }
-    // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
 }

@@ -1,46 +1,47 @@
 package com.zendavo.commonedition.databinding;
 
+import android.util.SparseIntArray;
 import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-/**
- * Views are found by id; variables are kept and announced, and the caller fills the views.
- */
+import com.zendavo.commonedition.BR;
+import com.zendavo.commonedition.R;
+
 public class FragmentMainTopsItemBindingImpl extends FragmentMainTopsItemBinding {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
-    private static final android.util.SparseIntArray sViewsWithIds;
+    private static final SparseIntArray sViewsWithIds;
     static {
         sIncludes = new ViewDataBinding.IncludedLayouts(9);
         sIncludes.setIncludes(0,
             new String[] {"fragment_main_news_item", "fragment_main_news_item", "fragment_main_news_item"},
-            new int[] {2, 3, 4},
-            new int[] {com.zendavo.commonedition.R.layout.fragment_main_news_item, com.zendavo.commonedition.R.layout.fragment_main_news_item, com.zendavo.commonedition.R.layout.fragment_main_news_item});
-        sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(com.zendavo.commonedition.R.id.imgMore, 1);
-        sViewsWithIds.put(com.zendavo.commonedition.R.id.temp1, 5);
-        sViewsWithIds.put(com.zendavo.commonedition.R.id.temp2, 6);
-        sViewsWithIds.put(com.zendavo.commonedition.R.id.titleName, 7);
-        sViewsWithIds.put(com.zendavo.commonedition.R.id.viewMore, 8);
+            new int[] {1, 2, 3},
+            new int[] {R.layout.fragment_main_news_item, R.layout.fragment_main_news_item, R.layout.fragment_main_news_item});
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.id.imgMore, 4);
+        sViewsWithIds.put(R.id.temp1, 5);
+        sViewsWithIds.put(R.id.temp2, 6);
+        sViewsWithIds.put(R.id.titleName, 7);
+        sViewsWithIds.put(R.id.viewMore, 8);
     }
-    // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
 
-    public FragmentMainTopsItemBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+    public FragmentMainTopsItemBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 9, sIncludes, sViewsWithIds));
     }
-    private FragmentMainTopsItemBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0
-            , (android.widget.ImageView) bindings[1]
-            , (android.widget.FragmentMainNewsItemBinding) bindings[2]
-            , (android.widget.FragmentMainNewsItemBinding) bindings[3]
-            , (android.widget.FragmentMainNewsItemBinding) bindings[4]
+    private FragmentMainTopsItemBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 3
+            , (android.widget.ImageView) bindings[4]
+            , (com.zendavo.commonedition.databinding.FragmentMainNewsItemBinding) bindings[1]
+            , (com.zendavo.commonedition.databinding.FragmentMainNewsItemBinding) bindings[2]
+            , (com.zendavo.commonedition.databinding.FragmentMainNewsItemBinding) bindings[3]
             , (android.view.View) bindings[5]
             , (android.view.View) bindings[6]
             , (android.widget.TextView) bindings[7]
@@ -48,9 +49,6 @@ public class FragmentMainTopsItemBindingImpl extends FragmentMainTopsItemBinding
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
-        setContainedBinding(this.include0);
-        setContainedBinding(this.include1);
-        setContainedBinding(this.include2);
         setRootTag(root);
         invalidateAll();
     }
@@ -58,7 +56,7 @@ public class FragmentMainTopsItemBindingImpl extends FragmentMainTopsItemBinding
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x8L;
+                mDirtyFlags = 0x40L;
         }
         include0.invalidateAll();
         include1.invalidateAll();
@@ -88,48 +86,82 @@ public class FragmentMainTopsItemBindingImpl extends FragmentMainTopsItemBinding
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (48 == variableId) {
-            setEventHandler((DataBoundClickListener<Tops>) variable);
+        if (com.zendavo.commonedition.BR.eventHandler == variableId) {
+            setEventHandler((com.zendavo.commonedition.ui.common.DataBoundClickListener<com.zendavo.commonedition.api.vo.Tops>) variable);
         }
-        else if (55 == variableId) {
-            setItemEventHandler((DataBoundClickListener<News>) variable);
+        else if (com.zendavo.commonedition.BR.itemEventHandler == variableId) {
+            setItemEventHandler((com.zendavo.commonedition.ui.common.DataBoundClickListener<com.zendavo.commonedition.api.vo.News>) variable);
         }
-        else if (16 == variableId) {
-            setTops((Tops) variable);
+        else if (com.zendavo.commonedition.BR.tops == variableId) {
+            setTops((com.zendavo.commonedition.api.vo.Tops) variable);
         }
         else {
             variableSet = false;
         }
-        return variableSet;
+            return variableSet;
     }
 
-    public void setEventHandler(@Nullable DataBoundClickListener<Tops> eventHandler) {
-        this.mEventHandler = eventHandler;
+    public void setEventHandler(@Nullable com.zendavo.commonedition.ui.common.DataBoundClickListener<com.zendavo.commonedition.api.vo.Tops> EventHandler) {
+        this.mEventHandler = EventHandler;
         synchronized(this) {
-            mDirtyFlags |= 0x1L;
+            mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(48);
+        notifyPropertyChanged(com.zendavo.commonedition.BR.eventHandler);
         super.requestRebind();
     }
-    public void setItemEventHandler(@Nullable DataBoundClickListener<News> itemEventHandler) {
-        this.mItemEventHandler = itemEventHandler;
+    public void setItemEventHandler(@Nullable com.zendavo.commonedition.ui.common.DataBoundClickListener<com.zendavo.commonedition.api.vo.News> ItemEventHandler) {
+        this.mItemEventHandler = ItemEventHandler;
         synchronized(this) {
-            mDirtyFlags |= 0x2L;
+            mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(55);
+        notifyPropertyChanged(com.zendavo.commonedition.BR.itemEventHandler);
         super.requestRebind();
     }
-    public void setTops(@Nullable Tops tops) {
-        this.mTops = tops;
+    public void setTops(@Nullable com.zendavo.commonedition.api.vo.Tops Tops) {
+        this.mTops = Tops;
         synchronized(this) {
-            mDirtyFlags |= 0x4L;
+            mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(16);
+        notifyPropertyChanged(com.zendavo.commonedition.BR.tops);
         super.requestRebind();
     }
 
     @Override
+    public void setLifecycleOwner(@Nullable androidx.lifecycle.LifecycleOwner lifecycleOwner) {
+        super.setLifecycleOwner(lifecycleOwner);
+        include0.setLifecycleOwner(lifecycleOwner);
+        include1.setLifecycleOwner(lifecycleOwner);
+        include2.setLifecycleOwner(lifecycleOwner);
+    }
+
+    @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+            case 0 :
+                if (fieldId == BR._all) {
+                    synchronized(this) {
+                        mDirtyFlags |= 0x1L;
+                    }
+                    return true;
+                }
+                return false;
+            case 1 :
+                if (fieldId == BR._all) {
+                    synchronized(this) {
+                        mDirtyFlags |= 0x2L;
+                    }
+                    return true;
+                }
+                return false;
+            case 2 :
+                if (fieldId == BR._all) {
+                    synchronized(this) {
+                        mDirtyFlags |= 0x4L;
+                    }
+                    return true;
+                }
+                return false;
+        }
         return false;
     }
 
@@ -140,10 +172,23 @@ public class FragmentMainTopsItemBindingImpl extends FragmentMainTopsItemBinding
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
+        com.zendavo.commonedition.ui.common.DataBoundClickListener<com.zendavo.commonedition.api.vo.Tops> eventHandler = mEventHandler;
+        com.zendavo.commonedition.ui.common.DataBoundClickListener<com.zendavo.commonedition.api.vo.News> itemEventHandler = mItemEventHandler;
+        com.zendavo.commonedition.api.vo.Tops tops = mTops;
+        if ((dirtyFlags & 0x60L) != 0) {
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.titleName, tops != null ? tops.name : null);
+        }
+        if ((dirtyFlags & 0x68L) != 0) {
+            this.viewMore.setOnClickListener(eventHandler == null ? null : v -> eventHandler.onClick(tops));
+        }
+        if ((dirtyFlags & 0x50L) != 0) {
+            this.include0.setEventHandler(itemEventHandler);
+            this.include1.setEventHandler(itemEventHandler);
+            this.include2.setEventHandler(itemEventHandler);
+        }
         executeBindingsOn(include0);
         executeBindingsOn(include1);
         executeBindingsOn(include2);
     }
-    // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
 }

@@ -8,6 +8,10 @@ public class ClassBySubject {
     public String className;
     public String ukClass;
 
+    public long getClassId() {
+        return classId;
+    }
+
     public String getClassName() {
         return className;
     }
