@@ -6,6 +6,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.zendavo.commonedition.api.vo.StudentDetail;
+
 /**
  * Views are found by id; variables are kept and announced, and the caller fills the views.
  */

@@ -23,7 +23,7 @@ public abstract class ActivityStudentMoralBinding extends ViewDataBinding {
   public final android.widget.Button pushBtn;
 
   @NonNull
-  public final android.view.View studentHeader;
+  public final android.widget.ImageView studentHeader;
 
   @NonNull
   public final android.widget.TextView studentName;
@@ -41,7 +41,7 @@ public abstract class ActivityStudentMoralBinding extends ViewDataBinding {
       android.widget.TextView className,
       android.widget.TextView num,
       android.widget.Button pushBtn,
-      android.view.View studentHeader,
+      android.widget.ImageView studentHeader,
       android.widget.TextView studentName,
       android.widget.EditText textCauseDetail,
       android.widget.TextView textLength,

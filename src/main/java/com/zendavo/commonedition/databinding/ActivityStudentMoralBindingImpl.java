@@ -38,7 +38,7 @@ public class ActivityStudentMoralBindingImpl extends ActivityStudentMoralBinding
             , (android.widget.TextView) bindings[1]
             , (android.widget.TextView) bindings[2]
             , (android.widget.Button) bindings[3]
-            , (android.view.View) bindings[4]
+            , (android.widget.ImageView) bindings[4]
             , (android.widget.TextView) bindings[5]
             , (android.widget.EditText) bindings[6]
             , (android.widget.TextView) bindings[7]

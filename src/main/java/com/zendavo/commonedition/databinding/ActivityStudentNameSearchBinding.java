@@ -17,7 +17,7 @@ public abstract class ActivityStudentNameSearchBinding extends ViewDataBinding {
   public final android.view.View back;
 
   @NonNull
-  public final androidx.recyclerview.widget.RecyclerView flowLayout;
+  public final com.zhy.view.flowlayout.TagFlowLayout flowLayout;
 
   @NonNull
   public final android.widget.LinearLayout layout;
@@ -36,7 +36,7 @@ public abstract class ActivityStudentNameSearchBinding extends ViewDataBinding {
 
   protected ActivityStudentNameSearchBinding(Object _bindingComponent, View _root, int _localFieldCount,
       android.view.View back,
-      androidx.recyclerview.widget.RecyclerView flowLayout,
+      com.zhy.view.flowlayout.TagFlowLayout flowLayout,
       android.widget.LinearLayout layout,
       android.view.View searchCancel,
       android.view.View searchClear,

@@ -35,7 +35,7 @@ public class ActivityStudentNameSearchBindingImpl extends ActivityStudentNameSea
     private ActivityStudentNameSearchBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (android.view.View) bindings[1]
-            , (androidx.recyclerview.widget.RecyclerView) bindings[2]
+            , (com.zhy.view.flowlayout.TagFlowLayout) bindings[2]
             , (android.widget.LinearLayout) bindings[3]
             , (android.view.View) bindings[4]
             , (android.view.View) bindings[5]

@@ -56,6 +56,11 @@ public class HealthClassItemBindingImpl extends HealthClassItemBinding {
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        root.setOnClickListener(v -> {
+            if (mEventHandler != null) {
+                mEventHandler.onClick(mVo);
+            }
+        });
         setRootTag(root);
         invalidateAll();
     }
@@ -82,7 +87,10 @@ public class HealthClassItemBindingImpl extends HealthClassItemBinding {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         if (45 == variableId) {
-            setVo((ClassHealth.ClassDetail) variable);
+            setVo((com.zendavo.commonedition.api.vo.ClassHealth.ClassDetail) variable);
+        }
+        else if (48 == variableId) {
+            setEventHandler((com.zendavo.commonedition.ui.common.DataBoundClickListener<com.zendavo.commonedition.api.vo.ClassHealth.ClassDetail>) variable);
         }
         else {
             variableSet = false;
@@ -90,13 +98,18 @@ public class HealthClassItemBindingImpl extends HealthClassItemBinding {
         return variableSet;
     }
 
-    public void setVo(@Nullable ClassHealth.ClassDetail vo) {
+    public void setVo(@Nullable com.zendavo.commonedition.api.vo.ClassHealth.ClassDetail vo) {
         this.mVo = vo;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
         notifyPropertyChanged(45);
         super.requestRebind();
+    }
+
+    public void setEventHandler(@Nullable com.zendavo.commonedition.ui.common.DataBoundClickListener<com.zendavo.commonedition.api.vo.ClassHealth.ClassDetail> eventHandler) {
+        this.mEventHandler = eventHandler;
+        notifyPropertyChanged(48);
     }
 
     @Override
