@@ -27,9 +27,11 @@ public class ActivityAskForLeaveBindingImpl extends ActivityAskForLeaveBinding {
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final android.widget.TextView mboundView7;
 
     public ActivityAskForLeaveBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
     }
     private ActivityAskForLeaveBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
@@ -42,6 +44,8 @@ public class ActivityAskForLeaveBindingImpl extends ActivityAskForLeaveBinding {
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView7 = (android.widget.TextView) bindings[7];
+        this.mboundView7.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -108,6 +112,9 @@ public class ActivityAskForLeaveBindingImpl extends ActivityAskForLeaveBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
+        // The counter under the reason, e.g. "12/200".
+        androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView7,
+                (mTextLength == null ? 0 : mTextLength) + "/" + (mMaxTextLength == null ? 0 : mMaxTextLength));
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;

@@ -24,9 +24,11 @@ public class ActivityStatisticBindingImpl extends ActivityStatisticBinding {
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final android.widget.ProgressBar mboundView4;
 
     public ActivityStatisticBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
     private ActivityStatisticBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
@@ -36,6 +38,8 @@ public class ActivityStatisticBindingImpl extends ActivityStatisticBinding {
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView4 = (android.widget.ProgressBar) bindings[4];
+        this.mboundView4.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -102,6 +106,14 @@ public class ActivityStatisticBindingImpl extends ActivityStatisticBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
+        boolean loadFail = mLoadFail != null && mLoadFail;
+        int progress = mProgress == null ? 0 : mProgress;
+        // The retry view replaces the page while loading failed; the bar shows until the page is
+        // fully loaded.
+        this.retry.setVisibility(loadFail ? android.view.View.VISIBLE : android.view.View.GONE);
+        this.webViewContainer.setVisibility(loadFail ? android.view.View.GONE : android.view.View.VISIBLE);
+        this.mboundView4.setProgress(progress);
+        this.mboundView4.setVisibility(!loadFail && progress < 100 ? android.view.View.VISIBLE : android.view.View.GONE);
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;

@@ -23,9 +23,11 @@ public class FragmentMoreDetailBindingImpl extends FragmentMoreDetailBinding {
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final android.widget.ProgressBar mboundView3;
 
     public FragmentMoreDetailBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
     private FragmentMoreDetailBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
@@ -34,6 +36,8 @@ public class FragmentMoreDetailBindingImpl extends FragmentMoreDetailBinding {
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView3 = (android.widget.ProgressBar) bindings[3];
+        this.mboundView3.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -100,6 +104,14 @@ public class FragmentMoreDetailBindingImpl extends FragmentMoreDetailBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
+        boolean loadFail = mLoadFail != null && mLoadFail;
+        int progress = mProgress == null ? 0 : mProgress;
+        // The retry view replaces the page while loading failed; the bar shows until the page is
+        // fully loaded.
+        this.retry.setVisibility(loadFail ? android.view.View.VISIBLE : android.view.View.GONE);
+        this.webViewContainer.setVisibility(loadFail ? android.view.View.GONE : android.view.View.VISIBLE);
+        this.mboundView3.setProgress(progress);
+        this.mboundView3.setVisibility(!loadFail && progress < 100 ? android.view.View.VISIBLE : android.view.View.GONE);
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
