@@ -25,9 +25,11 @@ public class ActivityRewardBindingImpl extends ActivityRewardBinding {
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final android.widget.TextView mboundView5;
 
     public ActivityRewardBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
     private ActivityRewardBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
@@ -38,6 +40,8 @@ public class ActivityRewardBindingImpl extends ActivityRewardBinding {
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView5 = (android.widget.TextView) bindings[5];
+        this.mboundView5.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -93,6 +97,22 @@ public class ActivityRewardBindingImpl extends ActivityRewardBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
+        // The award request's state: sending, done, or the server's message.
+        java.lang.String state = null;
+        if (mResource != null) {
+            switch (mResource.status) {
+                case LOADING:
+                    state = "正在颁发…";
+                    break;
+                case SUCCESS:
+                    state = "颁发成功";
+                    break;
+                default:
+                    state = mResource.errorMessage;
+                    break;
+            }
+        }
+        androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView5, state);
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
