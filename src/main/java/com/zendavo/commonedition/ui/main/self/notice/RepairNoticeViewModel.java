@@ -37,8 +37,12 @@ public class RepairNoticeViewModel extends ViewModel {
         return repo.repairNoticeImage(id, body);
     }
 
-    public LiveData<Resource<Object>> setSchoolRepairSave(String id, String beDesc, String imgUrl, int labelIds, int labelLeafIds, String callBackPhone, String callBackName) {
-        return repo.setSchoolRepairSave(id, beDesc, imgUrl, labelIds, labelLeafIds, callBackPhone, callBackName);
+    /**
+     * The values go to the service's content, location, imgPaths, repairOper, iterType, repairId
+     * and typeId fields, in that order.
+     */
+    public LiveData<Resource<Object>> setSchoolRepairSave(String content, String location, String imgPaths, int repairOper, int iterType, String repairId, String typeId) {
+        return repo.setSchoolRepairSave(content, location, imgPaths, repairOper, iterType, repairId, typeId);
     }
 
     public LiveData<Resource<GetRepairDetail>> getRepairDetailInUpdate(String workId) {
