@@ -6,6 +6,9 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.zendavo.commonedition.api.vo.MaterialType;
+import com.zendavo.commonedition.ui.common.DataBoundClickListener;
+
 /**
  * Views are found by id; variables are kept and announced, and the caller fills the views.
  */
@@ -72,6 +75,10 @@ public class ActivityMaterialHomeListItemFloorBindingImpl extends ActivityMateri
         }
         notifyPropertyChanged(74);
         super.requestRebind();
+    }
+
+    public void setEventHandler(@Nullable DataBoundClickListener<MaterialType> eventHandler) {
+        this.mEventHandler = eventHandler;
     }
 
     @Override
