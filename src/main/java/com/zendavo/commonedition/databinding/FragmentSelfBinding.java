@@ -14,44 +14,44 @@ import com.zendavo.commonedition.R;
 
 public abstract class FragmentSelfBinding extends ViewDataBinding {
   @NonNull
-  public final android.view.View circleImageView;
+  public final android.widget.ImageView circleImageView;
 
   @NonNull
-  public final android.view.View includeMenu;
+  public final FragmentSelfMenuBinding includeMenu;
 
   @NonNull
-  public final android.view.View selfHealth;
+  public final android.widget.TextView selfHealth;
 
   @NonNull
-  public final android.view.View selfNews;
+  public final android.widget.TextView selfNews;
 
   @NonNull
-  public final android.view.View selfSetting;
+  public final android.widget.TextView selfSetting;
 
   @NonNull
   public final androidx.appcompat.widget.Toolbar toolbar;
 
   @NonNull
-  public final android.view.View userRetry;
+  public final android.widget.TextView userRetry;
 
   @Bindable
-  protected Object mUserResource;
+  protected com.zendavo.commonedition.common.Resource<com.zendavo.commonedition.api.vo.UserInfo> mUserResource;
 
-  public abstract void setUserResource(@Nullable Object UserResource);
+  public abstract void setUserResource(@Nullable com.zendavo.commonedition.common.Resource<com.zendavo.commonedition.api.vo.UserInfo> UserResource);
 
   @Nullable
-  public Object getUserResource() {
+  public com.zendavo.commonedition.common.Resource<com.zendavo.commonedition.api.vo.UserInfo> getUserResource() {
     return mUserResource;
   }
 
   protected FragmentSelfBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      android.view.View circleImageView,
-      android.view.View includeMenu,
-      android.view.View selfHealth,
-      android.view.View selfNews,
-      android.view.View selfSetting,
+      android.widget.ImageView circleImageView,
+      FragmentSelfMenuBinding includeMenu,
+      android.widget.TextView selfHealth,
+      android.widget.TextView selfNews,
+      android.widget.TextView selfSetting,
       androidx.appcompat.widget.Toolbar toolbar,
-      android.view.View userRetry) {
+      android.widget.TextView userRetry) {
     super(_bindingComponent, _root, _localFieldCount);
     this.circleImageView = circleImageView;
     this.includeMenu = includeMenu;

@@ -12,13 +12,17 @@ import androidx.databinding.ViewDataBinding;
 public class FragmentSelfBindingImpl extends FragmentSelfBinding {
 
     @Nullable
-    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
+        sIncludes = new ViewDataBinding.IncludedLayouts(8);
+        sIncludes.setIncludes(0,
+            new String[] {"fragment_self_menu"},
+            new int[] {2},
+            new int[] {com.zendavo.commonedition.R.layout.fragment_self_menu});
         sViewsWithIds = new android.util.SparseIntArray();
         sViewsWithIds.put(com.zendavo.commonedition.R.id.circleImageView, 1);
-        sViewsWithIds.put(com.zendavo.commonedition.R.id.includeMenu, 2);
         sViewsWithIds.put(com.zendavo.commonedition.R.id.selfHealth, 3);
         sViewsWithIds.put(com.zendavo.commonedition.R.id.selfNews, 4);
         sViewsWithIds.put(com.zendavo.commonedition.R.id.selfSetting, 5);
@@ -34,16 +38,17 @@ public class FragmentSelfBindingImpl extends FragmentSelfBinding {
     }
     private FragmentSelfBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            , (android.view.View) bindings[1]
-            , (android.view.View) bindings[2]
-            , (android.view.View) bindings[3]
-            , (android.view.View) bindings[4]
-            , (android.view.View) bindings[5]
+            , (android.widget.ImageView) bindings[1]
+            , (com.zendavo.commonedition.databinding.FragmentSelfMenuBinding) bindings[2]
+            , (android.widget.TextView) bindings[3]
+            , (android.widget.TextView) bindings[4]
+            , (android.widget.TextView) bindings[5]
             , (androidx.appcompat.widget.Toolbar) bindings[6]
-            , (android.view.View) bindings[7]
+            , (android.widget.TextView) bindings[7]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        setContainedBinding(this.includeMenu);
         setRootTag(root);
         invalidateAll();
     }
@@ -53,6 +58,7 @@ public class FragmentSelfBindingImpl extends FragmentSelfBinding {
         synchronized(this) {
                 mDirtyFlags = 0x2L;
         }
+        includeMenu.invalidateAll();
         requestRebind();
     }
 
@@ -63,6 +69,9 @@ public class FragmentSelfBindingImpl extends FragmentSelfBinding {
                 return true;
             }
         }
+        if (includeMenu.hasPendingBindings()) {
+            return true;
+        }
         return false;
     }
 
@@ -70,7 +79,7 @@ public class FragmentSelfBindingImpl extends FragmentSelfBinding {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         if (31 == variableId) {
-            setUserResource((Object) variable);
+            setUserResource((com.zendavo.commonedition.common.Resource<com.zendavo.commonedition.api.vo.UserInfo>) variable);
         }
         else {
             variableSet = false;
@@ -78,7 +87,7 @@ public class FragmentSelfBindingImpl extends FragmentSelfBinding {
         return variableSet;
     }
 
-    public void setUserResource(@Nullable Object UserResource) {
+    public void setUserResource(@Nullable com.zendavo.commonedition.common.Resource<com.zendavo.commonedition.api.vo.UserInfo> UserResource) {
         this.mUserResource = UserResource;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
@@ -99,6 +108,7 @@ public class FragmentSelfBindingImpl extends FragmentSelfBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
+        executeBindingsOn(includeMenu);
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;

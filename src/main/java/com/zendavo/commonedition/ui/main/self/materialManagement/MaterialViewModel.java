@@ -1,13 +1,18 @@
 package com.zendavo.commonedition.ui.main.self.materialManagement;
 
+import android.graphics.Bitmap;
+
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.Transformations;
 import androidx.lifecycle.ViewModel;
 
+import com.zendavo.commonedition.api.vo.BarcodeInfo;
 import com.zendavo.commonedition.api.vo.MaterialInfo;
 import com.zendavo.commonedition.common.Resource;
 import com.zendavo.commonedition.repo.MaterialRepo;
+
+import java.util.List;
 
 import javax.inject.Inject;
 
@@ -34,5 +39,18 @@ public class MaterialViewModel extends ViewModel {
 
     public LiveData<Resource<Object>> delMaterial(String id, int type) {
         return materialRepo.delMaterial(id, type);
+    }
+
+    public LiveData<Resource<Object>> addMaterial(String mhName, int mhExpiryDay, String strProductDate, String strEnterTime, int shNumber, String userId, String realName, String mhMtId,
+                                                  String mhUnitName1, String mhUnitName2, String mhUnitName3, String mhUnitName4,
+                                                  int mhUnitNumber2, int mhUnitNumber3, int mhUnitNumber4, int mhUnitNameTotal,
+                                                  List<Bitmap> bitmap, String mhManuName) {
+        return materialRepo.addMaterial(mhName, mhExpiryDay, strProductDate, strEnterTime, shNumber, userId, realName, mhMtId,
+                mhUnitName1, mhUnitName2, mhUnitName3, mhUnitName4, mhUnitNumber2, mhUnitNumber3, mhUnitNumber4, mhUnitNameTotal,
+                bitmap, mhManuName);
+    }
+
+    public LiveData<Resource<BarcodeInfo>> getBarcodeInfo(String barcode) {
+        return materialRepo.getBarcodeInfo(barcode);
     }
 }
