@@ -2,6 +2,8 @@ package com.zendavo.commonedition.ui;
 
 import android.app.ProgressDialog;
 import android.os.Bundle;
+import android.os.Handler;
+import android.os.Looper;
 import android.widget.Toast;
 
 import androidx.annotation.NonNull;
@@ -19,12 +21,20 @@ import dagger.android.support.DaggerAppCompatActivity;
 public class BaseActivity extends DaggerAppCompatActivity {
 
     private ProgressDialog loadingDialog;
+    private final Handler handler = new Handler(Looper.getMainLooper());
     private final PermissionRequest permissionRequest = new PermissionRequest();
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         ActivityManager.getInstance().addActivity(this);
+    }
+
+    /**
+     * A handler on the main thread, for delayed steps such as closing the screen after a result.
+     */
+    protected Handler getHandler() {
+        return handler;
     }
 
     protected void showLoadingDialog() {

@@ -1,7 +1,11 @@
 package com.zendavo.libcommon.base;
 
+import android.content.pm.PackageManager;
 import android.os.Bundle;
 
+import androidx.annotation.NonNull;
+import androidx.core.app.ActivityCompat;
+import androidx.core.content.ContextCompat;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
@@ -26,4 +30,35 @@ public abstract class BaseActivity<B extends ViewDataBinding> extends DaggerAppC
     protected abstract int getLayoutId();
 
     public abstract void init(Bundle savedInstanceState);
+
+    private static final int REQUEST_PERMISSIONS = 0x7f;
+    private Runnable permissionAction;
+
+    /**
+     * Runs action once all the permissions are held, asking for the missing ones first.
+     */
+    public void processWithPermission(Runnable action, String[] permissions) {
+        for (String permission : permissions) {
+            if (ContextCompat.checkSelfPermission(this, permission) != PackageManager.PERMISSION_GRANTED) {
+                permissionAction = action;
+                ActivityCompat.requestPermissions(this, permissions, REQUEST_PERMISSIONS);
+                return;
+            }
+        }
+        action.run();
+    }
+
+    @Override
+    public void onRequestPermissionsResult(int requestCode, @NonNull String[] permissions, @NonNull int[] grantResults) {
+        super.onRequestPermissionsResult(requestCode, permissions, grantResults);
+        if (requestCode != REQUEST_PERMISSIONS || permissionAction == null) {
+            return;
+        }
+        for (int result : grantResults) {
+            if (result != PackageManager.PERMISSION_GRANTED) {
+                return;
+            }
+        }
+        permissionAction.run();
+    }
 }

@@ -88,7 +88,8 @@ public class CanteenScreensTest {
                 .answer("/api/canteen/addSubscireRecordSecondType", "{\"code\":0,\"data\":\"87.5\"}");
         ReservationActivity activity = start(ReservationActivity.class);
         RecyclerView meals = activity.findViewById(R.id.recyclerview);
-        LoopbackJson.await(() -> meals.getAdapter().getItemCount() == 1 && meals.getChildCount() == 1);
+        LoopbackJson.await(() -> meals.getAdapter().getItemCount() == 1 && meals.getChildCount() == 1
+                && "东校区".equals(text(activity, R.id.campus)));
 
         // 2 x 12.5 + 1 x 8
         assertEquals("合计：33.00元", text(activity, R.id.canteen_total));

@@ -1,10 +1,10 @@
 package com.zendavo.commonedition.api.vo;
 
-import java.util.List;
+import java.util.ArrayList;
 
 /**
  * Today's moral records of a class: the ids of the projects already scored.
  */
 public class Today {
-    public List<Long> pro;
+    public ArrayList<Long> pro;
 }

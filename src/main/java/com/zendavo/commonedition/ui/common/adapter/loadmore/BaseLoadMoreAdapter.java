@@ -63,6 +63,17 @@ public abstract class BaseLoadMoreAdapter<T, V extends ViewDataBinding>
         }
     }
 
+    /**
+     * Takes one shown item out of the list.
+     */
+    public void delItem(T item) {
+        int index = items == null ? -1 : items.indexOf(item);
+        if (index >= 0) {
+            items.remove(index);
+            notifyItemRemoved(index);
+        }
+    }
+
     public void submitList(List<T> update) {
         List<T> old = items;
         if (old == null || update == null) {
