@@ -13,7 +13,6 @@ import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 
 import java.io.File;
-import java.io.IOException;
 import java.io.PrintWriter;
 
 /**
@@ -56,16 +55,19 @@ public class CampusStart {
             for (int i = 0; i < nav.getMenu().size(); i++) {
                 if (!nav.getMenu().getItem(i).isVisible()) continue;
                 nav.setSelectedItemId(nav.getMenu().getItem(i).getItemId());
-                d.settle();
-                show(d, d.current);
+                show(d, d.current, "-tab" + (i + 1));
             }
         }
     }
 
-    private void show(CampusDriver d, Activity a) throws IOException {
+    private void show(CampusDriver d, Activity a) throws Exception {
+        show(d, a, "");
+    }
+
+    private void show(CampusDriver d, Activity a, String part) throws Exception {
         if (a == null) return;
         d.settle();
-        String name = String.format("%02d-%s", ++n, a.getClass().getSimpleName());
+        String name = String.format("%02d-%s%s", ++n, a.getClass().getSimpleName(), part);
         File png = d.png(name);
         String line = name + ": " + String.join(" | ", d.texts()) + "\n    " + png.getPath();
         out.println(line);
