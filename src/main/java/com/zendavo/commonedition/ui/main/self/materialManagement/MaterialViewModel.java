@@ -8,6 +8,7 @@ import androidx.lifecycle.Transformations;
 import androidx.lifecycle.ViewModel;
 
 import com.zendavo.commonedition.api.vo.BarcodeInfo;
+import com.zendavo.commonedition.api.vo.Material;
 import com.zendavo.commonedition.api.vo.MaterialInfo;
 import com.zendavo.commonedition.common.Resource;
 import com.zendavo.commonedition.repo.MaterialRepo;
@@ -52,5 +53,17 @@ public class MaterialViewModel extends ViewModel {
 
     public LiveData<Resource<BarcodeInfo>> getBarcodeInfo(String barcode) {
         return materialRepo.getBarcodeInfo(barcode);
+    }
+
+    public LiveData<Resource<List<Material>>> material(int sortOrder, String mtId) {
+        return materialRepo.material(sortOrder, mtId);
+    }
+
+    public LiveData<Resource<Boolean>> loadMore(int sortOrder, String mtId) {
+        return materialRepo.loadMore(sortOrder, mtId);
+    }
+
+    public LiveData<Boolean> hasMoreData() {
+        return materialRepo.hasMoreData();
     }
 }
