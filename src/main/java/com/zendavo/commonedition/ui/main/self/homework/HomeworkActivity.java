@@ -3,6 +3,8 @@ package com.zendavo.commonedition.ui.main.self.homework;
 import android.content.Intent;
 import android.os.Bundle;
 import android.view.LayoutInflater;
+import android.view.Menu;
+import android.view.MenuItem;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -31,7 +33,7 @@ import dagger.Lazy;
 
 /**
  * The homework the teacher has set, newest first, with how many students handed it in. A row
- * opens the marking screen; a long press deletes the homework.
+ * opens the marking screen; a long press deletes the homework; the menu sets new homework.
  */
 public class HomeworkActivity extends BaseActivity {
 
@@ -108,6 +110,27 @@ public class HomeworkActivity extends BaseActivity {
                     break;
             }
         });
+    }
+
+    @Override
+    public boolean onCreateOptionsMenu(Menu menu) {
+        menu.add(0, R.id.add, 0, "布置作业").setShowAsAction(MenuItem.SHOW_AS_ACTION_ALWAYS);
+        return true;
+    }
+
+    @Override
+    public boolean onOptionsItemSelected(MenuItem item) {
+        if (item.getItemId() == R.id.add) {
+            startActivity(new Intent(this, AssignHomeworkActivity.class));
+            return true;
+        }
+        return super.onOptionsItemSelected(item);
+    }
+
+    @Override
+    protected void onRestart() {
+        super.onRestart();
+        viewModel.refresh();
     }
 
     private class HomeworkAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
