@@ -4,8 +4,10 @@ import com.zendavo.commonedition.di.scope.ActivityScope;
 import com.zendavo.commonedition.service.PushIntentService;
 import com.zendavo.commonedition.ui.leave.LeaveRequestActivity;
 import com.zendavo.commonedition.ui.leave.LeaveDetailActivity;
+import com.zendavo.commonedition.ui.leave.LeaveListActivity;
 import com.zendavo.commonedition.ui.leave_message.LeaveMessageSendActivity;
 import com.zendavo.commonedition.ui.leave_message.LeaveMessageClassActivity;
+import com.zendavo.commonedition.ui.leave_message.LeaveMessageTeacherActivity;
 import com.zendavo.commonedition.ui.main.self.face.FaceMainActivity;
 import com.zendavo.commonedition.service.HWPushMessageActivity;
 import com.zendavo.commonedition.service.OPPOPushMessageActivity;
@@ -1191,7 +1193,15 @@ public interface ActivityModule {
 
     @ActivityScope
     @ContributesAndroidInjector()
+    LeaveMessageTeacherActivity leaveMessageTeacherActivity();
+
+    @ActivityScope
+    @ContributesAndroidInjector()
     LeaveDetailActivity contributeLeaveDetailActivity();
+
+    @ActivityScope
+    @ContributesAndroidInjector()
+    LeaveListActivity contributeLeaveListActivity();
 
     @ActivityScope
     @ContributesAndroidInjector()
