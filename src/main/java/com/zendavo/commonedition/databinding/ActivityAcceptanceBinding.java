@@ -23,12 +23,12 @@ public abstract class ActivityAcceptanceBinding extends ViewDataBinding {
   public final androidx.appcompat.widget.Toolbar toolbar;
 
   @Bindable
-  protected Object mAcceptanceDetail;
+  protected com.zendavo.commonedition.api.vo.AcceptanceDetail mAcceptanceDetail;
 
-  public abstract void setAcceptanceDetail(@Nullable Object AcceptanceDetail);
+  public abstract void setAcceptanceDetail(@Nullable com.zendavo.commonedition.api.vo.AcceptanceDetail AcceptanceDetail);
 
   @Nullable
-  public Object getAcceptanceDetail() {
+  public com.zendavo.commonedition.api.vo.AcceptanceDetail getAcceptanceDetail() {
     return mAcceptanceDetail;
   }
 

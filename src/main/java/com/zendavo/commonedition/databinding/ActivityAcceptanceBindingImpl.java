@@ -62,7 +62,7 @@ public class ActivityAcceptanceBindingImpl extends ActivityAcceptanceBinding {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         if (76 == variableId) {
-            setAcceptanceDetail((Object) variable);
+            setAcceptanceDetail((com.zendavo.commonedition.api.vo.AcceptanceDetail) variable);
         }
         else {
             variableSet = false;
@@ -70,7 +70,7 @@ public class ActivityAcceptanceBindingImpl extends ActivityAcceptanceBinding {
         return variableSet;
     }
 
-    public void setAcceptanceDetail(@Nullable Object AcceptanceDetail) {
+    public void setAcceptanceDetail(@Nullable com.zendavo.commonedition.api.vo.AcceptanceDetail AcceptanceDetail) {
         this.mAcceptanceDetail = AcceptanceDetail;
         synchronized(this) {
             mDirtyFlags |= 0x1L;

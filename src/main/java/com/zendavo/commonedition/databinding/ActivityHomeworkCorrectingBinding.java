@@ -29,12 +29,12 @@ public abstract class ActivityHomeworkCorrectingBinding extends ViewDataBinding 
   public final androidx.viewpager.widget.ViewPager viewPager;
 
   @Bindable
-  protected Object mHomeworkDetail;
+  protected com.zendavo.commonedition.api.vo.HomeworkDetail mHomeworkDetail;
 
-  public abstract void setHomeworkDetail(@Nullable Object HomeworkDetail);
+  public abstract void setHomeworkDetail(@Nullable com.zendavo.commonedition.api.vo.HomeworkDetail HomeworkDetail);
 
   @Nullable
-  public Object getHomeworkDetail() {
+  public com.zendavo.commonedition.api.vo.HomeworkDetail getHomeworkDetail() {
     return mHomeworkDetail;
   }
 

@@ -66,7 +66,7 @@ public class ActivityHomeworkCorrectingBindingImpl extends ActivityHomeworkCorre
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         if (14 == variableId) {
-            setHomeworkDetail((Object) variable);
+            setHomeworkDetail((com.zendavo.commonedition.api.vo.HomeworkDetail) variable);
         }
         else {
             variableSet = false;
@@ -74,7 +74,7 @@ public class ActivityHomeworkCorrectingBindingImpl extends ActivityHomeworkCorre
         return variableSet;
     }
 
-    public void setHomeworkDetail(@Nullable Object HomeworkDetail) {
+    public void setHomeworkDetail(@Nullable com.zendavo.commonedition.api.vo.HomeworkDetail HomeworkDetail) {
         this.mHomeworkDetail = HomeworkDetail;
         synchronized(this) {
             mDirtyFlags |= 0x1L;

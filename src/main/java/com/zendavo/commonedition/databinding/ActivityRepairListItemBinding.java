@@ -20,22 +20,22 @@ public abstract class ActivityRepairListItemBinding extends ViewDataBinding {
   public final android.widget.TextView repairStatus;
 
   @Bindable
-  protected Object mEventHandler;
+  protected com.zendavo.commonedition.ui.common.DataBoundClickListener<com.zendavo.commonedition.api.vo.Repair> mEventHandler;
 
-  public abstract void setEventHandler(@Nullable Object EventHandler);
+  public abstract void setEventHandler(@Nullable com.zendavo.commonedition.ui.common.DataBoundClickListener<com.zendavo.commonedition.api.vo.Repair> EventHandler);
 
   @Nullable
-  public Object getEventHandler() {
+  public com.zendavo.commonedition.ui.common.DataBoundClickListener<com.zendavo.commonedition.api.vo.Repair> getEventHandler() {
     return mEventHandler;
   }
 
   @Bindable
-  protected Object mRepair;
+  protected com.zendavo.commonedition.api.vo.Repair mRepair;
 
-  public abstract void setRepair(@Nullable Object Repair);
+  public abstract void setRepair(@Nullable com.zendavo.commonedition.api.vo.Repair Repair);
 
   @Nullable
-  public Object getRepair() {
+  public com.zendavo.commonedition.api.vo.Repair getRepair() {
     return mRepair;
   }
 

@@ -60,10 +60,10 @@ public class ActivityRepairListItemBindingImpl extends ActivityRepairListItemBin
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         if (48 == variableId) {
-            setEventHandler((Object) variable);
+            setEventHandler((com.zendavo.commonedition.ui.common.DataBoundClickListener<com.zendavo.commonedition.api.vo.Repair>) variable);
         }
         else if (50 == variableId) {
-            setRepair((Object) variable);
+            setRepair((com.zendavo.commonedition.api.vo.Repair) variable);
         }
         else {
             variableSet = false;
@@ -71,7 +71,7 @@ public class ActivityRepairListItemBindingImpl extends ActivityRepairListItemBin
         return variableSet;
     }
 
-    public void setEventHandler(@Nullable Object EventHandler) {
+    public void setEventHandler(@Nullable com.zendavo.commonedition.ui.common.DataBoundClickListener<com.zendavo.commonedition.api.vo.Repair> EventHandler) {
         this.mEventHandler = EventHandler;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
@@ -79,7 +79,7 @@ public class ActivityRepairListItemBindingImpl extends ActivityRepairListItemBin
         notifyPropertyChanged(48);
         super.requestRebind();
     }
-    public void setRepair(@Nullable Object Repair) {
+    public void setRepair(@Nullable com.zendavo.commonedition.api.vo.Repair Repair) {
         this.mRepair = Repair;
         synchronized(this) {
             mDirtyFlags |= 0x2L;

@@ -32,22 +32,22 @@ public abstract class ActivitySettingBinding extends ViewDataBinding {
   public final android.view.View userXy;
 
   @Bindable
-  protected Object mBuildType;
+  protected String mBuildType;
 
-  public abstract void setBuildType(@Nullable Object BuildType);
+  public abstract void setBuildType(@Nullable String BuildType);
 
   @Nullable
-  public Object getBuildType() {
+  public String getBuildType() {
     return mBuildType;
   }
 
   @Bindable
-  protected Object mCacheSize;
+  protected String mCacheSize;
 
-  public abstract void setCacheSize(@Nullable Object CacheSize);
+  public abstract void setCacheSize(@Nullable String CacheSize);
 
   @Nullable
-  public Object getCacheSize() {
+  public String getCacheSize() {
     return mCacheSize;
   }
 

@@ -68,10 +68,10 @@ public class ActivitySettingBindingImpl extends ActivitySettingBinding {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         if (43 == variableId) {
-            setBuildType((Object) variable);
+            setBuildType((String) variable);
         }
         else if (38 == variableId) {
-            setCacheSize((Object) variable);
+            setCacheSize((String) variable);
         }
         else {
             variableSet = false;
@@ -79,7 +79,7 @@ public class ActivitySettingBindingImpl extends ActivitySettingBinding {
         return variableSet;
     }
 
-    public void setBuildType(@Nullable Object BuildType) {
+    public void setBuildType(@Nullable String BuildType) {
         this.mBuildType = BuildType;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
@@ -87,7 +87,7 @@ public class ActivitySettingBindingImpl extends ActivitySettingBinding {
         notifyPropertyChanged(43);
         super.requestRebind();
     }
-    public void setCacheSize(@Nullable Object CacheSize) {
+    public void setCacheSize(@Nullable String CacheSize) {
         this.mCacheSize = CacheSize;
         synchronized(this) {
             mDirtyFlags |= 0x2L;

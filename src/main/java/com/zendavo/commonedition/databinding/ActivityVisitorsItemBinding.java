@@ -23,22 +23,22 @@ public abstract class ActivityVisitorsItemBinding extends ViewDataBinding {
   public final androidx.recyclerview.widget.RecyclerView visitorsRecycler;
 
   @Bindable
-  protected Object mEventHandler;
+  protected com.zendavo.commonedition.ui.common.DataBoundClickListener<com.zendavo.commonedition.api.vo.VisitorsList.Visitors> mEventHandler;
 
-  public abstract void setEventHandler(@Nullable Object EventHandler);
+  public abstract void setEventHandler(@Nullable com.zendavo.commonedition.ui.common.DataBoundClickListener<com.zendavo.commonedition.api.vo.VisitorsList.Visitors> EventHandler);
 
   @Nullable
-  public Object getEventHandler() {
+  public com.zendavo.commonedition.ui.common.DataBoundClickListener<com.zendavo.commonedition.api.vo.VisitorsList.Visitors> getEventHandler() {
     return mEventHandler;
   }
 
   @Bindable
-  protected Object mVo;
+  protected com.zendavo.commonedition.api.vo.VisitorsList.Visitors mVo;
 
-  public abstract void setVo(@Nullable Object Vo);
+  public abstract void setVo(@Nullable com.zendavo.commonedition.api.vo.VisitorsList.Visitors Vo);
 
   @Nullable
-  public Object getVo() {
+  public com.zendavo.commonedition.api.vo.VisitorsList.Visitors getVo() {
     return mVo;
   }
 

@@ -62,10 +62,10 @@ public class ActivityVisitorsItemBindingImpl extends ActivityVisitorsItemBinding
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         if (48 == variableId) {
-            setEventHandler((Object) variable);
+            setEventHandler((com.zendavo.commonedition.ui.common.DataBoundClickListener<com.zendavo.commonedition.api.vo.VisitorsList.Visitors>) variable);
         }
         else if (45 == variableId) {
-            setVo((Object) variable);
+            setVo((com.zendavo.commonedition.api.vo.VisitorsList.Visitors) variable);
         }
         else {
             variableSet = false;
@@ -73,7 +73,7 @@ public class ActivityVisitorsItemBindingImpl extends ActivityVisitorsItemBinding
         return variableSet;
     }
 
-    public void setEventHandler(@Nullable Object EventHandler) {
+    public void setEventHandler(@Nullable com.zendavo.commonedition.ui.common.DataBoundClickListener<com.zendavo.commonedition.api.vo.VisitorsList.Visitors> EventHandler) {
         this.mEventHandler = EventHandler;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
@@ -81,7 +81,7 @@ public class ActivityVisitorsItemBindingImpl extends ActivityVisitorsItemBinding
         notifyPropertyChanged(48);
         super.requestRebind();
     }
-    public void setVo(@Nullable Object Vo) {
+    public void setVo(@Nullable com.zendavo.commonedition.api.vo.VisitorsList.Visitors Vo) {
         this.mVo = Vo;
         synchronized(this) {
             mDirtyFlags |= 0x2L;

@@ -23,22 +23,22 @@ public abstract class MainMattersNewItemBinding extends ViewDataBinding {
   public final android.widget.TextView title;
 
   @Bindable
-  protected Object mEventHandler;
+  protected com.zendavo.commonedition.ui.common.DataBoundClickListener<com.zendavo.commonedition.api.vo.MattersListNew.Matters> mEventHandler;
 
-  public abstract void setEventHandler(@Nullable Object EventHandler);
+  public abstract void setEventHandler(@Nullable com.zendavo.commonedition.ui.common.DataBoundClickListener<com.zendavo.commonedition.api.vo.MattersListNew.Matters> EventHandler);
 
   @Nullable
-  public Object getEventHandler() {
+  public com.zendavo.commonedition.ui.common.DataBoundClickListener<com.zendavo.commonedition.api.vo.MattersListNew.Matters> getEventHandler() {
     return mEventHandler;
   }
 
   @Bindable
-  protected Object mVo;
+  protected com.zendavo.commonedition.api.vo.MattersListNew.Matters mVo;
 
-  public abstract void setVo(@Nullable Object Vo);
+  public abstract void setVo(@Nullable com.zendavo.commonedition.api.vo.MattersListNew.Matters Vo);
 
   @Nullable
-  public Object getVo() {
+  public com.zendavo.commonedition.api.vo.MattersListNew.Matters getVo() {
     return mVo;
   }
 

@@ -51,12 +51,12 @@ public abstract class MaterialDetailImageBinding extends ViewDataBinding {
   }
 
   @Bindable
-  protected Object mMaterialInfo;
+  protected com.zendavo.commonedition.api.vo.MaterialInfo mMaterialInfo;
 
-  public abstract void setMaterialInfo(@Nullable Object MaterialInfo);
+  public abstract void setMaterialInfo(@Nullable com.zendavo.commonedition.api.vo.MaterialInfo MaterialInfo);
 
   @Nullable
-  public Object getMaterialInfo() {
+  public com.zendavo.commonedition.api.vo.MaterialInfo getMaterialInfo() {
     return mMaterialInfo;
   }
 

@@ -77,7 +77,7 @@ public class MaterialDetailImageBindingImpl extends MaterialDetailImageBinding {
             setHandler((Object) variable);
         }
         else if (22 == variableId) {
-            setMaterialInfo((Object) variable);
+            setMaterialInfo((com.zendavo.commonedition.api.vo.MaterialInfo) variable);
         }
         else if (21 == variableId) {
             setPath((Object) variable);
@@ -96,7 +96,7 @@ public class MaterialDetailImageBindingImpl extends MaterialDetailImageBinding {
         notifyPropertyChanged(11);
         super.requestRebind();
     }
-    public void setMaterialInfo(@Nullable Object MaterialInfo) {
+    public void setMaterialInfo(@Nullable com.zendavo.commonedition.api.vo.MaterialInfo MaterialInfo) {
         this.mMaterialInfo = MaterialInfo;
         synchronized(this) {
             mDirtyFlags |= 0x2L;
