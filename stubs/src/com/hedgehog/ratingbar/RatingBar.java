@@ -17,6 +17,11 @@ public class RatingBar extends LinearLayout {
     private int starCount = 5;
     private float rating;
     private boolean clickable = true;
+    private OnRatingChangeListener onRatingChangeListener;
+
+    public interface OnRatingChangeListener {
+        void onRatingChange(float rating);
+    }
 
     public RatingBar(Context context) {
         this(context, null);
@@ -39,6 +44,10 @@ public class RatingBar extends LinearLayout {
         invalidate();
     }
 
+    public void setOnRatingChangeListener(OnRatingChangeListener listener) {
+        this.onRatingChangeListener = listener;
+    }
+
     public void setmClickable(boolean clickable) {
         this.clickable = clickable;
     }
@@ -52,7 +61,10 @@ public class RatingBar extends LinearLayout {
     @Override
     public boolean onTouchEvent(MotionEvent event) {
         if (!clickable) return false;
-        if (event.getAction() == MotionEvent.ACTION_UP) setStar((int) (event.getX() / (starSize * 1.2f)) + 1);
+        if (event.getAction() == MotionEvent.ACTION_UP) {
+            setStar((int) (event.getX() / (starSize * 1.2f)) + 1);
+            if (onRatingChangeListener != null) onRatingChangeListener.onRatingChange(rating);
+        }
         return true;
     }
 

@@ -7,6 +7,7 @@ import androidx.lifecycle.LiveData;
 import com.zendavo.commonedition.api.FaceApiService;
 import com.zendavo.commonedition.api.vo.FaceInfoList;
 import com.zendavo.commonedition.api.vo.detectFace;
+import com.zendavo.commonedition.api.vo.searchFaceStu;
 import com.zendavo.commonedition.common.Resource;
 import com.zendavo.commonedition.ui.utils.DateUtils;
 import com.zendavo.commonedition.ui.utils.ImageUtils;
@@ -42,6 +43,16 @@ public class FaceRepo {
             builder.addFormDataPart("file", DateUtils.getDataStrForFormat("yyyyMMddHHmmss") + ".jpg", body);
         }
         return convertToResource(faceApiService.detectFace(builder.build()));
+    }
+
+    /**
+     * Looks the face of the bitmap up among the school's students.
+     */
+    public LiveData<Resource<searchFaceStu>> searchStudent(Bitmap bitmap) {
+        RequestBody body = RequestBody.create(MediaType.parse("image/jpeg"), ImageUtils.bitmapToBytes(bitmap));
+        MultipartBody form = new MultipartBody.Builder().setType(MultipartBody.FORM)
+                .addFormDataPart("file", DateUtils.getDataStrForFormat("yyyyMMddHHmmss") + ".jpg", body).build();
+        return convertToResource(faceApiService.searchFaceStudent(form));
     }
 
     public LiveData<Resource<Object>> deleteFace(String faceToken) {

@@ -1,9 +1,11 @@
 package com.zendavo.commonedition.api.vo;
 
+import java.io.Serializable;
+
 /**
  * A class the teacher teaches: id, name and the class key used by the notice filter.
  */
-public class ClassBySubject {
+public class ClassBySubject implements Serializable {
     public long classId;
     public String className;
     public String ukClass;

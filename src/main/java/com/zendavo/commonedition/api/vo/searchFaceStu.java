@@ -1,7 +1,11 @@
 package com.zendavo.commonedition.api.vo;
 
 /**
- * Answer of its API call; the app reads no field of it.
+ * The student the face service found for a photo: the class and the student's name, which the
+ * scoring screen takes over.
  */
 public class searchFaceStu {
+    public long classId;
+    public String className;
+    public String stuName;
 }

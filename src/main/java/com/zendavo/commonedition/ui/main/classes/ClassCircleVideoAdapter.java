@@ -77,7 +77,7 @@ public class ClassCircleVideoAdapter extends RecyclerView.Adapter<DataBoundViewH
         } finally {
             // Runs even if another exception escapes, so the retriever's native resources are
             // always released.
-            retriever.release();
+            try { retriever.release(); } catch (java.io.IOException ignored) { }
         }
         return bitmap;
     }

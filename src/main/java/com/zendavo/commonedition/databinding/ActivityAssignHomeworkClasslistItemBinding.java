@@ -1,0 +1,53 @@
+package com.zendavo.commonedition.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.zendavo.commonedition.R;
+
+public abstract class ActivityAssignHomeworkClasslistItemBinding extends ViewDataBinding {
+  protected ActivityAssignHomeworkClasslistItemBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  @NonNull
+  public static ActivityAssignHomeworkClasslistItemBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ActivityAssignHomeworkClasslistItemBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<ActivityAssignHomeworkClasslistItemBinding>inflateInternal(inflater, R.layout.activity_assign_homework_classlist_item, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static ActivityAssignHomeworkClasslistItemBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ActivityAssignHomeworkClasslistItemBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.<ActivityAssignHomeworkClasslistItemBinding>inflateInternal(inflater, R.layout.activity_assign_homework_classlist_item, null, false, component);
+  }
+
+  public static ActivityAssignHomeworkClasslistItemBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static ActivityAssignHomeworkClasslistItemBinding bind(@NonNull View view, @Nullable Object component) {
+    return (ActivityAssignHomeworkClasslistItemBinding)bind(component, view, R.layout.activity_assign_homework_classlist_item);
+  }
+}
