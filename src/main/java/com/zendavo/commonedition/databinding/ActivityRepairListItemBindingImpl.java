@@ -100,6 +100,12 @@ public class ActivityRepairListItemBindingImpl extends ActivityRepairListItemBin
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
+        // A click on the row hands its repair to the event handler set at that time.
+        getRoot().setOnClickListener(v -> {
+            if (mEventHandler != null) {
+                mEventHandler.onClick(mRepair);
+            }
+        });
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;

@@ -16,12 +16,6 @@ public abstract class ActivityVisitorsItemBinding extends ViewDataBinding {
   @NonNull
   public final android.widget.ImageView statusImg;
 
-  @NonNull
-  public final androidx.swiperefreshlayout.widget.SwipeRefreshLayout swipeRe;
-
-  @NonNull
-  public final androidx.recyclerview.widget.RecyclerView visitorsRecycler;
-
   @Bindable
   protected com.zendavo.commonedition.ui.common.DataBoundClickListener<com.zendavo.commonedition.api.vo.VisitorsList.Visitors> mEventHandler;
 
@@ -43,13 +37,9 @@ public abstract class ActivityVisitorsItemBinding extends ViewDataBinding {
   }
 
   protected ActivityVisitorsItemBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      android.widget.ImageView statusImg,
-      androidx.swiperefreshlayout.widget.SwipeRefreshLayout swipeRe,
-      androidx.recyclerview.widget.RecyclerView visitorsRecycler) {
+      android.widget.ImageView statusImg) {
     super(_bindingComponent, _root, _localFieldCount);
     this.statusImg = statusImg;
-    this.swipeRe = swipeRe;
-    this.visitorsRecycler = visitorsRecycler;
   }
 
   @NonNull

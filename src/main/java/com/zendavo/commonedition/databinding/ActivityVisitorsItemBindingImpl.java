@@ -18,21 +18,17 @@ public class ActivityVisitorsItemBindingImpl extends ActivityVisitorsItemBinding
     static {
         sViewsWithIds = new android.util.SparseIntArray();
         sViewsWithIds.put(com.zendavo.commonedition.R.id.statusImg, 1);
-        sViewsWithIds.put(com.zendavo.commonedition.R.id.swipeRe, 2);
-        sViewsWithIds.put(com.zendavo.commonedition.R.id.visitorsRecycler, 3);
     }
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
 
     public ActivityVisitorsItemBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
     }
     private ActivityVisitorsItemBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (android.widget.ImageView) bindings[1]
-            , (androidx.swiperefreshlayout.widget.SwipeRefreshLayout) bindings[2]
-            , (androidx.recyclerview.widget.RecyclerView) bindings[3]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
@@ -102,6 +98,12 @@ public class ActivityVisitorsItemBindingImpl extends ActivityVisitorsItemBinding
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
+        // A click on the row hands its vo to the event handler set at that time.
+        getRoot().setOnClickListener(v -> {
+            if (mEventHandler != null) {
+                mEventHandler.onClick(mVo);
+            }
+        });
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;

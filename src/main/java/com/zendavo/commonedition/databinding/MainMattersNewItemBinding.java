@@ -14,12 +14,6 @@ import com.zendavo.commonedition.R;
 
 public abstract class MainMattersNewItemBinding extends ViewDataBinding {
   @NonNull
-  public final androidx.recyclerview.widget.RecyclerView recycler;
-
-  @NonNull
-  public final androidx.swiperefreshlayout.widget.SwipeRefreshLayout swipeRe;
-
-  @NonNull
   public final android.widget.TextView title;
 
   @Bindable
@@ -43,12 +37,8 @@ public abstract class MainMattersNewItemBinding extends ViewDataBinding {
   }
 
   protected MainMattersNewItemBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      androidx.recyclerview.widget.RecyclerView recycler,
-      androidx.swiperefreshlayout.widget.SwipeRefreshLayout swipeRe,
       android.widget.TextView title) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.recycler = recycler;
-    this.swipeRe = swipeRe;
     this.title = title;
   }
 

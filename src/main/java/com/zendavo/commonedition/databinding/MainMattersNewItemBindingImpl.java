@@ -17,22 +17,18 @@ public class MainMattersNewItemBindingImpl extends MainMattersNewItemBinding {
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(com.zendavo.commonedition.R.id.recycler, 1);
-        sViewsWithIds.put(com.zendavo.commonedition.R.id.swipeRe, 2);
-        sViewsWithIds.put(com.zendavo.commonedition.R.id.title, 3);
+        sViewsWithIds.put(com.zendavo.commonedition.R.id.title, 1);
     }
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
 
     public MainMattersNewItemBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
     }
     private MainMattersNewItemBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            , (androidx.recyclerview.widget.RecyclerView) bindings[1]
-            , (androidx.swiperefreshlayout.widget.SwipeRefreshLayout) bindings[2]
-            , (android.widget.TextView) bindings[3]
+            , (android.widget.TextView) bindings[1]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
@@ -102,6 +98,12 @@ public class MainMattersNewItemBindingImpl extends MainMattersNewItemBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
+        // A click on the row hands its vo to the event handler set at that time.
+        getRoot().setOnClickListener(v -> {
+            if (mEventHandler != null) {
+                mEventHandler.onClick(mVo);
+            }
+        });
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;

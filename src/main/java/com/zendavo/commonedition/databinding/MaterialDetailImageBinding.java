@@ -41,12 +41,12 @@ public abstract class MaterialDetailImageBinding extends ViewDataBinding {
   public final android.widget.TextView tvShelfLife;
 
   @Bindable
-  protected Object mHandler;
+  protected com.zendavo.commonedition.ui.main.self.materialManagement.MaterialDetailActivity mHandler;
 
-  public abstract void setHandler(@Nullable Object Handler);
+  public abstract void setHandler(@Nullable com.zendavo.commonedition.ui.main.self.materialManagement.MaterialDetailActivity Handler);
 
   @Nullable
-  public Object getHandler() {
+  public com.zendavo.commonedition.ui.main.self.materialManagement.MaterialDetailActivity getHandler() {
     return mHandler;
   }
 

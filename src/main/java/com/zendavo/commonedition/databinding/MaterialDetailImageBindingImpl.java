@@ -74,7 +74,7 @@ public class MaterialDetailImageBindingImpl extends MaterialDetailImageBinding {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         if (11 == variableId) {
-            setHandler((Object) variable);
+            setHandler((com.zendavo.commonedition.ui.main.self.materialManagement.MaterialDetailActivity) variable);
         }
         else if (22 == variableId) {
             setMaterialInfo((com.zendavo.commonedition.api.vo.MaterialInfo) variable);
@@ -88,7 +88,7 @@ public class MaterialDetailImageBindingImpl extends MaterialDetailImageBinding {
         return variableSet;
     }
 
-    public void setHandler(@Nullable Object Handler) {
+    public void setHandler(@Nullable com.zendavo.commonedition.ui.main.self.materialManagement.MaterialDetailActivity Handler) {
         this.mHandler = Handler;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
@@ -125,6 +125,12 @@ public class MaterialDetailImageBindingImpl extends MaterialDetailImageBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
+        // The three action views go to the handler's onClick.
+        com.zendavo.commonedition.ui.main.self.materialManagement.MaterialDetailActivity handler = mHandler;
+        android.view.View.OnClickListener click = handler == null ? null : handler::onClick;
+        this.btnWorkOut.setOnClickListener(click);
+        this.tvDestroy.setOnClickListener(click);
+        this.historyBtn.setOnClickListener(click);
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
