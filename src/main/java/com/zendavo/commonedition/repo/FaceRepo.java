@@ -7,6 +7,7 @@ import androidx.lifecycle.LiveData;
 import com.zendavo.commonedition.api.FaceApiService;
 import com.zendavo.commonedition.api.vo.FaceInfoList;
 import com.zendavo.commonedition.api.vo.detectFace;
+import com.zendavo.commonedition.api.vo.searchFaceStu;
 import com.zendavo.commonedition.common.Resource;
 import com.zendavo.commonedition.ui.utils.DateUtils;
 import com.zendavo.commonedition.ui.utils.ImageUtils;
@@ -50,5 +51,15 @@ public class FaceRepo {
 
     public LiveData<Resource<FaceInfoList>> infoFace() {
         return convertToResource(faceApiService.infoFace());
+    }
+
+    /**
+     * Looks the face on the bitmap up among the school's students, sent as one JPEG "file" part.
+     */
+    public LiveData<Resource<searchFaceStu>> searchFaceStudent(Bitmap bitmap) {
+        RequestBody body = RequestBody.create(MediaType.parse("image/jpeg"), ImageUtils.bitmapToBytes(bitmap));
+        MultipartBody multipart = new MultipartBody.Builder().setType(MultipartBody.FORM)
+                .addFormDataPart("file", DateUtils.getDataStrForFormat("yyyyMMddHHmmss") + ".jpg", body).build();
+        return convertToResource(faceApiService.searchFaceStudent(multipart));
     }
 }

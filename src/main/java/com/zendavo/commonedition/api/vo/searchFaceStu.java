@@ -1,7 +1,10 @@
 package com.zendavo.commonedition.api.vo;
 
 /**
- * Answer of its API call; the app reads no field of it.
+ * The student a face search found: name, class name and class id.
  */
 public class searchFaceStu {
+    public String stuName;
+    public String className;
+    public long classId;
 }
