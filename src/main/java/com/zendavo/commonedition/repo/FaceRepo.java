@@ -62,4 +62,14 @@ public class FaceRepo {
     public LiveData<Resource<FaceInfoList>> infoFace() {
         return convertToResource(faceApiService.infoFace());
     }
+
+    /**
+     * Looks the face on the bitmap up among the school's students, sent as one JPEG "file" part.
+     */
+    public LiveData<Resource<searchFaceStu>> searchFaceStudent(Bitmap bitmap) {
+        RequestBody body = RequestBody.create(MediaType.parse("image/jpeg"), ImageUtils.bitmapToBytes(bitmap));
+        MultipartBody multipart = new MultipartBody.Builder().setType(MultipartBody.FORM)
+                .addFormDataPart("file", DateUtils.getDataStrForFormat("yyyyMMddHHmmss") + ".jpg", body).build();
+        return convertToResource(faceApiService.searchFaceStudent(multipart));
+    }
 }

@@ -1,11 +1,10 @@
 package com.zendavo.commonedition.api.vo;
 
 /**
- * The student the face service found for a photo: the class and the student's name, which the
- * scoring screen takes over.
+ * The student a face search found: name, class name and class id.
  */
 public class searchFaceStu {
-    public long classId;
-    public String className;
     public String stuName;
+    public String className;
+    public long classId;
 }

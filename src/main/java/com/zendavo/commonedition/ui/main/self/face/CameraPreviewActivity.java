@@ -20,9 +20,8 @@ import javax.inject.Inject;
 import dagger.Lazy;
 
 /**
- * Finds a student by face: shows the camera preview, and the shutter button looks the current
- * frame up on the face service; the student found goes back to the caller as className, stuName
- * and classId.
+ * Finds a student by face: shows the camera preview, and the shutter button looks the current frame
+ * up; the student found goes back to the caller as "stuName", "className" and "classId".
  */
 public class CameraPreviewActivity extends BaseActivity {
 
@@ -69,17 +68,19 @@ public class CameraPreviewActivity extends BaseActivity {
                 Toast.makeText(this, "相机未就绪", Toast.LENGTH_SHORT).show();
                 return;
             }
-            mFaceRepo.searchStudent(frame).observe(this, resource -> {
+            mFaceRepo.searchFaceStudent(frame).observe(this, resource -> {
                 switch (resource.status) {
                     case LOADING:
                         showLoadingDialog();
                         break;
                     case SUCCESS:
                         dismissLoadingDialog();
-                        setResult(RESULT_OK, new Intent()
-                                .putExtra("className", resource.data.className)
-                                .putExtra("stuName", resource.data.stuName)
-                                .putExtra("classId", resource.data.classId));
+                        if (resource.data != null) {
+                            setResult(RESULT_OK, new Intent()
+                                    .putExtra("stuName", resource.data.stuName)
+                                    .putExtra("className", resource.data.className)
+                                    .putExtra("classId", resource.data.classId));
+                        }
                         finish();
                         break;
                     case ERROR:

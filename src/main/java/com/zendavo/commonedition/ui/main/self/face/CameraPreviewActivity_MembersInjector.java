@@ -1,10 +1,10 @@
 package com.zendavo.commonedition.ui.main.self.face;
 
 import androidx.fragment.app.Fragment;
+
 import com.zendavo.commonedition.repo.FaceRepo;
 import com.zendavo.commonedition.utils.android.HttpErrorProcess;
 
-import dagger.Lazy;
 import dagger.MembersInjector;
 import dagger.android.DispatchingAndroidInjector;
 import dagger.android.support.DaggerAppCompatActivity_MembersInjector;
@@ -52,7 +52,7 @@ public final class CameraPreviewActivity_MembersInjector implements MembersInjec
     instance.mFaceRepo = mFaceRepo;
   }
 
-  public static void injectErrorProcess(CameraPreviewActivity instance, Lazy<HttpErrorProcess> errorProcess) {
+  public static void injectErrorProcess(CameraPreviewActivity instance, dagger.Lazy<HttpErrorProcess> errorProcess) {
     instance.errorProcess = errorProcess;
   }
 }
