@@ -6,6 +6,7 @@ package androidx.databinding;
  */
 public class DataBinderMapperImpl extends MergedDataBinderMapper {
   DataBinderMapperImpl() {
+    addMapper(new com.zendavo.commonedition.DataBinderMapperImpl());
     addMapper(new com.zendavo.canteen.DataBinderMapperImpl());
     addMapper(new com.zendavo.fr.DataBinderMapperImpl());
   }

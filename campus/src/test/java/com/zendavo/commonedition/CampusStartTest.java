@@ -49,8 +49,8 @@ public class CampusStartTest {
         assertEquals("tok-T1001", SharedPreferencesUtils.getString("SP_USER_TOKEN", null));
         BottomNavigationView nav = d.view("navigation");
         nav.setSelectedItemId(d.id("navigation_work"));
-        assertTrue(d.waitFor(() -> d.texts().contains("东湖实验学校") && d.texts().contains("考勤")
-                && d.texts().contains("代学生请假报表"), 15));
+        assertTrue(d.waitFor(() -> d.texts().contains("东湖实验学校") && d.texts().contains("日常办公")
+                && d.texts().contains("考勤") && d.texts().contains("我的请假"), 15));
     }
 
     @Test

@@ -45,16 +45,6 @@ public class FaceRepo {
         return convertToResource(faceApiService.detectFace(builder.build()));
     }
 
-    /**
-     * Looks the face of the bitmap up among the school's students.
-     */
-    public LiveData<Resource<searchFaceStu>> searchStudent(Bitmap bitmap) {
-        RequestBody body = RequestBody.create(MediaType.parse("image/jpeg"), ImageUtils.bitmapToBytes(bitmap));
-        MultipartBody form = new MultipartBody.Builder().setType(MultipartBody.FORM)
-                .addFormDataPart("file", DateUtils.getDataStrForFormat("yyyyMMddHHmmss") + ".jpg", body).build();
-        return convertToResource(faceApiService.searchFaceStudent(form));
-    }
-
     public LiveData<Resource<Object>> deleteFace(String faceToken) {
         return convertToResource(faceApiService.deleteFace(faceToken));
     }
