@@ -16,6 +16,7 @@ import com.zendavo.commonedition.VendorShadows;
 import com.zendavo.commonedition.ui.custom.AutoDismissProgressDialog;
 import com.zendavo.commonedition.ui.main.MainActivity;
 import com.zendavo.commonedition.ui.teacher.TeacherPhonesActivity;
+import com.zendavo.commonedition.ui.visitors.VisitorsDetailActivity;
 import com.zendavo.commonedition.utils.SharedPreferencesUtils;
 
 import java.lang.reflect.Field;
@@ -93,6 +94,19 @@ public class SelfServiceJobsTest {
     public void homeworkListsTheHomeworkWithItsSubmissions() throws Exception {
         open("T1001", "作业");
         assertTrue(d.waitFor(() -> d.texts().contains("背诵古诗两首") && d.texts().contains("已提交 30/40"), 15));
+    }
+
+    @Test
+    public void visitorApprovalOpensTheTappedVisitLog() throws Exception {
+        open("T1001", "访客审批");
+        assertTrue(d.waitFor(() -> d.view("statusImg") != null && d.view("statusImg").isShown(), 15));
+        View row = d.view("statusImg");
+        while (!row.hasOnClickListeners()) row = (View) row.getParent();
+        row.performClick();
+        Intent next = shadowOf(d.app).getNextStartedActivity();
+        assertEquals(VisitorsDetailActivity.class.getName(), next.getComponent().getClassName());
+        assertEquals("V1", next.getStringExtra(VisitorsDetailActivity.LOG_ID));
+        assertEquals(1, next.getIntExtra(VisitorsDetailActivity.LOG_STATUS, 0));
     }
 
     @Test
