@@ -39,10 +39,7 @@ public class SelfServiceJobsTest {
 
     @Before
     public void setUp() throws Exception {
-        // the progress dialog is kept per activity class in a static map, which outlives one test's activities
-        Field cache = AutoDismissProgressDialog.class.getDeclaredField("cache");
-        cache.setAccessible(true);
-        ((Map<?, ?>) cache.get(null)).clear();
+        forgetDialogs();
         d = new CampusDriver("src/test/resources/jobs-self-service.json");
         SharedPreferencesUtils.saveString("BASE_URL", d.backend.url());
         shadowOf(d.app).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.READ_EXTERNAL_STORAGE,
@@ -50,25 +47,33 @@ public class SelfServiceJobsTest {
                 Manifest.permission.ACCESS_COARSE_LOCATION);
     }
 
-    /** Logs in as this user (each user of the data file has one row of menu tiles) and opens the main screen. */
-    private void home(String account) throws Exception {
+    /** Logs in and opens the main screen. */
+    private void home() throws Exception {
         d.launch();
         assertTrue(d.waitFor(d::started, 15));
         d.follow();
         d.agree();
-        d.login(account, "teach123");
+        d.login("T1001", "teach123");
         assertTrue(d.waitFor(d::started, 15));
         assertTrue(d.follow() instanceof MainActivity);
     }
 
     @After
-    public void close() {
+    public void close() throws Exception {
         d.close();
+        forgetDialogs();
+    }
+
+    /** The progress dialog is kept per activity class in a static map, which outlives one test's activities. */
+    private static void forgetDialogs() throws Exception {
+        Field cache = AutoDismissProgressDialog.class.getDeclaredField("cache");
+        cache.setAccessible(true);
+        ((Map<?, ?>) cache.get(null)).clear();
     }
 
     /** Taps the home menu tile with this name and follows to the screen it starts. */
-    private void open(String account, String tile) throws Exception {
-        home(account);
+    private void open(String tile) throws Exception {
+        home();
         ((BottomNavigationView) d.view("navigation")).setSelectedItemId(d.id("navigation_work"));
         assertTrue(d.waitFor(() -> d.withText(tile) != null, 15));
         View v = d.withText(tile);
@@ -81,7 +86,7 @@ public class SelfServiceJobsTest {
     @Test
     public void teacherContactsOfTheSelfTabListTheServersPhones() throws Exception {
         shadowOf(d.app).grantPermissions(Manifest.permission.CALL_PHONE);
-        home("T1001");
+        home();
         ((BottomNavigationView) d.view("navigation")).setSelectedItemId(d.id("navigation_self"));
         assertTrue(d.waitFor(() -> d.withText("教师通讯录") != null, 15));
         d.withText("教师通讯录").performClick();
@@ -92,13 +97,13 @@ public class SelfServiceJobsTest {
 
     @Test
     public void homeworkListsTheHomeworkWithItsSubmissions() throws Exception {
-        open("T1001", "作业");
+        open("作业");
         assertTrue(d.waitFor(() -> d.texts().contains("背诵古诗两首") && d.texts().contains("已提交 30/40"), 15));
     }
 
     @Test
     public void visitorApprovalOpensTheTappedVisitLog() throws Exception {
-        open("T1001", "访客审批");
+        open("访客审批");
         assertTrue(d.waitFor(() -> d.view("statusImg") != null && d.view("statusImg").isShown(), 15));
         View row = d.view("statusImg");
         while (!row.hasOnClickListeners()) row = (View) row.getParent();
@@ -111,13 +116,13 @@ public class SelfServiceJobsTest {
 
     @Test
     public void meetingsListTheMeetingsOfTheServer() throws Exception {
-        open("T1001", "会议考勤");
+        open("会议考勤");
         assertTrue(d.waitFor(() -> d.texts().contains("期中教学研讨会") && d.texts().contains("创建人：教务处"), 15));
     }
 
     @Test
     public void stadiumBookingOffersTheRoomTypesOfTheServer() throws Exception {
-        open("T1001", "场馆申请");
+        open("场馆申请");
         assertTrue(d.waitFor(() -> d.view("id_stadium_type") != null && d.view("id_stadium_type").isShown(), 15));
         d.view("id_stadium_type").performClick();
         assertTrue(d.waitFor(() -> d.withText("篮球馆") != null && d.withText("报告厅") != null, 15));
@@ -129,19 +134,19 @@ public class SelfServiceJobsTest {
 
     @Test
     public void canteenShowsTheMealCodeBalanceAndBooking() throws Exception {
-        open("T1002", "食堂预约");
+        open("食堂预约");
         assertTrue(d.waitFor(() -> d.texts().containsAll(List.of("王老师的消费码", "余额：56.50元", "今日已预订")), 15));
     }
 
     @Test
     public void fixedAssetsListTheAssetsOfTheServer() throws Exception {
-        open("T1002", "固定资产");
+        open("固定资产");
         assertTrue(d.waitFor(() -> d.texts().containsAll(List.of("投影仪", "3台", "2023-09-01")), 15));
     }
 
     @Test
     public void studentLeaveOverviewOpensTheTeacherWebPageWithTheToken() throws Exception {
-        home("T1002");
+        home();
         ((BottomNavigationView) d.view("navigation")).setSelectedItemId(d.id("navigation_work"));
         assertTrue(d.waitFor(() -> d.withText("学生请假总览") != null, 15));
         View v = d.withText("学生请假总览");
@@ -149,7 +154,7 @@ public class SelfServiceJobsTest {
         v.performClick();
         Intent next = shadowOf(d.app).getNextStartedActivity();
         assertEquals("学生请假总览", next.getStringExtra("programTitle"));
-        assertEquals(d.backend.url() + "/nulleTeacher/#/pages/studentLeaveStatistics/studentLeaveStatistics?token=tok-T1002"
+        assertEquals(d.backend.url() + "/nulleTeacher/#/pages/studentLeaveStatistics/studentLeaveStatistics?token=tok-T1001"
                 + "&schoolId=7&hiddenNav=1", next.getStringExtra("programUrl"));
     }
 }
