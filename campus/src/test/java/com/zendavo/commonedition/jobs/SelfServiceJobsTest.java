@@ -139,6 +139,15 @@ public class SelfServiceJobsTest {
     }
 
     @Test
+    public void mealAccompanimentRecordsListTheLogsOfTheServer() throws Exception {
+        open("陪餐");
+        d.view("record_btn").performClick();
+        assertTrue(d.waitFor(d::started, 5));
+        d.follow();
+        assertTrue(d.waitFor(() -> d.texts().containsAll(List.of("王老师   陪餐小结", "2024-05-06 午餐")), 15));
+    }
+
+    @Test
     public void fixedAssetsListTheAssetsOfTheServer() throws Exception {
         open("固定资产");
         assertTrue(d.waitFor(() -> d.texts().containsAll(List.of("投影仪", "3台", "2023-09-01")), 15));
