@@ -15,6 +15,7 @@ import com.zendavo.commonedition.CampusDriver;
 import com.zendavo.commonedition.VendorShadows;
 import com.zendavo.commonedition.ui.custom.AutoDismissProgressDialog;
 import com.zendavo.commonedition.ui.main.MainActivity;
+import com.zendavo.commonedition.ui.printer.FileQRPrintActivity;
 import com.zendavo.commonedition.ui.teacher.TeacherPhonesActivity;
 import com.zendavo.commonedition.ui.visitors.VisitorsDetailActivity;
 import com.zendavo.commonedition.utils.SharedPreferencesUtils;
@@ -145,6 +146,19 @@ public class SelfServiceJobsTest {
         assertTrue(d.waitFor(d::started, 5));
         d.follow();
         assertTrue(d.waitFor(() -> d.texts().containsAll(List.of("王老师   陪餐小结", "2024-05-06 午餐")), 15));
+    }
+
+    @Test
+    public void printShopMakesAFileQrCodeThenOpensItsPrinting() throws Exception {
+        open("文印添加");
+        ((TextView) d.view("printName")).setText("一楼文印室");
+        d.view("printBtn").performClick();
+        d.settle();
+        d.view("printBtn").performClick();
+        Intent next = shadowOf(d.app).getNextStartedActivity();
+        assertEquals(FileQRPrintActivity.class.getName(), next.getComponent().getClassName());
+        assertEquals(880001L, next.getLongExtra("PRINT_ID", 0));
+        assertEquals("一楼文印室", next.getStringExtra("name"));
     }
 
     @Test
