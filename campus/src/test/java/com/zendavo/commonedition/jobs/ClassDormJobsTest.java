@@ -1,5 +1,6 @@
 package com.zendavo.commonedition.jobs;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -10,9 +11,12 @@ import android.view.View;
 import com.google.android.material.bottomnavigation.BottomNavigationView;
 import com.zendavo.commonedition.CampusDriver;
 import com.zendavo.commonedition.VendorShadows;
+import com.zendavo.commonedition.ui.classscore.ClassScoreActivity;
 import com.zendavo.commonedition.ui.custom.AutoDismissProgressDialog;
 import com.zendavo.commonedition.ui.dormitory.SelectModelActivity;
 import com.zendavo.commonedition.ui.main.MainActivity;
+import com.zendavo.commonedition.ui.main.classes.ClassCircleListActivity;
+import com.zendavo.commonedition.ui.main.classes.StudentDetailActivity;
 import com.zendavo.commonedition.ui.main.newBed.NewAbsenceMangerActivity;
 import com.zendavo.commonedition.ui.moral.MoralMainActivity;
 import com.zendavo.commonedition.ui.student_search.HealthAllActivity;
@@ -48,7 +52,7 @@ public class ClassDormJobsTest {
         SharedPreferencesUtils.saveString("BASE_URL", d.backend.url());
         shadowOf(d.app).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.READ_EXTERNAL_STORAGE,
                 Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.ACCESS_FINE_LOCATION,
-                Manifest.permission.ACCESS_COARSE_LOCATION);
+                Manifest.permission.ACCESS_COARSE_LOCATION, Manifest.permission.CALL_PHONE);
         d.launch();
         assertTrue(d.waitFor(d::started, 15));
         d.follow();
@@ -114,5 +118,40 @@ public class ClassDormJobsTest {
     public void teacherHealthShowsTheStaffTotals() throws Exception {
         assertTrue(tile("教师健康") instanceof HealthTeacherActivity);
         assertTrue(d.waitFor(() -> d.texts().contains("10人") && d.texts().contains("2人"), 15));
+    }
+
+    /** Opens the class tab (its first class) and taps the class tile with this name; returns the screen it starts. */
+    private Activity classTile(String name) throws Exception {
+        ((BottomNavigationView) d.view("navigation")).setSelectedItemId(d.id("navigation_class"));
+        boolean shown = d.waitFor(() -> d.withText(name) != null && d.withText("张小明") != null, 15);
+        assertTrue(d.texts().toString(), shown);
+        View v = d.withText(name);
+        while (!v.hasOnClickListeners()) v = (View) v.getParent();
+        v.performClick();
+        return d.follow();
+    }
+
+    @Test
+    public void classScoreListsTheClassDeductions() throws Exception {
+        Activity screen = classTile("德育");
+        assertTrue(screen instanceof ClassScoreActivity);
+        assertEquals(5L, screen.getIntent().getLongExtra("Class_Id", 0));
+        boolean shown = d.waitFor(() -> d.texts().toString().contains("地面有纸屑扣2.0分"), 15);
+        assertTrue(d.texts().toString(), shown);
+    }
+
+    @Test
+    public void classCircleShowsThePostsOfTheClass() throws Exception {
+        assertTrue(classTile("班级圈") instanceof ClassCircleListActivity);
+        boolean shown = d.waitFor(() -> d.texts().contains("今天的升旗仪式很精彩") && d.texts().contains("王老师"), 15);
+        assertTrue(d.texts().toString(), shown);
+    }
+
+    @Test
+    public void studentOfTheClassOpensTheProfile() throws Exception {
+        assertTrue(classTile("张小明") instanceof StudentDetailActivity);
+        assertEquals("S1", d.current.getIntent().getStringExtra("studentId"));
+        boolean shown = d.waitFor(() -> d.texts().contains("成绩") && d.texts().contains("家校备注"), 15);
+        assertTrue(d.texts().toString(), shown);
     }
 }

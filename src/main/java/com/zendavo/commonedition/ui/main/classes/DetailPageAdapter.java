@@ -5,7 +5,7 @@ import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.FragmentPagerAdapter;
 
 public class DetailPageAdapter extends FragmentPagerAdapter {
-    private String[] mTitles = new String[]{"成绩", "德育", "家校备注"};
+    private String[] mTitles = new String[]{"成绩", "德育"};
     private String studentIds;
     private String schoolId;
     private String token;
