@@ -44,10 +44,7 @@ public class ClassDormJobsTest {
 
     @Before
     public void toHome() throws Exception {
-        // The progress dialogs are cached per screen class across tests (an activity's destruction drops them).
-        Field cache = AutoDismissProgressDialog.class.getDeclaredField("cache");
-        cache.setAccessible(true);
-        ((Map<?, ?>) cache.get(null)).clear();
+        dropProgressDialogs();
         d = new CampusDriver("src/test/resources/jobs-class-dorm.json");
         SharedPreferencesUtils.saveString("BASE_URL", d.backend.url());
         shadowOf(d.app).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.READ_EXTERNAL_STORAGE,
@@ -63,8 +60,16 @@ public class ClassDormJobsTest {
     }
 
     @After
-    public void close() {
+    public void close() throws Exception {
         d.close();
+        dropProgressDialogs();
+    }
+
+    /** The progress dialogs are cached per screen class across tests (only an activity's destruction drops them). */
+    private static void dropProgressDialogs() throws Exception {
+        Field cache = AutoDismissProgressDialog.class.getDeclaredField("cache");
+        cache.setAccessible(true);
+        ((Map<?, ?>) cache.get(null)).clear();
     }
 
     /** Opens the home tab and taps the menu tile with this name; returns the screen it starts. */
