@@ -1,12 +1,17 @@
 package com.zendavo.commonedition.jobs;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import android.app.Activity;
 import android.view.View;
+import android.widget.TextView;
 
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.gson.JsonObject;
 import com.google.android.material.bottomnavigation.BottomNavigationView;
 import com.zendavo.commonedition.CampusDriver;
 import com.zendavo.commonedition.VendorShadows;
@@ -95,5 +100,43 @@ public class NoticeLeaveJobsTest {
     public void leaveMessagesListTheStudentsMessages() throws Exception {
         tile("留言");
         assertTrue(d.waitFor(() -> d.texts().contains("赵小红") && d.texts().contains("老师您好"), 15));
+    }
+
+    @Test
+    public void leaveForAStudentListsTheStudentsOfTheClass() throws Exception {
+        tile("代学生请假");
+        assertTrue(d.waitFor(() -> d.texts().contains("孙小刚"), 15));
+    }
+
+    @Test
+    public void lessonSwapListsMyRequests() throws Exception {
+        tile("代换课申请");
+        assertTrue(d.waitFor(() -> d.texts().contains("数学") && d.texts().contains("陈老师")
+                && d.texts().contains("2024-05-14 第2节"), 15));
+    }
+
+    @Test
+    public void mattersCardOpensMyInitiatedMatters() throws Exception {
+        ((BottomNavigationView) d.view("navigation")).setSelectedItemId(d.id("navigation_home"));
+        assertTrue(d.waitFor(() -> d.view("constraint") != null && d.view("constraint").isShown(), 15));
+        d.view("constraint").performClick();
+        assertTrue(d.waitFor(d::started, 15));
+        d.follow();
+        assertTrue(d.waitFor(() -> d.texts().contains("我的报修(水电)") && d.texts().contains("处理中(可编辑)"), 15));
+    }
+
+    @Test
+    public void publishedNoticeReachesTheServerForTheChosenClass() throws Exception {
+        tile("发布通知");
+        assertTrue(d.waitFor(() -> ((RecyclerView) d.view("classRecyclerView")).getChildCount() == 1, 15));
+        d.view("chkClassAll").performClick();
+        ((TextView) d.view("etHomeworkName")).setText("家长会通知");
+        ((TextView) d.view("etHomeworkContent")).setText("周五下午召开家长会");
+        d.view("btnSubmit").performClick();
+        assertTrue(d.waitFor(() -> d.backend.collection("published").size() == 1, 15));
+        JsonObject sent = d.backend.collection("published").get(0).getAsJsonObject();
+        assertEquals("家长会通知", sent.get("title").getAsString());
+        assertEquals("周五下午召开家长会", sent.get("content").getAsString());
+        assertEquals("3", sent.get("classes").getAsString());
     }
 }
