@@ -48,10 +48,7 @@ public class AttendanceDutyJobsTest {
 
     @Before
     public void toHome() throws Exception {
-        // The progress dialogs are cached per screen class across tests (an activity's destruction drops them).
-        Field cache = AutoDismissProgressDialog.class.getDeclaredField("cache");
-        cache.setAccessible(true);
-        ((Map<?, ?>) cache.get(null)).clear();
+        clearDialogs();
         // Calendar screens tag days of the shown month: the data's "{today}" becomes today's date.
         LocalDate now = LocalDate.now();
         Path data = Paths.get("target/jobs-attendance-duty.json");
@@ -73,8 +70,16 @@ public class AttendanceDutyJobsTest {
     }
 
     @After
-    public void close() {
+    public void close() throws Exception {
         d.close();
+        clearDialogs();
+    }
+
+    /** The progress dialogs are cached per screen class across tests (an activity's destruction drops them). */
+    private static void clearDialogs() throws Exception {
+        Field cache = AutoDismissProgressDialog.class.getDeclaredField("cache");
+        cache.setAccessible(true);
+        ((Map<?, ?>) cache.get(null)).clear();
     }
 
     /** Taps the home menu tile with this name and opens the screen it starts. */
