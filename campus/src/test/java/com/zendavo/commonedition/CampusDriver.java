@@ -172,6 +172,14 @@ public class CampusDriver implements AutoCloseable {
 
     @Override
     public void close() {
+        // Driven screens are never destroyed, so the per-screen progress dialogs would outlive the test.
+        try {
+            java.lang.reflect.Field cache = com.zendavo.commonedition.ui.custom.AutoDismissProgressDialog.class.getDeclaredField("cache");
+            cache.setAccessible(true);
+            ((java.util.Map<?, ?>) cache.get(null)).clear();
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
         for (String p : new String[] {"http", "https"}) {
             System.clearProperty(p + ".proxyHost");
             System.clearProperty(p + ".proxyPort");
