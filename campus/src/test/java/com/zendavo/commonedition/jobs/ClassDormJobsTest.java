@@ -12,7 +12,6 @@ import com.google.android.material.bottomnavigation.BottomNavigationView;
 import com.zendavo.commonedition.CampusDriver;
 import com.zendavo.commonedition.VendorShadows;
 import com.zendavo.commonedition.ui.classscore.ClassScoreActivity;
-import com.zendavo.commonedition.ui.custom.AutoDismissProgressDialog;
 import com.zendavo.commonedition.ui.dormitory.SelectModelActivity;
 import com.zendavo.commonedition.ui.main.MainActivity;
 import com.zendavo.commonedition.ui.main.classes.ClassCircleListActivity;
@@ -24,9 +23,6 @@ import com.zendavo.commonedition.ui.student_search.HealthTeacherActivity;
 import com.zendavo.commonedition.ui.student_search.SelectSearchModelActivity;
 import com.zendavo.commonedition.ui.student_search.StudentSearchActivity;
 import com.zendavo.commonedition.utils.SharedPreferencesUtils;
-
-import java.lang.reflect.Field;
-import java.util.Map;
 
 import org.junit.After;
 import org.junit.Before;
@@ -44,7 +40,6 @@ public class ClassDormJobsTest {
 
     @Before
     public void toHome() throws Exception {
-        dropProgressDialogs();
         d = new CampusDriver("src/test/resources/jobs-class-dorm.json");
         SharedPreferencesUtils.saveString("BASE_URL", d.backend.url());
         shadowOf(d.app).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.READ_EXTERNAL_STORAGE,
@@ -60,16 +55,8 @@ public class ClassDormJobsTest {
     }
 
     @After
-    public void close() throws Exception {
+    public void close() {
         d.close();
-        dropProgressDialogs();
-    }
-
-    /** The progress dialogs are cached per screen class across tests (only an activity's destruction drops them). */
-    private static void dropProgressDialogs() throws Exception {
-        Field cache = AutoDismissProgressDialog.class.getDeclaredField("cache");
-        cache.setAccessible(true);
-        ((Map<?, ?>) cache.get(null)).clear();
     }
 
     /** Opens the home tab and taps the menu tile with this name; returns the screen it starts. */
