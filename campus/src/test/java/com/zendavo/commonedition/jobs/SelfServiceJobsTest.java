@@ -13,16 +13,13 @@ import android.widget.TextView;
 import com.google.android.material.bottomnavigation.BottomNavigationView;
 import com.zendavo.commonedition.CampusDriver;
 import com.zendavo.commonedition.VendorShadows;
-import com.zendavo.commonedition.ui.custom.AutoDismissProgressDialog;
 import com.zendavo.commonedition.ui.main.MainActivity;
 import com.zendavo.commonedition.ui.printer.FileQRPrintActivity;
 import com.zendavo.commonedition.ui.teacher.TeacherPhonesActivity;
 import com.zendavo.commonedition.ui.visitors.VisitorsDetailActivity;
 import com.zendavo.commonedition.utils.SharedPreferencesUtils;
 
-import java.lang.reflect.Field;
 import java.util.List;
-import java.util.Map;
 
 import org.junit.After;
 import org.junit.Before;
@@ -40,7 +37,6 @@ public class SelfServiceJobsTest {
 
     @Before
     public void setUp() throws Exception {
-        forgetDialogs();
         d = new CampusDriver("src/test/resources/jobs-self-service.json");
         SharedPreferencesUtils.saveString("BASE_URL", d.backend.url());
         shadowOf(d.app).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.READ_EXTERNAL_STORAGE,
@@ -60,16 +56,8 @@ public class SelfServiceJobsTest {
     }
 
     @After
-    public void close() throws Exception {
+    public void close() {
         d.close();
-        forgetDialogs();
-    }
-
-    /** The progress dialog is kept per activity class in a static map, which outlives one test's activities. */
-    private static void forgetDialogs() throws Exception {
-        Field cache = AutoDismissProgressDialog.class.getDeclaredField("cache");
-        cache.setAccessible(true);
-        ((Map<?, ?>) cache.get(null)).clear();
     }
 
     /** Taps the home menu tile with this name and follows to the screen it starts. */
