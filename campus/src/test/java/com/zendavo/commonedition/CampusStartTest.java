@@ -50,7 +50,7 @@ public class CampusStartTest {
         BottomNavigationView nav = d.view("navigation");
         nav.setSelectedItemId(d.id("navigation_work"));
         assertTrue(d.waitFor(() -> d.texts().contains("东湖实验学校") && d.texts().contains("日常办公")
-                && d.texts().contains("考勤") && d.texts().contains("我的请假"), 15));
+                && d.texts().contains("考勤") && d.texts().contains("代学生请假报表"), 15));
     }
 
     @Test
