@@ -8,10 +8,13 @@ import android.app.Dialog;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
+import android.graphics.Rect;
+import android.graphics.drawable.Drawable;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.CompoundButton;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import com.zendavo.stubs.campusbackend.CampusBackend;
@@ -140,6 +143,60 @@ public class CampusDriver implements AutoCloseable {
             }
         }
         return null;
+    }
+
+    /**
+     * Taps a view as a user would: fails unless it is shown, lies (at least half) inside its window and shows a word
+     * or an image; the tap goes to the view or, as a touch would, to its nearest clickable parent.
+     */
+    public void tap(View v) {
+        if (v == null || !v.isShown()) throw new AssertionError("not shown: " + v);
+        Rect r = new Rect();
+        View root = v.getRootView();
+        if (!v.getGlobalVisibleRect(r) || r.height() < v.getHeight() / 2 || r.width() < v.getWidth() / 2
+                || r.top >= root.getHeight() || r.left >= root.getWidth()) {
+            throw new AssertionError("outside the window: " + name(v) + " at " + r.toShortString());
+        }
+        if (!showsSomething(v)) throw new AssertionError("shows no word or image: " + name(v));
+        View target = v;
+        while (!target.isClickable() && !target.hasOnClickListeners() && target.getParent() instanceof View) {
+            target = (View) target.getParent();
+        }
+        if (!target.isEnabled()) throw new AssertionError("not enabled: " + name(v));
+        target.performClick();
+    }
+
+    /** Taps the view with this id on the current screen (or its dialog). */
+    public void tap(String idName) {
+        Dialog d = dialog();
+        View v = d == null ? null : d.findViewById(id(idName));
+        tap(v != null && v.isShown() ? v : view(idName));
+    }
+
+    /** Taps the view shown with this text (on the dialog first). */
+    public void tapText(String text) {
+        View v = withText(text);
+        if (v == null) throw new AssertionError("no view shows " + text + " among " + texts());
+        tap(v);
+    }
+
+    private static boolean showsSomething(View v) {
+        if (!v.isShown() || v.getWidth() == 0 || v.getHeight() == 0) return false;
+        if (v instanceof TextView && ((TextView) v).getText().length() > 0) return true;
+        if (v instanceof TextView) {
+            for (Drawable dr : ((TextView) v).getCompoundDrawables()) if (dr != null) return true;
+        }
+        if (v instanceof ImageView && ((ImageView) v).getDrawable() != null) return true;
+        if (v instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+                if (showsSomething(((ViewGroup) v).getChildAt(i))) return true;
+            }
+        }
+        return false;
+    }
+
+    private String name(View v) {
+        return v.getId() == View.NO_ID ? v.getClass().getSimpleName() : app.getResources().getResourceEntryName(v.getId());
     }
 
     public int id(String name) {
