@@ -54,7 +54,7 @@ generate)
   [ -d src/main/assets ] && resargs+=(-A src/main/assets)
   for d in $t/aars/*/res; do [ -d "$d" ] && resargs+=(-S "$d"); done
   aapt package -f -m --auto-add-overlay --no-version-vectors -M src/main/AndroidManifest.xml -I "$fwres" "${resargs[@]}" \
-       -J $t/src-build -F $t/resources.ap_ --extra-packages "${extra#:}"
+       -J $t/src-build -F $t/resources.ap_ --custom-package "$pkg" --extra-packages "${extra#:}"
   # aapt writes a Manifest.java for declared permissions: the program keeps its own
   own="$root/src/main/java/${pkg//.//}/Manifest.java"
   if [ -f "$own" ]; then cp "$own" "$t/src-build/${pkg//.//}/Manifest.java"; fi

@@ -84,7 +84,7 @@ public class OPPOPushMessageActivity extends AppCompatActivity {
                         intent1.setComponent(new ComponentName("com.zendavo.iwatchteacher.commonedition", "com.zendavo.commonedition.ui.main.publics.SchoolNoticePublicActivity"));
                         intent1.putExtra("flag", 4).putExtra("title", "问卷调查").putExtra("type", 2);
                     }else if ("5".equals(type)){
-                        intent1.setComponent(new ComponentName("com.zendavo.iwatchteacher.commonedition", "com.zendavo.commonedition.ui.new_leave.leave.ApplyForLeaveListActivity"));
+                        intent1.setComponent(new ComponentName("com.zendavo.iwatchteacher.commonedition", "com.zendavo.commonedition.ui.new_leave.ApplyForLeaveListActivity"));
                         intent1.putExtra("title", "我的请假");
                     }else if ("6".equals(type)){
                         intent1.setComponent(new ComponentName("com.zendavo.iwatchteacher.commonedition", "com.zendavo.commonedition.ui.main.leave.LeaveStudentActivity"));
@@ -132,7 +132,7 @@ public class OPPOPushMessageActivity extends AppCompatActivity {
                     }else {
                         // Unlike the HW push path, unknown types open BleActivity instead of
                         // showing a toast.
-                        intent1.setComponent(new ComponentName("com.zendavo.iwatchteacher.commonedition", "com.zendavo.commonedition.ui.main.BleActivity"));
+                        intent1.setComponent(new ComponentName("com.zendavo.iwatchteacher.commonedition", "com.zendavo.ble.BleActivity"));
                     }
                     intent1.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                     // CLEAR_TOP closes any activities above an existing instance of the target in

@@ -55,8 +55,8 @@ public class PushIntentService extends GTIntentService implements LifecycleOwner
         String payload = new String(gtTransmitMessage.getPayload());
 
         String url = null;
-        // Base for the detail URLs below; null when nothing is stored under this key.
-        String host = SharedPreferencesUtils.getString("http://edu.example", null);
+        // Base for the detail URLs below: the server the app stores under BASE_URL.
+        String host = SharedPreferencesUtils.getString("BASE_URL", null);
 
         if (!TextUtils.isEmpty(payload)) {
             // The payload must be a JSON object with a string "type"; other input throws out of
@@ -90,6 +90,7 @@ public class PushIntentService extends GTIntentService implements LifecycleOwner
                     Intent intent = new Intent(PushIntentService.this, MainActivity.class);
                     intent.putExtra("CLASS_ID", classId);
                     intent.putExtra("KEY_ID", "JUMP");
+                    intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                     startActivity(intent);
                     break;
                 default:
@@ -101,6 +102,7 @@ public class PushIntentService extends GTIntentService implements LifecycleOwner
                 Intent intent = new Intent(this, WebViewActivity.class);
                 intent.putExtra("key_title", "通知：" + title);
                 intent.putExtra("key_url", url);
+                intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                 startActivity(intent);
             }
         }
