@@ -22,9 +22,13 @@ public class ActivityVisitorsItemBindingImpl extends ActivityVisitorsItemBinding
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final android.widget.TextView mboundView2;
+    @NonNull
+    private final android.widget.TextView mboundView3;
 
     public ActivityVisitorsItemBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
     private ActivityVisitorsItemBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
@@ -32,6 +36,10 @@ public class ActivityVisitorsItemBindingImpl extends ActivityVisitorsItemBinding
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView2 = (android.widget.TextView) bindings[2];
+        this.mboundView2.setTag(null);
+        this.mboundView3 = (android.widget.TextView) bindings[3];
+        this.mboundView3.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -97,6 +105,19 @@ public class ActivityVisitorsItemBindingImpl extends ActivityVisitorsItemBinding
         synchronized(this) {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        com.zendavo.commonedition.api.vo.VisitorsList.Visitors vo = mVo;
+        java.lang.String voStuName = null;
+        java.lang.String voTime = null;
+        if ((dirtyFlags & 0x6L) != 0) {
+            if (vo != null) {
+                // read vo.stuName
+                voStuName = vo.stuName;
+                // read vo.time
+                voTime = vo.time;
+            }
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, voStuName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, voTime);
         }
         // A click on the row hands its vo to the event handler set at that time.
         getRoot().setOnClickListener(v -> {

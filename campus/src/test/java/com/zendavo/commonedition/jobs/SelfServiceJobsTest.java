@@ -1,36 +1,51 @@
 package com.zendavo.commonedition.jobs;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
+import android.app.Activity;
 import android.content.Intent;
+import android.graphics.Rect;
 import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
 import android.widget.ListView;
 import android.widget.TextView;
 
-import com.google.android.material.bottomnavigation.BottomNavigationView;
+import com.google.gson.JsonObject;
+import com.gprinter.service.GpPrintService;
 import com.zendavo.commonedition.CampusDriver;
 import com.zendavo.commonedition.VendorShadows;
 import com.zendavo.commonedition.ui.main.MainActivity;
 import com.zendavo.commonedition.ui.printer.FileQRPrintActivity;
+import com.zendavo.commonedition.ui.printer.PrinterConnectDialog;
 import com.zendavo.commonedition.ui.teacher.TeacherPhonesActivity;
-import com.zendavo.commonedition.ui.visitors.VisitorsDetailActivity;
+import com.zendavo.commonedition.ui.utils.QRCodeActivity;
+import com.zendavo.commonedition.service.OPPOPushMessageActivity;
+import com.zendavo.commonedition.service.PushIntentService;
+import com.zendavo.msgpush.mipushmsg.MipushBroadcast;
+import com.igexin.sdk.message.GTTransmitMessage;
+import com.xiaomi.mipush.sdk.MiPushMessage;
 import com.zendavo.commonedition.utils.SharedPreferencesUtils;
 
+import java.nio.charset.StandardCharsets;
 import java.util.List;
+import java.util.Map;
 
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
 /** Self-service jobs (jobs.md §2.3 rows 3, 28, 30-41) from the home menu or the self tab, with jobs-self-service.json. */
 @RunWith(RobolectricTestRunner.class)
-@Config(qualifiers = "w400dp-h1600dp", shadows = {VendorShadows.ShadowCrashReport.class, VendorShadows.ShadowQbSdk.class},
+@Config(shadows = {VendorShadows.ShadowCrashReport.class, VendorShadows.ShadowQbSdk.class},
         instrumentedPackages = {"com.tencent.bugly.crashreport", "com.tencent.smtt.sdk"})
 public class SelfServiceJobsTest {
     private CampusDriver d;
@@ -41,7 +56,7 @@ public class SelfServiceJobsTest {
         SharedPreferencesUtils.saveString("BASE_URL", d.backend.url());
         shadowOf(d.app).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.READ_EXTERNAL_STORAGE,
                 Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.ACCESS_FINE_LOCATION,
-                Manifest.permission.ACCESS_COARSE_LOCATION);
+                Manifest.permission.ACCESS_COARSE_LOCATION, Manifest.permission.READ_PHONE_STATE);
     }
 
     /** Logs in and opens the main screen. */
@@ -61,26 +76,77 @@ public class SelfServiceJobsTest {
     }
 
     /** Taps the home menu tile with this name and follows to the screen it starts. */
-    private void open(String tile) throws Exception {
+    private Activity open(String tile) throws Exception {
         home();
-        ((BottomNavigationView) d.view("navigation")).setSelectedItemId(d.id("navigation_work"));
+        d.tap("navigation_work");
         assertTrue(d.waitFor(() -> d.withText(tile) != null, 15));
-        View v = d.withText(tile);
-        while (!v.hasOnClickListeners()) v = (View) v.getParent();
-        v.performClick();
-        assertTrue(d.waitFor(d::started, 5));
-        d.follow();
+        return tapOn(tile);
+    }
+
+    /** Taps the view showing this word and follows to the screen it starts. */
+    private Activity tapOn(String word) throws Exception {
+        tapShown(word);
+        assertTrue(d.waitFor(d::started, 15));
+        return d.follow();
+    }
+
+    /** Taps the word once its view (a dialog's button, say) is laid out. */
+    private void tapShown(String word) throws InterruptedException {
+        assertTrue(word, d.waitFor(() -> d.withText(word) != null && d.withText(word).getWidth() > 0, 15));
+        d.tapText(word);
+    }
+
+    /** Taps an empty field that shows its hint (a picker), as d.tap does for views showing a word. */
+    private void tapField(String idName) throws InterruptedException {
+        TextView field = d.view(idName);
+        assertTrue(idName, d.waitFor(() -> field.isShown() && field.getWidth() > 0, 15));
+        Rect r = new Rect();
+        assertTrue(idName, field.getGlobalVisibleRect(r) && r.height() == field.getHeight() && field.getHint().length() > 0);
+        field.performClick();
+    }
+
+    /** Scrolls the view's scroll parent so that the view is shown, as a user's swipe would. */
+    private View into(String idName) throws InterruptedException {
+        View v = d.view(idName);
+        v.requestRectangleOnScreen(new Rect(0, 0, v.getWidth(), v.getHeight()), true);
+        d.waitFor(() -> false, 1);
+        return v;
+    }
+
+    /** Types into the one EditText of the open dialog. */
+    private void typeInDialog(String text) {
+        edit(d.dialog().getWindow().getDecorView()).setText(text);
+    }
+
+    private static EditText edit(View v) {
+        if (v instanceof EditText) return (EditText) v;
+        for (int i = 0; v instanceof ViewGroup && i < ((ViewGroup) v).getChildCount(); i++) {
+            EditText e = edit(((ViewGroup) v).getChildAt(i));
+            if (e != null) return e;
+        }
+        return null;
+    }
+
+    /** Picks the row showing this word in the list of the open dialog. */
+    private void pick(String word) throws InterruptedException {
+        assertTrue(word, d.waitFor(() -> d.withText(word) != null, 15));
+        View item = d.withText(word);
+        while (!(item.getParent() instanceof ListView)) item = (View) item.getParent();
+        ListView list = (ListView) item.getParent();
+        list.performItemClick(item, list.getPositionForView(item), 0);
+    }
+
+    private JsonObject written(String collection) throws InterruptedException {
+        assertTrue(collection, d.waitFor(() -> d.backend.collection(collection).size() > 0, 15));
+        return d.backend.collection(collection).get(d.backend.collection(collection).size() - 1).getAsJsonObject();
     }
 
     @Test
     public void teacherContactsOfTheSelfTabListTheServersPhones() throws Exception {
         shadowOf(d.app).grantPermissions(Manifest.permission.CALL_PHONE);
         home();
-        ((BottomNavigationView) d.view("navigation")).setSelectedItemId(d.id("navigation_self"));
-        assertTrue(d.waitFor(() -> d.withText("教师通讯录") != null, 15));
-        d.withText("教师通讯录").performClick();
-        assertTrue(d.waitFor(d::started, 5));
-        assertTrue(d.follow() instanceof TeacherPhonesActivity);
+        d.tap("navigation_self");
+        assertTrue(tapOn("教师通讯录") instanceof TeacherPhonesActivity);
         assertTrue(d.waitFor(() -> d.texts().contains("张校长"), 15));
     }
 
@@ -91,81 +157,174 @@ public class SelfServiceJobsTest {
     }
 
     @Test
-    public void visitorApprovalOpensTheTappedVisitLog() throws Exception {
-        open("访客审批");
-        assertTrue(d.waitFor(() -> d.view("statusImg") != null && d.view("statusImg").isShown(), 15));
-        View row = d.view("statusImg");
-        while (!row.hasOnClickListeners()) row = (View) row.getParent();
-        row.performClick();
-        Intent next = shadowOf(d.app).getNextStartedActivity();
-        assertEquals(VisitorsDetailActivity.class.getName(), next.getComponent().getClassName());
-        assertEquals("V1", next.getStringExtra(VisitorsDetailActivity.LOG_ID));
-        assertEquals(1, next.getIntExtra(VisitorsDetailActivity.LOG_STATUS, 0));
+    public void visitorApprovalApprovesAndRefusesTheTappedVisit() throws Exception {
+        Activity list = open("访客审批");
+        assertTrue(d.waitFor(() -> d.texts().contains("2024-05-06 09:00"), 15));
+        String[][] choices = {{"同意", "2"}, {"拒绝", "3"}};
+        for (String[] choice : choices) {
+            d.current = list;
+            tapOn("李访客");
+            assertTrue(d.waitFor(() -> d.texts().contains("参加家长会"), 15));
+            tapShown(choice[0]);
+            tapShown("确定");
+            JsonObject audit = written("audits");
+            assertEquals("V1", audit.get("logId").getAsString());
+            assertEquals(choice[1], audit.get("status").getAsString());
+            d.backend.collection("audits").remove(0);
+        }
     }
 
     @Test
-    public void meetingsListTheMeetingsOfTheServer() throws Exception {
+    public void meetingsCreateAMeeting() throws Exception {
         open("会议考勤");
         assertTrue(d.waitFor(() -> d.texts().contains("期中教学研讨会") && d.texts().contains("创建人：教务处"), 15));
+        d.tapText("新增");
+        typeInDialog("家长会筹备");
+        tapShown("确定");
+        assertEquals("家长会筹备", written("meetings").get("meetingTitle").getAsString());
+        assertTrue(d.waitFor(d::started, 15));
+        d.follow();
+        assertTrue(d.waitFor(() -> d.texts().contains("已签到3人               "), 15));
+    }
+
+    @Test
+    public void meetingsCheckInByAScannedCodeAndEndIt() throws Exception {
+        Activity list = open("会议考勤");
+        d.tapText("扫一扫");
+        Intent scan = shadowOf(d.app).getNextStartedActivity();
+        assertEquals(QRCodeActivity.class.getName(), scan.getComponent().getClassName());
+        assertNotNull(d.app.getPackageManager().resolveActivity(scan, 0));
+        shadowOf(list).receiveResult(scan, Activity.RESULT_OK, new Intent().putExtra(QRCodeActivity.RESULT, "M1"));
+        tapOn("签到");
+        assertEquals("M1", written("attends").get("meetingId").getAsString());
+        assertTrue(d.waitFor(() -> d.texts().contains("结束"), 15));
+        d.tap(into("finishBtn"));
+        assertEquals("M1", written("ended").get("meetingId").getAsString());
+        assertTrue(d.waitFor(() -> d.texts().contains("已结束"), 15));
     }
 
     @Test
     public void stadiumBookingOffersTheRoomTypesOfTheServer() throws Exception {
         open("场馆申请");
-        assertTrue(d.waitFor(() -> d.view("id_stadium_type") != null && d.view("id_stadium_type").isShown(), 15));
-        d.view("id_stadium_type").performClick();
-        assertTrue(d.waitFor(() -> d.withText("篮球馆") != null && d.withText("报告厅") != null, 15));
-        View item = d.withText("篮球馆");
-        ListView list = (ListView) item.getParent();
-        list.performItemClick(item, list.getPositionForView(item), 0);
+        tapField("id_stadium_type");
+        assertTrue(d.waitFor(() -> d.withText("报告厅") != null, 15));
+        pick("篮球馆");
         assertTrue(d.waitFor(() -> "篮球馆".contentEquals(((TextView) d.view("id_stadium_type")).getText()), 5));
     }
 
     @Test
     public void canteenShowsTheMealCodeBalanceAndBooking() throws Exception {
         open("食堂预约");
-        assertTrue(d.waitFor(() -> d.texts().containsAll(List.of("王老师的消费码", "余额：56.50元", "今日已预订")), 15));
+        assertTrue(d.waitFor(() -> d.texts().containsAll(List.of("王老师的消费码", "余额：56.50元", "今日已预订", "预约")), 15));
     }
 
     @Test
-    public void mealAccompanimentRecordsListTheLogsOfTheServer() throws Exception {
+    public void mealDutyAddsALogWithItsOwnMealDateAndRemark() throws Exception {
         open("陪餐");
-        d.view("record_btn").performClick();
-        assertTrue(d.waitFor(d::started, 5));
-        d.follow();
+        tapOn("新增陪餐");
+        ((EditText) d.view("timeText")).setText("2024-05-07");
+        d.tapText("晚餐");
+        ((EditText) into("remarkContent")).setText("饭菜可口");
+        d.tap(into("dutySure"));
+        JsonObject log = written("repasts");
+        assertEquals("3", log.get("time").getAsString());
+        assertEquals("2024-05-07", log.get("date").getAsString());
+        assertEquals("饭菜可口", log.get("remark").getAsString());
+    }
+
+    @Test
+    public void mealDutyRecordsListTheLogsOfTheServer() throws Exception {
+        open("陪餐");
+        tapOn("陪餐记录");
         assertTrue(d.waitFor(() -> d.texts().containsAll(List.of("王老师   陪餐小结", "2024-05-06 午餐")), 15));
     }
 
     @Test
-    public void printShopMakesAFileQrCodeThenOpensItsPrinting() throws Exception {
+    public void printShopNamesAPrinterAndPrintsItsQrCodeToNoPrinter() throws Exception {
+        // The system binds the declared service: its binder goes to the print screen's connection.
+        Intent bind = new Intent(d.app, GpPrintService.class);
+        assertNotNull(d.app.getPackageManager().resolveService(bind, 0));
+        shadowOf(d.app).setComponentNameAndServiceForBindServiceForIntent(bind, bind.getComponent(),
+                Robolectric.setupService(GpPrintService.class).onBind(bind));
         open("文印添加");
-        ((TextView) d.view("printName")).setText("一楼文印室");
-        d.view("printBtn").performClick();
+        ((EditText) d.view("printName")).setText("一楼文印室");
+        d.tapText("生成二维码");
+        Intent print = tapOn("去打印").getIntent();
+        assertEquals(FileQRPrintActivity.class.getName(), print.getComponent().getClassName());
+        assertEquals(880001L, print.getLongExtra("PRINT_ID", 0));
         d.settle();
-        d.view("printBtn").performClick();
-        Intent next = shadowOf(d.app).getNextStartedActivity();
-        assertEquals(FileQRPrintActivity.class.getName(), next.getComponent().getClassName());
-        assertEquals(880001L, next.getLongExtra("PRINT_ID", 0));
-        assertEquals("一楼文印室", next.getStringExtra("name"));
+        Activity ports = tapOn("打印");
+        assertTrue(ports instanceof PrinterConnectDialog);
+        assertNotNull(d.app.getPackageManager().resolveActivity(ports.getIntent(), 0));
+        assertTrue(d.waitFor(() -> d.texts().contains("打印机 1：未连接"), 5));
     }
 
     @Test
-    public void fixedAssetsListTheAssetsOfTheServer() throws Exception {
-        open("固定资产");
+    public void fixedAssetsAddsAndUpdatesAnAssetWithItsUnit() throws Exception {
+        Activity list = open("固定资产");
         assertTrue(d.waitFor(() -> d.texts().containsAll(List.of("投影仪", "3台", "2023-09-01")), 15));
+        tapOn("新增");
+        String[][] form = {{"addName", "打印机"}, {"addNum", "2"}, {"addContent", "办公室用"}, {"addManufacturer", "甲厂"},
+                {"addSupplier", "乙公司"}, {"addPersonName", "王老师"}};
+        for (String[] f : form) ((EditText) into(f[0])).setText(f[1]);
+        d.tap(into("assetNext"));
+        typeInDialog("台");
+        tapShown("确定");
+        d.tap(into("addBtn"));
+        JsonObject added = written("assets");
+        assertEquals("打印机", added.get("assetsName").getAsString());
+        assertEquals("台", added.get("unit").getAsString());
+        d.backend.collection("assets").remove(0);
+        d.current = list;
+        View row = d.withText("投影仪");
+        while (!row.isLongClickable()) row = (View) row.getParent();
+        row.performLongClick();
+        pick("编辑");
+        assertTrue(d.waitFor(d::started, 15));
+        d.follow();
+        assertTrue(d.waitFor(() -> "教室用".contentEquals(((EditText) d.view("addContent")).getText()), 15));
+        d.tap(into("assetNext"));
+        typeInDialog("套");
+        tapShown("确定");
+        d.tap(into("addBtn"));
+        JsonObject updated = written("assets");
+        assertEquals("投影仪", updated.get("assetsName").getAsString());
+        assertEquals("套", updated.get("unit").getAsString());
     }
 
     @Test
     public void studentLeaveOverviewOpensTheTeacherWebPageWithTheToken() throws Exception {
         home();
-        ((BottomNavigationView) d.view("navigation")).setSelectedItemId(d.id("navigation_work"));
+        d.tap("navigation_work");
         assertTrue(d.waitFor(() -> d.withText("学生请假总览") != null, 15));
-        View v = d.withText("学生请假总览");
-        while (!v.hasOnClickListeners()) v = (View) v.getParent();
-        v.performClick();
+        d.tapText("学生请假总览");
         Intent next = shadowOf(d.app).getNextStartedActivity();
         assertEquals("学生请假总览", next.getStringExtra("programTitle"));
         assertEquals(d.backend.url() + "/nulleTeacher/#/pages/studentLeaveStatistics/studentLeaveStatistics?token=tok-T1001"
                 + "&schoolId=7&hiddenNav=1", next.getStringExtra("programUrl"));
+    }
+
+    @Test
+    public void pushClicksOfEachRoutedTypeOpenDeclaredScreensOfTheApp() throws Exception {
+        String data = "{\"id\":\"7\",\"classID\":\"3\"}";
+        int routes = 0;
+        for (int t = 0; t <= 22; t++) {
+            if (t == 10) continue; // no screen for this type
+            String type = t == 22 ? "99" : String.valueOf(t);
+            Robolectric.buildActivity(OPPOPushMessageActivity.class, new Intent().putExtra("type", type).putExtra("data", data)).setup();
+            new MipushBroadcast().onNotificationMessageClicked(d.app, new MiPushMessage("", "", Map.of("type", type, "data", data)));
+            routes += 2;
+        }
+        Thread.sleep(1500);
+        PushIntentService getui = Robolectric.buildService(PushIntentService.class).create().get();
+        for (String type : new String[] {"1", "3", "6"}) {
+            getui.onReceiveMessageData(d.app, new GTTransmitMessage(("{\"type\":\"" + type + "\",\"data\":{\"id\":\"42\",\"title\":\"运动会\"}}").getBytes(StandardCharsets.UTF_8)));
+            routes++;
+        }
+        for (Intent i; (i = shadowOf(d.app).getNextStartedActivity()) != null; routes--) {
+            assertNotNull(i.getComponent().getClassName(), d.app.getPackageManager().resolveActivity(i, 0));
+            if (i.hasExtra("key_url")) assertTrue(i.getStringExtra("key_url").startsWith(d.backend.url() + "/api/"));
+        }
+        assertEquals(0, routes);
     }
 }

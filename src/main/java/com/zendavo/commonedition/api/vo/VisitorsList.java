@@ -16,5 +16,7 @@ public class VisitorsList {
     public static class Visitors {
         public String logId;
         public int status;
+        public String stuName;
+        public String time;
     }
 }

@@ -1,6 +1,7 @@
 package com.zendavo.commonedition.ui.repast;
 
 import android.os.Bundle;
+import android.widget.RadioGroup;
 import android.widget.Toast;
 
 import androidx.databinding.DataBindingUtil;
@@ -44,8 +45,13 @@ public class AddRepastActivity extends BaseActivity {
         binding.serviceBar.setOnRatingChangeListener(rating -> service = (int) rating);
         binding.qualityBar.setOnRatingChangeListener(rating -> quality = (int) rating);
         binding.orderBar.setOnRatingChangeListener(rating -> order = (int) rating);
-        binding.dutySure.setOnClickListener(v -> viewModel.repast(service, quality, "", 1, 1, "",
-                binding.remarkContent.getText().toString(), "1", order).observe(this, resource -> {
+        RadioGroup meals = (RadioGroup) binding.chooseLayout;
+        // The view model's arguments reach the form as countSame, food, adv, sc, time (the meal:
+        // 1 breakfast, 2 lunch, 3 dinner), date, image, remark and dinnerOrder.
+        binding.dutySure.setOnClickListener(v -> viewModel.repast(service, quality, "", 1,
+                meals.indexOfChild(meals.findViewById(meals.getCheckedRadioButtonId())) + 1,
+                binding.timeText.getText().toString(), "", binding.remarkContent.getText().toString(), order)
+                .observe(this, resource -> {
             switch (resource.status) {
                 case LOADING:
                     showLoadingDialog();

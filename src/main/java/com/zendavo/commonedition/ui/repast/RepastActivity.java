@@ -42,6 +42,7 @@ public class RepastActivity extends BaseActivity {
         ((TextView) findViewById(R.id.date_text)).setText(today);
         TextView logText = findViewById(R.id.log_text);
         findViewById(R.id.record_btn).setOnClickListener(v -> startActivity(new Intent(this, RepastListActivity.class)));
+        findViewById(R.id.add_btn).setOnClickListener(v -> startActivity(new Intent(this, AddRepastActivity.class)));
         repo.getLogByDate(today).observe(this, resource -> {
             switch (resource.status) {
                 case SUCCESS:

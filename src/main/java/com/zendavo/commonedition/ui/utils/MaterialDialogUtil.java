@@ -7,7 +7,7 @@ import android.widget.EditText;
 import androidx.appcompat.app.AlertDialog;
 
 /**
- * Asks at once for an asset number; a non-empty entry goes to the listener.
+ * Asks at once for an asset's unit; a non-empty entry goes to the listener.
  */
 public class MaterialDialogUtil {
 
@@ -15,7 +15,7 @@ public class MaterialDialogUtil {
         EditText input = new EditText(context);
         input.setSingleLine(true);
         new AlertDialog.Builder(context)
-                .setTitle("资产编号")
+                .setTitle("单位")
                 .setView(input)
                 .setNegativeButton("取消", null)
                 .setPositiveButton("确定", (dialog, which) -> {
