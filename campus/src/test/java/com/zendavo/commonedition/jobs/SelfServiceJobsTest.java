@@ -8,6 +8,8 @@ import static org.robolectric.Shadows.shadowOf;
 import android.Manifest;
 import android.app.Activity;
 import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
 import android.graphics.Rect;
 import android.view.View;
 import android.view.ViewGroup;
@@ -90,9 +92,13 @@ public class SelfServiceJobsTest {
         return d.follow();
     }
 
-    /** Taps the word once its view (a dialog's button, say) is laid out. */
+    /** Taps the word once its view (a dialog's button, a page's row) is laid out in the window. */
     private void tapShown(String word) throws InterruptedException {
-        assertTrue(word, d.waitFor(() -> d.withText(word) != null && d.withText(word).getWidth() > 0, 15));
+        assertTrue(word, d.waitFor(() -> {
+            View v = d.withText(word);
+            Rect r = new Rect();
+            return v != null && v.getGlobalVisibleRect(r) && r.right <= v.getRootView().getWidth();
+        }, 15));
         d.tapText(word);
     }
 
@@ -107,7 +113,10 @@ public class SelfServiceJobsTest {
 
     /** Scrolls the view's scroll parent so that the view is shown, as a user's swipe would. */
     private View into(String idName) throws InterruptedException {
-        View v = d.view(idName);
+        return into(d.view(idName));
+    }
+
+    private View into(View v) throws InterruptedException {
         v.requestRectangleOnScreen(new Rect(0, 0, v.getWidth(), v.getHeight()), true);
         d.waitFor(() -> false, 1);
         return v;
@@ -204,12 +213,40 @@ public class SelfServiceJobsTest {
     }
 
     @Test
-    public void stadiumBookingOffersTheRoomTypesOfTheServer() throws Exception {
+    public void roomBookingBooksARoomOfTheChosenTypeAndCancelsABooking() throws Exception {
         open("场馆申请");
         tapField("id_stadium_type");
         assertTrue(d.waitFor(() -> d.withText("报告厅") != null, 15));
         pick("篮球馆");
-        assertTrue(d.waitFor(() -> "篮球馆".contentEquals(((TextView) d.view("id_stadium_type")).getText()), 5));
+        // The picker dialog's own layout is mended elsewhere (its buttons may lie below this window): its 确定 is clicked.
+        tapField("id_meeting_date");
+        assertTrue(d.waitFor(() -> d.withText("确定") != null, 5));
+        d.withText("确定").performClick();
+        tapField("id_meeting_duration");
+        pick("1.0小时");
+        tapField("et_start_time");
+        assertTrue(d.waitFor(() -> d.withText("确定") != null, 5));
+        d.withText("确定").performClick();
+        ((EditText) d.view("et_meeting_content")).setText("年级篮球赛");
+        d.tap(into("ll_all_room"));
+        assertTrue(d.waitFor(() -> d.withText("一号篮球馆") != null, 15));
+        d.tap(into(d.withText("预约")));
+        tapShown("确定");
+        JsonObject booked = written("bookings");
+        assertEquals("31", booked.get("roomId").getAsString());
+        assertEquals("年级篮球赛", booked.get("content").getAsString());
+        d.tapText("我的预约");
+        // The pager scrolls to the tab's page as frames are drawn.
+        View root = d.current.getWindow().getDecorView();
+        Canvas frame = new Canvas(Bitmap.createBitmap(root.getWidth(), root.getHeight(), Bitmap.Config.ARGB_8888));
+        d.waitFor(() -> {
+            root.draw(frame);
+            return false;
+        }, 1);
+        tapShown("选择");
+        d.tapText("退订");
+        tapShown("确定");
+        assertEquals("R9", written("cancelled").get("recordId").getAsString());
     }
 
     @Test
