@@ -7,7 +7,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
 /**
- * Views are found by id; variables are kept and announced, and the caller fills the views.
+ * Shows the cache size (bound view 7) and the build type (bound view 8).
  */
 public class ActivitySettingBindingImpl extends ActivitySettingBinding {
 
@@ -27,9 +27,13 @@ public class ActivitySettingBindingImpl extends ActivitySettingBinding {
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final android.widget.TextView mboundView7;
+    @NonNull
+    private final android.widget.TextView mboundView8;
 
     public ActivitySettingBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 9, sIncludes, sViewsWithIds));
     }
     private ActivitySettingBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
@@ -42,6 +46,10 @@ public class ActivitySettingBindingImpl extends ActivitySettingBinding {
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView7 = (android.widget.TextView) bindings[7];
+        this.mboundView7.setTag(null);
+        this.mboundView8 = (android.widget.TextView) bindings[8];
+        this.mboundView8.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -107,6 +115,19 @@ public class ActivitySettingBindingImpl extends ActivitySettingBinding {
         synchronized(this) {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        java.lang.String buildType = mBuildType;
+        java.lang.String cacheSize = mCacheSize;
+
+        if ((dirtyFlags & 0x5L) != 0) {
+            // api target 1
+
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView8, buildType);
+        }
+        if ((dirtyFlags & 0x6L) != 0) {
+            // api target 1
+
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView7, cacheSize);
         }
     }
     // dirty flag

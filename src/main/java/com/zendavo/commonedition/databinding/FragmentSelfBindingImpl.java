@@ -7,7 +7,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
 /**
- * Views are found by id; variables are kept and announced, and the caller fills the views.
+ * Shows the user's name (bound view 8) and the retry only after a failed load.
  */
 public class FragmentSelfBindingImpl extends FragmentSelfBinding {
 
@@ -16,7 +16,7 @@ public class FragmentSelfBindingImpl extends FragmentSelfBinding {
     @Nullable
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
-        sIncludes = new ViewDataBinding.IncludedLayouts(8);
+        sIncludes = new ViewDataBinding.IncludedLayouts(9);
         sIncludes.setIncludes(0,
             new String[] {"fragment_self_menu"},
             new int[] {2},
@@ -32,9 +32,11 @@ public class FragmentSelfBindingImpl extends FragmentSelfBinding {
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final android.widget.TextView mboundView8;
 
     public FragmentSelfBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 9, sIncludes, sViewsWithIds));
     }
     private FragmentSelfBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
@@ -48,6 +50,9 @@ public class FragmentSelfBindingImpl extends FragmentSelfBinding {
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView8 = (android.widget.TextView) bindings[8];
+        this.mboundView8.setTag(null);
+        this.userRetry.setTag(null);
         setContainedBinding(this.includeMenu);
         setRootTag(root);
         invalidateAll();
@@ -107,6 +112,33 @@ public class FragmentSelfBindingImpl extends FragmentSelfBinding {
         synchronized(this) {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        com.zendavo.commonedition.common.Resource<com.zendavo.commonedition.api.vo.UserInfo> userResource = mUserResource;
+        com.zendavo.commonedition.api.vo.UserInfo userResourceData = null;
+        java.lang.String userResourceDataName = null;
+        boolean userResourceStatusEnumERROR = false;
+
+        if ((dirtyFlags & 0x3L) != 0) {
+
+                if (userResource != null) {
+                    // read userResource.data
+                    userResourceData = userResource.data;
+                    // read userResource.status == Status.ERROR
+                    userResourceStatusEnumERROR = (userResource.status) == (com.zendavo.commonedition.common.Status.ERROR);
+                }
+
+
+                if (userResourceData != null) {
+                    // read userResource.data.name
+                    userResourceDataName = userResourceData.name;
+                }
+        }
+        // batch finished
+        if ((dirtyFlags & 0x3L) != 0) {
+            // api target 1
+
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView8, userResourceDataName);
+            VisibleDataBindingAdapter.visibleGone(this.userRetry, userResourceStatusEnumERROR);
         }
         executeBindingsOn(includeMenu);
     }

@@ -7,9 +7,10 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
 /**
- * Views are found by id; variables are kept and announced, and the caller fills the views.
+ * Shows the matter's applicant, cause and time; a click on the row goes to the handler with the
+ * matter current at that moment.
  */
-public class MainMattersItemBindingImpl extends MainMattersItemBinding {
+public class MainMattersItemBindingImpl extends MainMattersItemBinding implements com.zendavo.commonedition.generated.callback.OnClickListener.Listener {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -26,6 +27,9 @@ public class MainMattersItemBindingImpl extends MainMattersItemBinding {
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    // listeners
+    @Nullable
+    private final android.view.View.OnClickListener mCallback1;
 
     public MainMattersItemBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
@@ -40,7 +44,13 @@ public class MainMattersItemBindingImpl extends MainMattersItemBinding {
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.applyName.setTag(null);
+        this.applyTitle.setTag(null);
+        this.reason.setTag(null);
+        this.time.setTag(null);
+        this.title.setTag(null);
         setRootTag(root);
+        mCallback1 = new com.zendavo.commonedition.generated.callback.OnClickListener(this, 1);
         invalidateAll();
     }
 
@@ -105,6 +115,50 @@ public class MainMattersItemBindingImpl extends MainMattersItemBinding {
         synchronized(this) {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        com.zendavo.commonedition.api.vo.MattersList.Matters vo = mVo;
+        java.lang.String voUserName = null;
+        java.lang.String voCause = null;
+        java.lang.String voTime = null;
+
+        if ((dirtyFlags & 0x6L) != 0) {
+
+
+
+                if (vo != null) {
+                    // read vo.userName
+                    voUserName = vo.userName;
+                    // read vo.cause
+                    voCause = vo.cause;
+                    // read vo.time
+                    voTime = vo.time;
+                }
+        }
+        // batch finished
+        if ((dirtyFlags & 0x6L) != 0) {
+            // api target 1
+
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.applyName, voUserName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.reason, voCause);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.time, voTime);
+        }
+        if ((dirtyFlags & 0x4L) != 0) {
+            // api target 1
+
+            this.mboundView0.setOnClickListener(mCallback1);
+        }
+    }
+
+    @Override
+    public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
+        // localize variables for thread safety
+        boolean eventHandlerJavaLangObjectNull = false;
+        com.zendavo.commonedition.ui.common.DataBoundClickListener<com.zendavo.commonedition.api.vo.MattersList.Matters> eventHandler = mEventHandler;
+        com.zendavo.commonedition.api.vo.MattersList.Matters vo = mVo;
+
+        eventHandlerJavaLangObjectNull = (eventHandler) != (null);
+        if (eventHandlerJavaLangObjectNull) {
+            eventHandler.onClick(vo);
         }
     }
     // dirty flag

@@ -59,6 +59,8 @@ public class ReplaceRequestActivity extends BaseActivity {
         leaveBinding.leaderRecycler.setLayoutManager(new LinearLayoutManager(this));
         adapter = new MyAdapter();
         leaveBinding.leaderRecycler.setAdapter(adapter);
+        leaveBinding.replaceSwipe.setOnRefreshListener(() -> getData(1));
+        getData(1);
     }
 
 

@@ -82,8 +82,7 @@ public class VcodeActivity extends BaseActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         binding = DataBindingUtil.setContentView(this, R.layout.activity_vcode);
-        // A missing request type defaults to first bind. That type sends no code in sendVcode, so
-        // vcodeResult stays null and any input is rejected in checkInputVcode.
+        // A missing request type defaults to first bind.
         requestType = getIntent().getIntExtra(KEY_REQUEST_TYPE, REQUEST_TYPE_FIRST_BIND);
         phoneNumber = getIntent().getStringExtra(KEY_PHONE_NUMBER);
         teacherNo = getIntent().getStringExtra(KEY_TEACHER_NO);
@@ -120,13 +119,13 @@ public class VcodeActivity extends BaseActivity {
                 sendVcodeIdentityCheck();
 
                 break;
+            case REQUEST_TYPE_FIRST_BIND:
             case REQUEST_TYPE_CHANGE_BIND://绑定手机号发送验证码
                 // Type 5 is phone binding; checkInputVcode verifies with the same 5.
                 sendVcodeOther(5, phoneNumber, teacherNo);
                 break;
         }
-        // The countdown starts even for first bind, where nothing is sent, and even before the
-        // request has finished.
+        // The countdown starts even before the request has finished.
         handler.sendEmptyMessageDelayed(0, 1000L);
     }
 
@@ -227,12 +226,12 @@ public class VcodeActivity extends BaseActivity {
         });
     }
 
-    /**
-     * First bind has no case here, so a successful check leads nowhere for that type.
-     */
     private void checkVcodeSuccess(String code) {
         Timber.i("requestType=%s", requestType);
         switch (requestType) {
+            case REQUEST_TYPE_FIRST_BIND: //首次绑定手机号
+                firstBindPhoneNumber(phoneNumber, code);
+                break;
             case REQUEST_TYPE_CHANGE_BIND: //修改绑定手机号
                 changeBindPhoneNumber(phoneNumber, code);
                 break;
