@@ -93,15 +93,15 @@ public class CampusDriver implements AutoCloseable {
 
     /** Accepts the user agreement the login screen shows on first start. */
     public void agree() {
-        dialog().findViewById(id("positive")).performClick();
+        tap("positive");
     }
 
     /** Fills in the login form, ticks the privacy checkbox and taps the login button. */
     public void login(String account, String password) {
         ((TextView) view("number")).setText(account);
         ((TextView) view("password")).setText(password);
-        ((CompoundButton) view("checkbox")).setChecked(true);
-        view("loginBtn").performClick();
+        if (!((CompoundButton) view("checkbox")).isChecked()) tap("checkbox");
+        tap("loginBtn");
     }
 
     public Dialog dialog() {

@@ -5,9 +5,22 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
-import com.google.android.material.bottomnavigation.BottomNavigationView;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.widget.TextView;
+
+import com.google.gson.JsonObject;
+import com.zendavo.commonedition.ui.leave.ReplaceRequestActivity;
+import com.zendavo.commonedition.ui.leave_approval.NewLeaveTeachersDetailActivity;
 import com.zendavo.commonedition.ui.main.MainActivity;
+import com.zendavo.commonedition.ui.main.matters.MattersListActivity;
+import com.zendavo.commonedition.ui.main.self.set.SettingActivity;
+import com.zendavo.commonedition.ui.user.AccountActivity;
 import com.zendavo.commonedition.ui.user.LoginActivity;
+import com.zendavo.commonedition.ui.user.ModifyActivity;
+import com.zendavo.commonedition.ui.user.PhoneActivity;
+import com.zendavo.commonedition.ui.user.VcodeActivity;
 import com.zendavo.commonedition.utils.SharedPreferencesUtils;
 
 import org.junit.After;
@@ -41,14 +54,26 @@ public class CampusStartTest {
         d.close();
     }
 
-    @Test
-    public void loginReachesTheHomeTabWithTheSchoolAndMenuOfTheData() throws Exception {
-        d.login("T1001", "teach123");
+    private void main(String account) throws Exception {
+        d.login(account, "teach123");
         assertTrue(d.waitFor(d::started, 15));
         assertTrue(d.follow() instanceof MainActivity);
+    }
+
+    private <T> T open(String word, Class<T> screen) throws Exception {
+        d.waitFor(() -> d.withText(word) != null && d.withText(word).getWidth() > 0, 15);
+        d.tapText(word);
+        assertTrue(d.waitFor(d::started, 15));
+        return screen.cast(d.follow());
+    }
+
+    @Test
+    public void loginReachesTheHomeTabWithTheSchoolAndMenuOfTheData() throws Exception {
+        main("T1001");
         assertEquals("tok-T1001", SharedPreferencesUtils.getString("SP_USER_TOKEN", null));
-        BottomNavigationView nav = d.view("navigation");
-        nav.setSelectedItemId(d.id("navigation_work"));
+        // the campus tab with its four sections (the user may see the canteen)
+        assertTrue(d.waitFor(() -> d.texts().containsAll(java.util.Arrays.asList("班主任", "您有\t\t2\t\t条待办事项", "春季运动会圆满结束", "五一放假通知", "周五前提交教案", "食堂")), 15));
+        d.tapText("工作");
         assertTrue(d.waitFor(() -> d.texts().contains("东湖实验学校") && d.texts().contains("日常办公")
                 && d.texts().contains("考勤") && d.texts().contains("代学生请假报表"), 15));
     }
@@ -69,5 +94,88 @@ public class CampusStartTest {
         assertEquals("密码不能为空", ShadowToast.getTextOfLatestToast());
         d.settle();
         assertFalse(d.started());
+    }
+
+    @Test
+    public void selfTabMessageIsAgreedTo() throws Exception {
+        main("T1001");
+        d.tapText("我的");
+        assertTrue(d.waitFor(() -> d.texts().contains("王老师") && !d.texts().contains("重新加载"), 15));
+        open("消息", ReplaceRequestActivity.class);
+        assertTrue(d.waitFor(() -> d.texts().contains("请代周三第2节语文"), 15));
+        d.tapText("同意");
+        assertTrue(d.waitFor(() -> d.backend.collection("replies").size() == 1, 15));
+        JsonObject sent = d.backend.collection("replies").get(0).getAsJsonObject();
+        assertEquals("2", sent.get("status").getAsString());
+    }
+
+    @Test
+    public void settingsClearTheCache() throws Exception {
+        main("T1001");
+        d.tapText("我的");
+        open("设置", SettingActivity.class);
+        assertTrue(d.texts().containsAll(java.util.Arrays.asList("设置", "更换绑定手机", "修改密码", "清除缓存", "退出登录")));
+        d.tapText("清除缓存");
+        assertTrue(d.waitFor(() -> d.withText("确认") != null && d.withText("确认").getWidth() > 0, 15));
+        d.tapText("确认");
+        assertTrue(d.waitFor(() -> "清除缓存完成".equals(ShadowToast.getTextOfLatestToast()) && d.texts().contains("0K"), 15));
+    }
+
+    @Test
+    public void pendingMatterOpensItsLeave() throws Exception {
+        main("T1001");
+        assertTrue(d.waitFor(() -> d.texts().contains("您有\t\t2\t\t条待办事项"), 15));
+        d.tap("constraint");
+        assertTrue(d.waitFor(d::started, 15));
+        assertTrue(d.follow() instanceof MattersListActivity);
+        assertTrue(d.waitFor(() -> d.texts().contains("批假初审") && d.texts().contains("家中有事"), 15));
+        d.tapText("家中有事");
+        Intent next = shadowOf(d.app).getNextStartedActivity();
+        assertEquals(NewLeaveTeachersDetailActivity.class.getName(), next.getComponent().getClassName());
+        assertEquals("31", next.getStringExtra("leaveId"));
+    }
+
+    @Test
+    public void firstPhoneBindingSendsAndChecksTheCode() throws Exception {
+        main("T1002");
+        d.start(new Intent(d.app, LoginActivity.class));
+        assertTrue(d.waitFor(d::started, 15));
+        assertTrue(d.follow() instanceof PhoneActivity);
+        ((TextView) d.view("phoneNum")).setText("13812345678");
+        d.tap("nextBtn");
+        assertTrue(d.waitFor(d::started, 15));
+        assertTrue(d.follow() instanceof VcodeActivity);
+        assertTrue(d.waitFor(() -> d.backend.collection("codes").size() == 1 && d.dialog() == null, 15));
+        ((TextView) d.view("edt")).setText("123456");
+        assertTrue(d.waitFor(() -> d.backend.collection("binds").size() == 1, 15));
+        JsonObject bind = d.backend.collection("binds").get(0).getAsJsonObject();
+        assertEquals("13812345678", bind.get("tel").getAsString());
+        assertEquals("123456", bind.get("vcode").getAsString());
+        assertTrue(d.waitFor(() -> SharedPreferencesUtils.getInt("SP_USER_BIND", 0) == 1, 15));
+    }
+
+    @Test
+    public void forgottenPasswordIsSetAfterTheCode() throws Exception {
+        open("忘记密码", AccountActivity.class);
+        ((TextView) d.view("number")).setText("T1001");
+        d.tap("nextBtn");
+        assertTrue(d.waitFor(d::started, 15));
+        assertTrue(d.follow() instanceof VcodeActivity);
+        assertTrue(d.waitFor(() -> d.backend.collection("codes").size() == 1 && d.dialog() == null, 15));
+        assertEquals("4", d.backend.collection("codes").get(0).getAsJsonObject().get("type").getAsString());
+        ((TextView) d.view("edt")).setText("654321");
+        assertTrue(d.waitFor(d::started, 15));
+        assertTrue(d.follow() instanceof ModifyActivity);
+        ((TextView) d.view("password1")).setText("new123");
+        ((TextView) d.view("password2")).setText("new124");
+        d.tap("okBtn");
+        assertEquals("两次输入的密码不一样", ShadowToast.getTextOfLatestToast());
+        ((TextView) d.view("password2")).setText("new123");
+        d.tap("okBtn");
+        assertTrue(d.waitFor(() -> d.backend.collection("founds").size() == 1, 15));
+        JsonObject sent = d.backend.collection("founds").get(0).getAsJsonObject();
+        assertEquals("T1001", sent.get("no").getAsString());
+        assertEquals("new123", sent.get("pwd").getAsString());
+        assertEquals("654321", sent.get("vcode").getAsString());
     }
 }
