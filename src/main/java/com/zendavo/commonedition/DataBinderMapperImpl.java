@@ -118,6 +118,7 @@ import com.zendavo.commonedition.databinding.ActivityLeaveInfoNewOneBindingImpl;
 import com.zendavo.commonedition.databinding.ActivityLeaveListItemBindingImpl;
 import com.zendavo.commonedition.databinding.ActivityLeaveMessageBindingImpl;
 import com.zendavo.commonedition.databinding.ActivityLeaveMessageClassBindingImpl;
+import com.zendavo.commonedition.databinding.ActivityLeaveMessageSendBindingImpl;
 import com.zendavo.commonedition.databinding.ActivityLeaveMessageStudentBindingImpl;
 import com.zendavo.commonedition.databinding.ActivityLeaveOffBindingImpl;
 import com.zendavo.commonedition.databinding.ActivityLeaveRecordBindingImpl;
@@ -858,6 +859,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     // keep the arrays from growing. A name that sorts earlier shifts numbers as described at the
     // top of the block.
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.zendavo.commonedition.R.layout.teacher_sign_in_item, 399);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.zendavo.commonedition.R.layout.activity_leave_message_send, 400);
   }
 
 
@@ -3336,6 +3338,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_TEACHERSIGNINITEM = 399;
 
+  private static final int LAYOUT_ACTIVITYLEAVEMESSAGESEND = 400;
+
 
   /**
    * Builds the binding for a local id in group 7, which covers local ids 351..400. The view's tag
@@ -3642,6 +3646,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new TeacherSignInItemBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for teacher_sign_in_item is invalid. Received: " + tag);
+      }
+      case LAYOUT_ACTIVITYLEAVEMESSAGESEND: {
+        if ("layout/activity_leave_message_send_0".equals(tag)) {
+          return new ActivityLeaveMessageSendBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_leave_message_send is invalid. Received: " + tag);
       }
     }
     // Reached only for a local id without a case above. getDataBinder never sends one here while
@@ -4159,6 +4169,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/stock_out_history_item_0", com.zendavo.commonedition.R.layout.stock_out_history_item);
       sKeys.put("layout/student_leave_list_item_0", com.zendavo.commonedition.R.layout.student_leave_list_item);
       sKeys.put("layout/teacher_sign_in_item_0", com.zendavo.commonedition.R.layout.teacher_sign_in_item);
+      sKeys.put("layout/activity_leave_message_send_0", com.zendavo.commonedition.R.layout.activity_leave_message_send);
     }
   }
 

@@ -6,20 +6,26 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import android.app.Activity;
+import android.app.Dialog;
+import android.content.Intent;
 import android.view.View;
+import android.view.ViewGroup;
+import android.widget.DatePicker;
+import android.widget.EditText;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.gson.JsonObject;
-import com.google.android.material.bottomnavigation.BottomNavigationView;
 import com.zendavo.commonedition.CampusDriver;
 import com.zendavo.commonedition.VendorShadows;
 import com.zendavo.commonedition.ui.custom.AutoDismissProgressDialog;
+import com.zendavo.commonedition.ui.leave_message.LeaveMessageTeacherActivity;
 import com.zendavo.commonedition.ui.main.MainActivity;
 import com.zendavo.commonedition.utils.SharedPreferencesUtils;
 
 import java.lang.reflect.Field;
+import java.util.Calendar;
 import java.util.Map;
 
 import org.junit.After;
@@ -50,7 +56,7 @@ public class NoticeLeaveJobsTest {
         d.login("T1001", "teach123");
         assertTrue(d.waitFor(d::started, 15));
         assertTrue(d.follow() instanceof MainActivity);
-        ((BottomNavigationView) d.view("navigation")).setSelectedItemId(d.id("navigation_work"));
+        d.tapText("工作");
     }
 
     @After
@@ -65,11 +71,63 @@ public class NoticeLeaveJobsTest {
     /** Taps the home menu tile with this name and opens the screen it starts. */
     private Activity tile(String name) throws Exception {
         assertTrue(d.waitFor(() -> d.withText(name) != null, 15));
-        View v = d.withText(name);
-        while (!v.isClickable()) v = (View) v.getParent();
-        v.performClick();
+        d.tapText(name);
+        return next();
+    }
+
+    /** Follows the screen the last tap started. */
+    private Activity next() throws Exception {
         assertTrue(d.waitFor(d::started, 15));
         return d.follow();
+    }
+
+    /** Taps the word once it is laid out (a dialog lays out after it shows). */
+    private void tapWord(String word) throws Exception {
+        assertTrue(word, d.waitFor(() -> d.withText(word) != null && d.withText(word).getWidth() > 0, 15));
+        d.tapText(word);
+    }
+
+    /** Hands the result of the screen that finished back to the one that started it, and returns to that one. */
+    private void back(Activity to) {
+        Activity from = d.current;
+        assertTrue(from.isFinishing());
+        shadowOf(to).receiveResult(from.getIntent(), shadowOf(from).getResultCode(), shadowOf(from).getResultIntent());
+        d.current = to;
+    }
+
+    /** Picks a date this many days from now in the open date dialog and confirms it. */
+    private void pickDate(int days) throws Exception {
+        Calendar c = Calendar.getInstance();
+        c.add(Calendar.DAY_OF_MONTH, days);
+        first(d.dialog().getWindow().getDecorView(), DatePicker.class)
+                .updateDate(c.get(Calendar.YEAR), c.get(Calendar.MONTH), c.get(Calendar.DAY_OF_MONTH));
+        tapWord("确定");
+    }
+
+    /** Taps the submit word; the first time, the leave-days dialog asks for the days (one) before the submit is tapped again. */
+    private void submit(String word) throws Exception {
+        d.tapText(word);
+        Dialog days = d.dialog();
+        EditText field = days == null ? null : first(days.getWindow().getDecorView(), EditText.class);
+        if (field != null) {
+            field.setText("1");
+            tapWord("确定");
+            d.tapText(word);
+        }
+    }
+
+    private static <T extends View> T first(View v, Class<T> type) {
+        if (type.isInstance(v)) return type.cast(v);
+        for (int i = 0; v instanceof ViewGroup && i < ((ViewGroup) v).getChildCount(); i++) {
+            T t = first(((ViewGroup) v).getChildAt(i), type);
+            if (t != null) return t;
+        }
+        return null;
+    }
+
+    private JsonObject sent(String collection, int count) throws Exception {
+        assertTrue(d.waitFor(() -> d.backend.collection(collection).size() == count, 15));
+        return d.backend.collection(collection).get(count - 1).getAsJsonObject();
     }
 
     @Test
@@ -117,11 +175,11 @@ public class NoticeLeaveJobsTest {
 
     @Test
     public void mattersCardOpensMyInitiatedMatters() throws Exception {
-        ((BottomNavigationView) d.view("navigation")).setSelectedItemId(d.id("navigation_home"));
+        d.tapText("首页");
+        // The matters card lies below the window (fragment_work, the campus tab, is not this area's), so no user tap yet.
         assertTrue(d.waitFor(() -> d.view("constraint") != null && d.view("constraint").isShown(), 15));
         d.view("constraint").performClick();
-        assertTrue(d.waitFor(d::started, 15));
-        d.follow();
+        next();
         assertTrue(d.waitFor(() -> d.texts().contains("我的报修(水电)") && d.texts().contains("处理中(可编辑)"), 15));
     }
 
@@ -129,14 +187,161 @@ public class NoticeLeaveJobsTest {
     public void publishedNoticeReachesTheServerForTheChosenClass() throws Exception {
         tile("发布通知");
         assertTrue(d.waitFor(() -> ((RecyclerView) d.view("classRecyclerView")).getChildCount() == 1, 15));
-        d.view("chkClassAll").performClick();
+        d.tap("chkClassAll");
         ((TextView) d.view("etHomeworkName")).setText("家长会通知");
         ((TextView) d.view("etHomeworkContent")).setText("周五下午召开家长会");
-        d.view("btnSubmit").performClick();
+        d.tap("btnSubmit");
         assertTrue(d.waitFor(() -> d.backend.collection("published").size() == 1, 15));
         JsonObject sent = d.backend.collection("published").get(0).getAsJsonObject();
         assertEquals("家长会通知", sent.get("title").getAsString());
         assertEquals("周五下午召开家长会", sent.get("content").getAsString());
         assertEquals("3", sent.get("classes").getAsString());
+    }
+
+    @Test
+    public void appliedLeaveSendsTheChosenTypeDatesAndReason() throws Exception {
+        tile("我的请假");
+        tapWord("申请");
+        Activity form = next();
+        d.tap("leaveLayout");
+        next();
+        tapWord("事假");
+        back(form);
+        d.tap("fromTime");
+        pickDate(1);
+        d.tap("tillTime");
+        pickDate(2);
+        ((TextView) d.view("editContent")).setText("家中有事");
+        ((TextView) d.view("editPhone")).setText("13900000009");
+        submit("提交");
+        JsonObject leave = sent("leaves", 1);
+        assertEquals("5", leave.get("typeId").getAsString());
+        assertEquals("家中有事", leave.get("content").getAsString());
+        assertTrue(leave.get("startTime").getAsString().compareTo(leave.get("endTime").getAsString()) < 0);
+    }
+
+    @Test
+    public void leaveWithoutATypeIsNotSent() throws Exception {
+        tile("我的请假");
+        tapWord("申请");
+        next();
+        tapWord("提交");
+        d.settle();
+        assertEquals("请选择请假类型", org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
+        assertEquals(0, d.backend.collection("leaves").size());
+    }
+
+    @Test
+    public void teachersLeaveIsApprovedThenRefused() throws Exception {
+        Activity list = tile("批假初审");
+        for (String word : new String[] {"同意", "拒绝"}) {
+            assertTrue(d.waitFor(() -> d.withText("家中有事") != null, 15));
+            tapWord("家中有事");
+            next();
+            assertTrue(d.waitFor(() -> d.texts().contains("2024-05-10 08:00 - 2024-05-11 17:00"), 15));
+            tapWord(word);
+            tapWord("确定");
+            JsonObject audit = sent("audits", word.equals("同意") ? 1 : 2);
+            assertEquals(word.equals("同意") ? "1" : "2", audit.get("status").getAsString());
+            assertEquals("51", audit.get("leaveId").getAsString());
+            assertTrue(d.waitFor(() -> d.current.isFinishing(), 15));
+            d.current = list;
+        }
+    }
+
+    @Test
+    public void studentsLeaveIsApproved() throws Exception {
+        tile("批学生假");
+        assertTrue(d.waitFor(() -> d.withText("张小明") != null, 15));
+        tapWord("张小明");
+        next();
+        assertTrue(d.waitFor(() -> d.texts().contains("301"), 15));
+        tapWord("同意");
+        JsonObject consent = sent("consents", 1);
+        assertEquals("t61", consent.get("taskId").getAsString());
+        assertEquals("1", consent.get("status").getAsString());
+    }
+
+    @Test
+    public void studentsLeaveIsCancelledFromTheRecords() throws Exception {
+        tile("批学生假");
+        tapWord("记录");
+        next();
+        assertTrue(d.waitFor(() -> d.withText("2024-05-06") != null, 15));
+        tapWord("2024-05-06");
+        next();
+        assertTrue(d.waitFor(() -> d.texts().contains("销假"), 15));
+        tapWord("销假");
+        next();
+        tapWord("提交");
+        assertEquals("62", sent("cancels", 1).get("leaveId").getAsString());
+    }
+
+    @Test
+    public void leaveForAStudentIsSentWithItsDates() throws Exception {
+        tile("代学生请假");
+        assertTrue(d.waitFor(() -> d.withText("孙小刚") != null, 15));
+        tapWord("孙小刚");
+        tapWord("事假");
+        next();
+        d.tap("tillTime");
+        assertTrue(d.texts().contains("请先选择开始日期"));
+        tapWord("确定");
+        d.tap("fromTime");
+        pickDate(1);
+        d.tap("tillTime");
+        pickDate(2);
+        ((TextView) d.view("editContent")).setText("家中有事");
+        submit("提交");
+        JsonObject leave = sent("studentLeaves", 1);
+        assertEquals("91", leave.get("studentId").getAsString());
+        assertTrue(leave.get("startTime").getAsString().compareTo(leave.get("endTime").getAsString()) < 0);
+    }
+
+    @Test
+    public void lessonSwapIsRequestedWithTheChosenModeAndTeacher() throws Exception {
+        tile("代换课申请");
+        tapWord("新增");
+        next();
+        d.tap("tvSelectStartTime");
+        pickDate(0);
+        d.tap("tvSelectEndTime");
+        pickDate(7);
+        assertTrue(d.waitFor(() -> d.withText("数学") != null, 15));
+        Activity apply = d.current;
+        tapWord("数学");
+        Activity setting = next();
+        d.tap("iv_mode_go");
+        next();
+        tapWord("换课");
+        back(setting);
+        d.tap("iv_teacher_go");
+        next();
+        assertTrue(d.waitFor(() -> d.withText("陈老师(13800000002)") != null, 15));
+        tapWord("陈老师(13800000002)");
+        back(setting);
+        d.tap("btn_invite");
+        JsonObject swap = sent("swaps", 1);
+        assertEquals("2001", swap.get("teacherId").getAsString());
+        assertEquals("1", swap.get("courseType").getAsString());
+        assertEquals("c1", swap.get("courseId").getAsString());
+        assertTrue(d.waitFor(() -> d.current.isFinishing(), 15));
+        back(apply);
+        assertTrue(d.waitFor(() -> d.texts().contains("已安排，待回复"), 15));
+    }
+
+    @Test
+    public void parentsThreadTakesTheTeachersMessage() throws Exception {
+        // A parent's message opens the teacher's message threads, as its push notification does.
+        d.start(new Intent(d.app, LeaveMessageTeacherActivity.class));
+        assertTrue(d.waitFor(() -> d.withText("赵妈妈(赵小红家长)") != null, 15));
+        tapWord("赵妈妈(赵小红家长)");
+        next();
+        assertTrue(d.waitFor(() -> d.texts().contains("孩子今天请假"), 15));
+        ((TextView) d.view("etsend")).setText("收到，注意休息");
+        d.tap("ivsend");
+        JsonObject msg = sent("sent", 1);
+        assertEquals("p71", msg.get("toUser").getAsString());
+        assertEquals("收到，注意休息", msg.get("content").getAsString());
     }
 }

@@ -83,9 +83,9 @@ public class LessonChangeSelectActivity extends BaseActivity {
         });
         adapter = new MyTeacherAdapter();
         binding.recyclerView.setLayoutManager(new LinearLayoutManager(this));
-        binding.recyclerView.setAdapter(adapter);
 
         itemAdapter = new LessonChangeSelectAdapter(this);
+        binding.recyclerView.setAdapter(itemAdapter);
         itemAdapter.setOnSelectClickListener(new LessonChangeSelectAdapter.onSelectClickListener() {
             @Override
             public void onItemClick(int position) {

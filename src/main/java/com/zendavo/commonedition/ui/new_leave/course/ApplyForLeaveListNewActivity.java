@@ -74,7 +74,6 @@ public class ApplyForLeaveListNewActivity extends BaseActivity {
         binding.confirmRadioBtn.setChecked(true);
         binding.refreshLayout.setOnRefreshListener(this::load);
         binding.userRetry.setOnClickListener(v -> load());
-        load();
     }
 
     /**

@@ -8,6 +8,7 @@ import android.view.View;
 import android.widget.Button;
 import android.widget.DatePicker;
 import android.widget.LinearLayout;
+import android.widget.ScrollView;
 import android.widget.TextView;
 import android.widget.TimePicker;
 
@@ -80,6 +81,12 @@ public class DatePickDialog extends Dialog {
         messageView = new TextView(context);
         messageView.setGravity(Gravity.CENTER);
         root.addView(messageView);
+        // The pickers scroll, so that the buttons below them stay inside a small window.
+        ScrollView scroll = new ScrollView(context);
+        LinearLayout pickers = new LinearLayout(context);
+        pickers.setOrientation(LinearLayout.VERTICAL);
+        scroll.addView(pickers);
+        root.addView(scroll, new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.WRAP_CONTENT, 1));
 
         if (type != DateType.TYPE_HM) {
             mDatePicker = new DatePicker(context);
@@ -94,7 +101,7 @@ public class DatePickDialog extends Dialog {
                         selected.set(year, month, day);
                         changed();
                     });
-            root.addView(mDatePicker);
+            pickers.addView(mDatePicker);
         }
         if (type != DateType.TYPE_YMD) {
             mTimePicker = new TimePicker(context);
@@ -106,7 +113,7 @@ public class DatePickDialog extends Dialog {
                 selected.set(Calendar.MINUTE, minute);
                 changed();
             });
-            root.addView(mTimePicker);
+            pickers.addView(mTimePicker);
         }
 
         LinearLayout buttons = new LinearLayout(context);

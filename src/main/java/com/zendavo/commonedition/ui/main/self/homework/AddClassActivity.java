@@ -6,6 +6,7 @@ import android.widget.Button;
 import android.widget.LinearLayout;
 import android.widget.Toast;
 
+import androidx.appcompat.widget.Toolbar;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelProviders;
 import androidx.recyclerview.widget.LinearLayoutManager;
@@ -41,6 +42,8 @@ public class AddClassActivity extends BaseActivity {
         setTitle("选择班级");
         LinearLayout root = new LinearLayout(this);
         root.setOrientation(LinearLayout.VERTICAL);
+        Toolbar toolbar = new Toolbar(this);
+        root.addView(toolbar);
         RecyclerView list = new RecyclerView(this);
         list.setLayoutManager(new LinearLayoutManager(this));
         AssignHomeworkClassListAdapter adapter = new AssignHomeworkClassListAdapter();
@@ -62,6 +65,7 @@ public class AddClassActivity extends BaseActivity {
         root.addView(list, new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, 0, 1));
         root.addView(confirm);
         setContentView(root);
+        setSupportActionBar(toolbar);
 
         AssignHomeworkViewModel viewModel = ViewModelProviders.of(this, factory).get(AssignHomeworkViewModel.class);
         viewModel.listAllClassList().observe(this, resource -> {
