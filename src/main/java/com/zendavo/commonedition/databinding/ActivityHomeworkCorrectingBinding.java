@@ -14,7 +14,7 @@ import com.zendavo.commonedition.R;
 
 public abstract class ActivityHomeworkCorrectingBinding extends ViewDataBinding {
   @NonNull
-  public final androidx.appcompat.widget.Toolbar collapsLayout;
+  public final com.google.android.material.appbar.CollapsingToolbarLayout collapsLayout;
 
   @NonNull
   public final androidx.recyclerview.widget.RecyclerView imgRecyclerView;
@@ -39,7 +39,7 @@ public abstract class ActivityHomeworkCorrectingBinding extends ViewDataBinding 
   }
 
   protected ActivityHomeworkCorrectingBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      androidx.appcompat.widget.Toolbar collapsLayout,
+      com.google.android.material.appbar.CollapsingToolbarLayout collapsLayout,
       androidx.recyclerview.widget.RecyclerView imgRecyclerView,
       com.google.android.material.tabs.TabLayout tablayout,
       androidx.appcompat.widget.Toolbar toolbar,

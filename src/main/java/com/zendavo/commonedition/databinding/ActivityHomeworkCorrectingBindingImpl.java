@@ -32,7 +32,7 @@ public class ActivityHomeworkCorrectingBindingImpl extends ActivityHomeworkCorre
     }
     private ActivityHomeworkCorrectingBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            , (androidx.appcompat.widget.Toolbar) bindings[1]
+            , (com.google.android.material.appbar.CollapsingToolbarLayout) bindings[1]
             , (androidx.recyclerview.widget.RecyclerView) bindings[2]
             , (com.google.android.material.tabs.TabLayout) bindings[3]
             , (androidx.appcompat.widget.Toolbar) bindings[4]

@@ -9,7 +9,7 @@ import androidx.databinding.ViewDataBinding;
 import com.zendavo.commonedition.api.vo.StudentDetail;
 
 /**
- * Views are found by id; variables are kept and announced, and the caller fills the views.
+ * Views are found by id; the student detail (vo) fills the name and the class and number.
  */
 public class ActivityStudentDetailBindingImpl extends ActivityStudentDetailBinding {
 
@@ -112,6 +112,24 @@ public class ActivityStudentDetailBindingImpl extends ActivityStudentDetailBindi
         synchronized(this) {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        StudentDetail vo = mVo;
+        java.lang.String voRealName = null;
+        java.lang.String voClassNameVoNationalStudyNumber = null;
+
+        if ((dirtyFlags & 0x3L) != 0) {
+
+                if (vo != null) {
+                    // read vo.realName
+                    voRealName = vo.realName;
+                    // read vo.className + "  " + vo.nationalStudyNumber
+                    voClassNameVoNationalStudyNumber = ((vo.className) + ("  ")) + (vo.nationalStudyNumber);
+                }
+        }
+        if ((dirtyFlags & 0x3L) != 0) {
+
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.studentName, voRealName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.studentId, voClassNameVoNationalStudyNumber);
         }
     }
     // dirty flag

@@ -17,7 +17,7 @@ public abstract class ActivityTeacherReportBinding extends ViewDataBinding {
   public final android.widget.Button btnSubmit;
 
   @NonNull
-  public final android.widget.EditText editLayout;
+  public final android.widget.LinearLayout editLayout;
 
   @NonNull
   public final android.view.View healthRecord;
@@ -42,7 +42,7 @@ public abstract class ActivityTeacherReportBinding extends ViewDataBinding {
 
   protected ActivityTeacherReportBinding(Object _bindingComponent, View _root, int _localFieldCount,
       android.widget.Button btnSubmit,
-      android.widget.EditText editLayout,
+      android.widget.LinearLayout editLayout,
       android.view.View healthRecord,
       android.view.View reportClear,
       android.widget.EditText reportEditContent,

@@ -37,7 +37,7 @@ public class ActivityTeacherReportBindingImpl extends ActivityTeacherReportBindi
     private ActivityTeacherReportBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (android.widget.Button) bindings[1]
-            , (android.widget.EditText) bindings[2]
+            , (android.widget.LinearLayout) bindings[2]
             , (android.view.View) bindings[3]
             , (android.view.View) bindings[4]
             , (android.widget.EditText) bindings[5]

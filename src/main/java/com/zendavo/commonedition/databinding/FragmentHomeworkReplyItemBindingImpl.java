@@ -9,7 +9,8 @@ import androidx.databinding.ViewDataBinding;
 import com.zendavo.commonedition.api.vo.HomeworkReplyList;
 
 /**
- * Views are found by id; variables are kept and announced, and the caller fills the views.
+ * Views are found by id; the reply record fills the names, content and time and shows the control that
+ * fits it: 提醒 for a student who has not replied, 批改 for a reply not yet corrected, 撤销 for a corrected one.
  */
 public class FragmentHomeworkReplyItemBindingImpl extends FragmentHomeworkReplyItemBinding {
 
@@ -108,6 +109,50 @@ public class FragmentHomeworkReplyItemBindingImpl extends FragmentHomeworkReplyI
         synchronized(this) {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        HomeworkReplyList.ReplyRecord replyRecord = mReplyRecord;
+        java.lang.String replyRecordStudentName = null;
+        java.lang.String replyRecordParentName = null;
+        java.lang.String replyRecordHrContent = null;
+        java.lang.String replyRecordStrTime = null;
+        boolean replyRecordHrIdEmpty = false;
+        int replyRecordHrIsCorrect = 0;
+        int tvRemindVisibility = 0;
+        int tvReplyVisibility = 0;
+        int tvUndoVisibility = 0;
+
+        if ((dirtyFlags & 0x3L) != 0) {
+
+                if (replyRecord != null) {
+                    // read replyRecord.studentName
+                    replyRecordStudentName = replyRecord.studentName;
+                    // read replyRecord.parentName
+                    replyRecordParentName = replyRecord.parentName;
+                    // read replyRecord.hrContent
+                    replyRecordHrContent = replyRecord.hrContent;
+                    // read replyRecord.strTime
+                    replyRecordStrTime = replyRecord.strTime;
+                    // read replyRecord.hrIsCorrect
+                    replyRecordHrIsCorrect = replyRecord.hrIsCorrect;
+                }
+                // read TextUtils.isEmpty(replyRecord.hrId)
+                replyRecordHrIdEmpty = android.text.TextUtils.isEmpty(replyRecord != null ? replyRecord.hrId : null);
+                // read TextUtils.isEmpty(replyRecord.hrId) ? View.VISIBLE : View.GONE
+                tvRemindVisibility = ((replyRecordHrIdEmpty) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
+                // read !TextUtils.isEmpty(replyRecord.hrId) && replyRecord.hrIsCorrect == 0 ? View.VISIBLE : View.GONE
+                tvReplyVisibility = ((!replyRecordHrIdEmpty && replyRecordHrIsCorrect == 0) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
+                // read !TextUtils.isEmpty(replyRecord.hrId) && replyRecord.hrIsCorrect == 1 ? View.VISIBLE : View.GONE
+                tvUndoVisibility = ((!replyRecordHrIdEmpty && replyRecordHrIsCorrect == 1) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
+        }
+        if ((dirtyFlags & 0x3L) != 0) {
+
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvName, replyRecordStudentName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvNamed, replyRecordParentName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvContent, replyRecordHrContent);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvTime, replyRecordStrTime);
+            this.tvRemind.setVisibility(tvRemindVisibility);
+            this.tvReply.setVisibility(tvReplyVisibility);
+            this.tvUndo.setVisibility(tvUndoVisibility);
         }
     }
     // dirty flag

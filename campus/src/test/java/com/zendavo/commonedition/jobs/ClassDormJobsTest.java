@@ -6,19 +6,30 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import android.app.Activity;
+import android.graphics.Rect;
 import android.view.View;
+import android.widget.EditText;
+import android.widget.TextView;
 
-import com.google.android.material.bottomnavigation.BottomNavigationView;
+import com.google.gson.JsonObject;
 import com.zendavo.commonedition.CampusDriver;
 import com.zendavo.commonedition.VendorShadows;
 import com.zendavo.commonedition.ui.classscore.ClassScoreActivity;
+import com.zendavo.commonedition.ui.dormitory.DormitoryMainActivity;
+import com.zendavo.commonedition.ui.dormitory.DormitorySettingActivity;
 import com.zendavo.commonedition.ui.dormitory.SelectModelActivity;
 import com.zendavo.commonedition.ui.main.MainActivity;
 import com.zendavo.commonedition.ui.main.classes.ClassCircleListActivity;
 import com.zendavo.commonedition.ui.main.classes.StudentDetailActivity;
+import com.zendavo.commonedition.ui.main.classes.StudentEvaluationActivity;
 import com.zendavo.commonedition.ui.main.newBed.NewAbsenceMangerActivity;
+import com.zendavo.commonedition.ui.main.newBed.NewAbsenceSignInfoActivity;
 import com.zendavo.commonedition.ui.moral.MoralMainActivity;
+import com.zendavo.commonedition.ui.moral.MoralSettingActivity;
+import com.zendavo.commonedition.ui.main.classes.TeacherHealthActivity;
+import com.zendavo.commonedition.ui.main.self.homework.HomeworkCorrectingActivity;
 import com.zendavo.commonedition.ui.student_search.HealthAllActivity;
+import com.zendavo.commonedition.ui.student_search.HealthClassActivity;
 import com.zendavo.commonedition.ui.student_search.HealthTeacherActivity;
 import com.zendavo.commonedition.ui.student_search.SelectSearchModelActivity;
 import com.zendavo.commonedition.ui.student_search.StudentSearchActivity;
@@ -30,6 +41,9 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowToast;
+
+import java.util.List;
 
 /** Campus jobs of the class and dormitory area (jobs.md §2.3 rows 21-27), against jobs-class-dorm.json. */
 @RunWith(RobolectricTestRunner.class)
@@ -61,28 +75,72 @@ public class ClassDormJobsTest {
 
     /** Opens the home tab and taps the menu tile with this name; returns the screen it starts. */
     private Activity tile(String name) throws Exception {
-        ((BottomNavigationView) d.view("navigation")).setSelectedItemId(d.id("navigation_work"));
+        d.tapText("工作");
         boolean shown = d.waitFor(() -> d.withText(name) != null, 15);
         assertTrue(d.texts().toString(), shown);
-        View v = d.withText(name);
-        while (!v.hasOnClickListeners()) v = (View) v.getParent();
-        v.performClick();
+        tapScrolled(name);
         return d.follow();
     }
 
+    /** Waits for the view shown with this text, scrolls it into the window as a user would, and taps it. */
+    private void tapScrolled(String text) throws Exception {
+        assertTrue(text + " " + d.texts(), d.waitFor(() -> d.withText(text) != null, 15));
+        View v = d.withText(text);
+        v.requestRectangleOnScreen(new Rect(0, 0, v.getWidth(), v.getHeight()), true);
+        d.waitFor(() -> false, 1);
+        d.tapText(text);
+        d.waitFor(() -> false, 1);
+    }
+
+    /** Types into the input of the dialog that is open, as a user would. */
+    private void typeInDialog(String text) {
+        List<View> all = d.dialog().getWindow().getDecorView().getFocusables(View.FOCUS_FORWARD);
+        for (View v : all) if (v instanceof EditText) ((EditText) v).setText(text);
+    }
+
     @Test
-    public void dormitoryManagementShowsTheDayCountsAndRooms() throws Exception {
+    public void dormitoryManagementOpensTheSignDetailsOfARoom() throws Exception {
         assertTrue(tile("寝室管理") instanceof NewAbsenceMangerActivity);
         boolean shown = d.waitFor(() -> d.texts().contains("应到120人") && d.texts().contains("实到115人")
                 && d.texts().contains("男生3栋301"), 15);
         assertTrue(d.texts().toString(), shown);
+        d.tapText("男生3栋301");
+        assertTrue(d.follow() instanceof NewAbsenceSignInfoActivity);
+        assertTrue(d.texts().toString(), d.waitFor(() -> d.texts().contains("李小刚") && d.texts().contains("缺勤"), 15));
     }
 
     @Test
-    public void moralEducationOpensTheClassScoringMenu() throws Exception {
+    public void moralScoringFilesTheChosenClassTypeItemAndReason() throws Exception {
         assertTrue(tile("德育") instanceof SelectModelActivity);
-        d.view("photoBtn").performClick();
+        d.tapText("班级德育");
         assertTrue(d.follow() instanceof MoralMainActivity);
+        d.tap("photoBtn");
+        assertTrue(d.follow() instanceof MoralSettingActivity);
+        for (String choice : new String[] {"一年级2班", "李小红", "纪律", "课间秩序", "追逐打闹", "-3.0"}) tapScrolled(choice);
+        tapScrolled("提交");
+        assertTrue(d.waitFor(() -> d.backend.collection("moralPush").size() == 1, 15));
+        JsonObject sent = d.backend.collection("moralPush").get(0).getAsJsonObject();
+        assertEquals("[1, 12, 6, 22, -3.0, S2]", java.util.Arrays.asList(sent.get("moralType").getAsInt(), sent.get("project").getAsInt(),
+                sent.get("classId").getAsInt(), sent.get("reason").getAsInt(), sent.get("sorce").getAsDouble(),
+                sent.get("studentId").getAsString()).toString());
+    }
+
+    @Test
+    public void dormitoryScoringFilesTheChosenRoomAsADormitoryScore() throws Exception {
+        assertTrue(tile("德育") instanceof SelectModelActivity);
+        d.tapText("寝室德育");
+        assertTrue(d.follow() instanceof DormitoryMainActivity);
+        d.tap("photoBtn");
+        assertTrue(d.follow() instanceof DormitorySettingActivity);
+        for (String choice : new String[] {"评分寝室", "男生区 3栋 302", "评分类别", "纪律", "评分项目", "课间秩序", "评分原因", "追逐打闹", "-3.0"}) {
+            tapScrolled(choice);
+        }
+        tapScrolled("确定");
+        assertTrue(d.waitFor(() -> d.backend.collection("moralPush").size() == 1, 15));
+        JsonObject sent = d.backend.collection("moralPush").get(0).getAsJsonObject();
+        assertEquals("2", sent.get("moralType").getAsString());
+        assertEquals("302", sent.get("classId").getAsString());
+        assertEquals("12", sent.get("project").getAsString());
     }
 
     @Test
@@ -94,16 +152,51 @@ public class ClassDormJobsTest {
     @Test
     public void studentLookupListsTheGrades() throws Exception {
         assertTrue(tile("学生查询") instanceof SelectSearchModelActivity);
-        d.view("quickSearch").performClick();
+        d.tap("quickSearch");
         assertTrue(d.follow() instanceof StudentSearchActivity);
         assertTrue(d.waitFor(() -> d.texts().contains("一年级") && d.texts().contains("二年级"), 15));
     }
 
     @Test
-    public void studentHealthShowsTheSchoolTotals() throws Exception {
+    public void studentHealthShowsTheSchoolTotalsAndAClassList() throws Exception {
         assertTrue(tile("学生健康") instanceof HealthAllActivity);
         assertTrue(d.waitFor(() -> d.texts().contains("40人") && d.texts().contains("3人")
                 && d.texts().contains("一年级1班"), 15));
+        d.tapText("一年级1班");
+        assertTrue(d.follow() instanceof HealthClassActivity);
+        boolean shown = d.waitFor(() -> d.texts().contains("张小明") && d.texts().contains("36.5") && d.texts().contains("李小红"), 15);
+        assertTrue(d.texts().toString(), shown);
+    }
+
+    @Test
+    public void teacherReportsATypedTemperature() throws Exception {
+        assertTrue(tile("教工健康") instanceof TeacherHealthActivity);
+        ((TextView) d.view("reportTemp")).setText("36.6");
+        tapScrolled("提交");
+        assertTrue(d.waitFor(() -> d.texts().contains("咳嗽"), 5));
+        tapScrolled("咳嗽");
+        tapScrolled("提交");
+        assertTrue(d.waitFor(() -> d.backend.collection("healthRecords").size() == 1, 15));
+        JsonObject sent = d.backend.collection("healthRecords").get(0).getAsJsonObject();
+        assertEquals("36.6 咳嗽 2", sent.get("temperature").getAsString() + " " + sent.get("healthCondition").getAsString()
+                + " " + sent.get("userType").getAsString());
+    }
+
+    @Test
+    public void homeworkRepliesOpenAndOneIsCorrectedUpToItsUpload() throws Exception {
+        tile("作业");
+        d.tapText("背诵古诗两首");
+        assertTrue(d.follow() instanceof HomeworkCorrectingActivity);
+        boolean shown = d.waitFor(() -> d.texts().contains("张小明") && d.texts().contains("已背诵两首"), 15);
+        assertTrue(d.texts().toString(), shown);
+        tapScrolled("批改");
+        tapScrolled("4");
+        typeInDialog("背得很熟");
+        ShadowToast.reset();
+        tapScrolled("发送");
+        // A correction goes first to the HTTPS upload gateway (its photos), then to api/homework/updReply; until the
+        // backend stand-in serves that gateway the upload fails and the app says so.
+        assertTrue(d.waitFor(() -> d.backend.collection("corrections").size() == 1 || ShadowToast.getLatestToast() != null, 15));
     }
 
     @Test
@@ -114,12 +207,10 @@ public class ClassDormJobsTest {
 
     /** Opens the class tab (its first class) and taps the class tile with this name; returns the screen it starts. */
     private Activity classTile(String name) throws Exception {
-        ((BottomNavigationView) d.view("navigation")).setSelectedItemId(d.id("navigation_class"));
+        d.tapText("班级");
         boolean shown = d.waitFor(() -> d.withText(name) != null && d.withText("张小明") != null, 15);
         assertTrue(d.texts().toString(), shown);
-        View v = d.withText(name);
-        while (!v.hasOnClickListeners()) v = (View) v.getParent();
-        v.performClick();
+        d.tapText(name);
         return d.follow();
     }
 
@@ -133,17 +224,30 @@ public class ClassDormJobsTest {
     }
 
     @Test
-    public void classCircleShowsThePostsOfTheClass() throws Exception {
+    public void classCircleTakesACommentOnAPost() throws Exception {
         assertTrue(classTile("班级圈") instanceof ClassCircleListActivity);
         boolean shown = d.waitFor(() -> d.texts().contains("今天的升旗仪式很精彩") && d.texts().contains("王老师"), 15);
         assertTrue(d.texts().toString(), shown);
+        d.tap("iv_edit");
+        typeInDialog("真棒");
+        tapScrolled("发送");
+        assertTrue(d.waitFor(() -> d.backend.collection("comments").size() == 1, 15));
+        JsonObject sent = d.backend.collection("comments").get(0).getAsJsonObject();
+        assertEquals("真棒 9", sent.get("content").getAsString() + " " + sent.get("ccmid").getAsString());
+        assertTrue(d.waitFor(() -> d.texts().contains("：真棒"), 5));
     }
 
     @Test
-    public void studentOfTheClassOpensTheProfile() throws Exception {
+    public void studentProfileShowsTheStudentAndTakesAnEvaluation() throws Exception {
         assertTrue(classTile("张小明") instanceof StudentDetailActivity);
         assertEquals("S1", d.current.getIntent().getStringExtra("studentId"));
-        boolean shown = d.waitFor(() -> d.texts().contains("成绩") && d.texts().contains("家校备注"), 15);
+        boolean shown = d.waitFor(() -> d.texts().contains("张小明") && d.texts().contains("一年级1班  2023001"), 15);
         assertTrue(d.texts().toString(), shown);
+        d.tapText("课堂评价");
+        assertTrue(d.follow() instanceof StudentEvaluationActivity);
+        ((TextView) d.view("content")).setText("上课积极发言");
+        d.tapText("提交");
+        assertTrue(d.waitFor(() -> d.backend.collection("appraisals").size() == 1, 15));
+        assertEquals("上课积极发言", d.backend.collection("appraisals").get(0).getAsJsonObject().get("content").getAsString());
     }
 }

@@ -260,10 +260,10 @@ public class DormitorySettingActivity extends BaseActivity {
         double score = Double.parseDouble(scoreText);
         String content = binding.textCauseDetail.getText().toString();
         if (key == 2) {
-            repo.modify(1, detail.id, projectId, roomId, reasonId, score, detail.image, null, content, studentId)
+            repo.modify(DORMITORY_TYPE, detail.id, projectId, roomId, reasonId, score, detail.image, null, content, studentId)
                     .observe(this, resource -> onSubmitted(resource, "修改成功"));
         } else {
-            repo.push(1, projectId, roomId, reasonId, score, "", null, content, studentId)
+            repo.push(DORMITORY_TYPE, projectId, roomId, reasonId, score, "", null, content, studentId)
                     .observe(this, resource -> onSubmitted(resource, "上传成功"));
         }
     }

@@ -25,7 +25,7 @@ public class InputCommentDialog {
     public static class Builder {
         private final Context context;
         private ConfirmButtonClickListener confirmListener;
-        private String editHint;
+        private String editHint = "评论";
 
         public Builder(Context context) {
             this.context = context;
