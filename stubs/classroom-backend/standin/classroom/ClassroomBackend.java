@@ -1,5 +1,6 @@
 // Stand-in for the smart-classroom program's HTTP backend: the "api/*" paths (header schoolId) and the
-// signed "*.do" paths (AES-encrypted nonce/timestamp/type/access_token/code headers, MD5 sign), on
+// signed "*.do" paths (AES-encrypted nonce/timestamp/type/access_token/code headers, MD5 sign: token
+// refresh, control groups, LED colours), on
 // 127.0.0.1 only. It answers from ClassroomData in the shapes the program's reply classes parse,
 // keeps what the program sends, and encrypts the reply fields the program decrypts, with the same
 // key setting (nulle.aesKey).
@@ -31,6 +32,7 @@ public class ClassroomBackend {
     private final String key;
     private final HttpServer server;
     private int nextId = 1000;
+    private static final String[] COLOR_FIELDS = {"dciRed", "dciGreen", "dciBlue", "dciId", "dciHiId"};
 
     public ClassroomBackend(ClassroomData data, String aesKey) throws IOException {
         this.data = data;
@@ -161,6 +163,24 @@ public class ClassroomBackend {
                 }
                 groups.add(g);
                 r.add("data", g);
+                break;
+            }
+            case "color/getColorByHiId.do": {
+                // an LED panel's colours (data file "colors", by the panel's isrdId), fields encrypted
+                JsonArray colors = new JsonArray();
+                for (JsonElement e : data.list("colors", decrypt(p.get("dciHiId")))) {
+                    JsonObject c = new JsonObject();
+                    for (String f : COLOR_FIELDS) c.addProperty(f, encrypt(e.getAsJsonObject().get(f).getAsString()));
+                    colors.add(c);
+                }
+                r.add("data", colors);
+                break;
+            }
+            case "color/saveColor.do": {
+                JsonObject c = new JsonObject();
+                c.addProperty("dciId", "" + nextId++);
+                for (String f : new String[]{"dciHiId", "dciRed", "dciGreen", "dciBlue"}) c.addProperty(f, decrypt(p.get(f)));
+                data.list("colors", c.get("dciHiId").getAsString()).add(c);
                 break;
             }
             case "group/control/ganinGroup":

@@ -3,8 +3,9 @@
 // data length, gateway code, user code, frame type, device type, endpoint, short and long address,
 // error, extend, data): registration 0xB000 (accepted only for the data file's usercode) -> 0xB001,
 // heartbeat 0xE000 -> 0xE001, kick-off 0xF001, and the data frames (0xC000 commands, 0xD000 answers)
-// for device states (0xB1), switch commands (0x02, reported back as 0x04), scenes (0xA2, 0x07) and
-// air scenes (0xF1, 0xF2), answering from the device states in ClassroomData that the commands set.
+// for device states (0xB1), switch, dimmer and valve commands (0x02, reported back as 0x04), lock
+// commands (0x02, answered as the lock screens read), scenes (0xA2 list, 0xA0 add, 0xA3 delete, 0x07),
+// multi-control links (0xC1 add, 0xC3 list) and air scenes (0xF1, 0xF2), answering from the device states in ClassroomData that the commands set.
 package standin.classroom;
 
 import com.google.gson.JsonArray;
@@ -122,15 +123,68 @@ public class ClassroomGateway {
                         d.addProperty("state", "" + (body[1] == 0 ? 0 : 1));
                         send(s, frame(0xD000, gateway, 0x02, deviceType, port, shortAddress, longAddress, 0, new byte[]{1}));
                         send(s, frame(0xD000, gateway, 0x04, deviceType, port, shortAddress, longAddress, 0, switchState(gateway, longAddress)));
+                    } else if (deviceType == 0x000A && body.length >= 1) {
+                        // lock: temporary authorization [0x02, ok], opening [0x00, 0x01, ok]
+                        byte[] reply = body[0] == 0x02 ? new byte[]{0x02, 1} : new byte[]{0x00, 1, 1};
+                        send(s, frame(0xD000, gateway, 0x02, deviceType, port, shortAddress, longAddress, 0, reply));
                     } else {
                         JsonObject d = data.device(gateway, longAddress);
-                        if (d != null && body.length >= 2) d.addProperty("state", "" + (body[1] & 0xff));
+                        // a dimmer (0x0104) sends its level first, the others [0, state]
+                        int state = deviceType == 0x0104 ? body[0] & 0xff : body.length >= 2 ? body[1] & 0xff : 0;
+                        if (d != null && body.length >= 2) d.addProperty("state", "" + state);
                         send(s, frame(0xD000, gateway, 0x02, deviceType, port, shortAddress, longAddress, 0, new byte[]{1}));
+                        // reported back as the query frame 0x04 reads it: the dimmer [level], the valve [0, state]
+                        if (d != null && deviceType == 0x0104) {
+                            send(s, frame(0xD000, gateway, 0x04, deviceType, port, shortAddress, longAddress, 0, new byte[]{(byte) state}));
+                        } else if (d != null && deviceType == 0x030D) {
+                            send(s, frame(0xD000, gateway, 0x04, deviceType, port, shortAddress, longAddress, 0, new byte[]{0, (byte) state}));
+                        }
                     }
                     break;
                 case 0xA2:
                     send(s, frame(0xD000, gateway, 0xA2, 0x50, 0x26, 0, "0:0:0:0:0:0:0:0", 0, scenes(gateway)));
                     break;
+                case 0xA0: {
+                    // a new scene: slot (first free from 1), icon and name as frame 0xA2 lists them
+                    JsonArray list = data.list("scenes", gateway);
+                    int slot = 1;
+                    for (JsonElement e : list) slot = Math.max(slot, e.getAsJsonObject().get("position").getAsInt() + 1);
+                    int end = 2;
+                    while (end < 14 && body[end] != 0) end++;
+                    JsonObject sc = new JsonObject();
+                    sc.addProperty("position", slot);
+                    sc.addProperty("icon", body[1] & 0xff);
+                    sc.addProperty("name", new String(body, 2, end - 2, StandardCharsets.UTF_8));
+                    sc.addProperty("devices", body[17] & 0xff);
+                    list.add(sc);
+                    send(s, frame(0xD000, gateway, 0xA0, 0x50, 0x26, 0, "0:0:0:0:0:0:0:0", 0, new byte[]{(byte) slot}));
+                    break;
+                }
+                case 0xA3: {
+                    JsonArray list = data.list("scenes", gateway);
+                    for (int i = 0; i < list.size(); i++) {
+                        if (list.get(i).getAsJsonObject().get("position").getAsInt() == (body[0] & 0xff)) list.remove(i--);
+                    }
+                    send(s, frame(0xD000, gateway, 0xA3, 0x50, 0x26, 0, "0:0:0:0:0:0:0:0", 0, new byte[]{1}));
+                    break;
+                }
+                case 0xC1: {
+                    // a multi-control link: id, member count, then the 11-byte members, in 35-byte records (0xC3)
+                    JsonArray groups = data.list("multi", gateway);
+                    byte[] g = new byte[35];
+                    System.arraycopy(body, 2, g, 2, Math.min(33, body.length - 2));
+                    g[0] = (byte) (groups.size() + 1);
+                    g[1] = body[1];
+                    groups.add(java.util.Base64.getEncoder().encodeToString(g));
+                    send(s, frame(0xD000, gateway, 0xC1, 0x50, 0x26, 0, "0:0:0:0:0:0:0:0", 0, new byte[]{g[0]}));
+                    break;
+                }
+                case 0xC3: {
+                    ByteArrayOutputStream out = new ByteArrayOutputStream();
+                    for (JsonElement e : data.list("multi", gateway)) out.writeBytes(java.util.Base64.getDecoder().decode(e.getAsString()));
+                    send(s, frame(0xD000, gateway, 0xC3, 0x50, 0x26, 0, "0:0:0:0:0:0:0:0", 0, out.toByteArray()));
+                    break;
+                }
                 case 0xF1:
                     send(s, frame(0xD000, gateway, 0xF1, 0x50, 0x26, 0, "0:0:0:0:0:0:0:0", 0, new byte[0]));
                     break;

@@ -952,7 +952,7 @@ public class MainActivity extends BaseActivity implements WindowSizeChangeNotifi
                                 .putExtra("state", datas.get(position).getState())
                                 .putExtra("long_address", datas.get(position).getIsrdLongAddress())
                                 .putExtra("device_address", Integer.parseInt(datas.get(position).getIsrdShortAddress()))
-                                .putExtra("device_id2", datas.get(position).getIsrdId())
+                                .putExtra("device_id2", String.valueOf(datas.get(position).getIsrdId()))
                                 .putExtra("device_type", Integer.parseInt(datas.get(position).getIsrdBigType()))
                         );
                     }

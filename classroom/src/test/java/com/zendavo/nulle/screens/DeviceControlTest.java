@@ -1,27 +1,38 @@
 package com.zendavo.nulle.screens;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.view.View;
+import android.widget.EditText;
+import android.widget.ImageView;
+
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.gson.JsonObject;
 import com.zendavo.nulle.Standins;
 import com.zendavo.nulle.activity.MainActivity;
 import com.zendavo.nulle.nettytools.NettyClientManager;
 import com.zendavo.nulle.utils.Constants;
+import com.zendavo.nullelib.R;
 
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowToast;
 
 /**
  * Device control from the room's main screen beyond the switches (ClassroomFlowTest): tapping a
- * closed curtain opens it at the gateway, and an infrared gateway lists its remotes.
+ * closed curtain opens it at the gateway, an infrared gateway lists its remotes, the LED panel's
+ * colours, a dimmer's tile, a lock's temporary authorization and the water AC's mode.
  */
 @RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class DeviceControlTest {
     private Standins standins;
 
@@ -40,7 +51,7 @@ public class DeviceControlTest {
     public void tappingAClosedCurtainOpensItFully() throws Exception {
         MainActivity main = Screens.openRoom("101教室");
         assertTrue(Screens.await(() -> Screens.shown(main, "窗帘") != null));
-        Screens.row(Screens.shown(main, "窗帘")).performClick();
+        Screens.tap(Screens.shown(main, "窗帘"));
         assertTrue(Screens.await(() -> standins.gateway.frames.stream()
                 .anyMatch(f -> f.startsWith("C000/02/0200 0:18:75:0:1:2:3:5 [100, 0]"))));
     }
@@ -66,8 +77,72 @@ public class DeviceControlTest {
         standins.data.list("api/infrared/telecontroller", "0:18:75:0:1:2:3:7").add(remote);
         MainActivity main = Screens.openRoom("101教室");
         assertTrue(Screens.await(() -> Screens.shown(main, "红外转发器") != null));
-        Screens.row(Screens.shown(main, "红外转发器")).performClick();
+        Screens.tap(Screens.shown(main, "红外转发器"));
         Activity remotes = Screens.start(shadowOf(main).getNextStartedActivity());
         assertTrue(Screens.await(() -> Screens.shown(remotes, "品牌甲（投影仪）") != null));
+    }
+
+    /** Opens room 101 and taps the settings control of the device's tile; returns the screen it opens. */
+    private Activity settingsOf(String device) throws Exception {
+        MainActivity main = Screens.openRoom("101教室");
+        assertTrue(Screens.await(() -> Screens.shown(main, device) != null));
+        Screens.shot(main, "main");
+        Screens.tap(Screens.row(Screens.shown(main, device)).findViewById(R.id.btn_select));
+        return Screens.start(shadowOf(main).getNextStartedActivity());
+    }
+
+    @Test
+    public void theLedPanelSendsATappedColour() throws Exception {
+        Activity led = settingsOf("讲台LED");
+        assertTrue(Screens.await(() -> led.findViewById(R.id.recycler_view) != null
+                && ((RecyclerView) led.findViewById(R.id.recycler_view)).getChildCount() == 2));
+        Screens.shot(led, "led");
+        Screens.tap(((RecyclerView) led.findViewById(R.id.recycler_view)).getChildAt(1));
+        assertTrue(Screens.await(() -> standins.gateway.frames.stream()
+                .anyMatch(f -> f.startsWith("C000/02/0102 0:18:75:0:1:2:3:8"))));
+    }
+
+    @Test
+    public void tappingADimmerLightsItsTile() throws Exception {
+        MainActivity main = Screens.openRoom("101教室");
+        assertTrue(Screens.await(() -> Screens.shown(main, "黑板灯") != null));
+        Screens.tap(Screens.shown(main, "黑板灯"));
+        assertTrue(Screens.await(() -> {
+            View tile = Screens.row(Screens.shown(main, "黑板灯"));
+            ImageView light = tile.findViewById(R.id.iv_light);
+            return light.getDrawable().getConstantState()
+                    == main.getResources().getDrawable(R.drawable.euq_light_remote, null).getConstantState();
+        }));
+        assertEquals("100", standins.data.device("GW101", "0:18:75:0:1:2:3:9").get("state").getAsString());
+    }
+
+    @Test
+    public void aLockIsAuthorizedWithATypedPassword() throws Exception {
+        Activity lock = settingsOf("教室门锁");
+        Screens.tap(lock, "临时授权");
+        Activity auth = Screens.start(shadowOf(lock).getNextStartedActivity());
+        Screens.tap(auth, "确认授权");
+        assertEquals("请选择有效时常", ShadowToast.getTextOfLatestToast());
+        Screens.tap(auth, "有效时长");
+        Screens.tap(auth, "2 小时");
+        Screens.tap(auth, "OK");
+        ((EditText) auth.findViewById(R.id.tv_password)).setText("135790");
+        Screens.shot(auth, "lock-authorization");
+        Screens.tap(auth, "确认授权");
+        assertTrue(Screens.await(() -> "成功".equals(ShadowToast.getTextOfLatestToast())));
+        assertTrue(standins.gateway.frames.stream().anyMatch(f -> f.startsWith("C000/02/000A 0:18:75:0:1:2:3:10 [2,")));
+    }
+
+    @Test
+    public void theWaterAcSwitchesToHeating() throws Exception {
+        MainActivity main = Screens.openRoom("101教室");
+        assertTrue(Screens.await(() -> Screens.shown(main, "水空调") != null));
+        Screens.tap(Screens.shown(main, "水空调"));
+        Activity ac = Screens.start(shadowOf(main).getNextStartedActivity());
+        Screens.shot(ac, "water-ac");
+        Screens.tap(ac, "制热");
+        assertTrue(Screens.await(() -> standins.gateway.frames.stream()
+                .anyMatch(f -> f.startsWith("C000/02/030E 0:18:75:0:1:2:3:12 [0, 2]"))));
+        assertEquals("2", standins.data.device("GW101", "0:18:75:0:1:2:3:12").get("state").getAsString());
     }
 }

@@ -1,13 +1,14 @@
 package com.zendavo.nulle.screens;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.content.Intent;
+import android.widget.EditText;
 import android.widget.PopupWindow;
+
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.gson.JsonObject;
 import com.zendavo.nulle.Standins;
@@ -22,12 +23,17 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
 /**
  * The jobs of the main screen's "+" menu (scenes, security, multi-control, monitoring), each
- * opened from the program's start.
+ * opened from the program's start: a new scene with two devices is saved and run, and a
+ * multi-control link is added.
  */
 @RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class MenuJobsTest {
     private Standins standins;
 
@@ -46,13 +52,11 @@ public class MenuJobsTest {
     private Activity fromMenu(String entry) throws Exception {
         MainActivity main = Screens.openRoom("101教室");
         assertTrue(Screens.await(() -> Screens.shown(main, "前排灯") != null));
-        main.findViewById(R.id.main_add_more).performClick();
+        Screens.tap(main, "＋更多");
         Screens.await(() -> shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow() != null);
         PopupWindow menu = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
-        Screens.text(menu.getContentView(), entry).performClick();
-        Intent next = shadowOf(main).getNextStartedActivity();
-        assertNotNull(next);
-        return Screens.start(next);
+        Screens.tap(Screens.text(menu.getContentView(), entry));
+        return Screens.next(main);
     }
 
     @Test
@@ -88,5 +92,61 @@ public class MenuJobsTest {
         Activity cameras = fromMenu("监控");
         assertEquals("CameraListActivity", cameras.getClass().getSimpleName());
         assertTrue(Screens.await(() -> Screens.shown(cameras, "讲台摄像头") != null));
+    }
+
+    @Test
+    public void aSceneWithTwoDevicesIsSavedAndRun() throws Exception {
+        Activity scenes = fromMenu("情景");
+        assertTrue(Screens.await(() -> Screens.shown(scenes, "上课") != null));
+        Screens.shot(scenes, "scenes");
+        Screens.tap(scenes, "添加情景");
+        Activity kind = Screens.next(scenes);
+        Screens.tap(kind, "确定");
+        Screens.returnResult(kind);
+        Activity editor = Screens.next(scenes);
+        Screens.tap(editor, "情景名称");
+        ((EditText) ShadowDialog.getLatestDialog().findViewById(R.id.name)).setText("自习");
+        Screens.tap(editor, "确定");
+        Screens.tap(editor.findViewById(R.id.iv_icon));
+        Activity icons = Screens.next(editor);
+        Screens.tap(((RecyclerView) icons.findViewById(R.id.select_sight_recycler)).getChildAt(2).findViewById(R.id.select_item_iv));
+        Screens.returnResult(icons);
+        Screens.tap(editor, "添加");
+        Activity what = Screens.next(editor);
+        Screens.tap(what, "确定");
+        Screens.returnResult(what);
+        Activity devices = Screens.next(editor);
+        Screens.tap(devices, "前排灯");
+        Screens.tap(devices, "窗帘");
+        Screens.tap(devices, "返回");
+        Screens.resume(editor);
+        assertTrue(Screens.await(() -> Screens.shown(editor, "窗帘") != null && Screens.shown(editor, "前排灯") != null));
+        Screens.shot(editor, "scene-editor");
+        Screens.tap(editor, "保存");
+        assertTrue(Screens.await(editor::isFinishing));
+        assertEquals(2, standins.data.list("scenes", "GW101").get(2).getAsJsonObject().get("devices").getAsInt());
+        Screens.resume(scenes);
+        assertTrue(Screens.await(() -> Screens.shown(scenes, "自习") != null));
+        Screens.tap(scenes, "自习");
+        assertTrue(Screens.await(() -> standins.gateway.frames.stream().anyMatch(f -> f.startsWith("C000/A4/0050 0:0:0:0:0:0:0:0 [3"))));
+        assertTrue(Screens.await(() -> "成功".equals(ShadowToast.getTextOfLatestToast())));
+    }
+
+    @Test
+    public void aMultiControlLinkIsAdded() throws Exception {
+        Activity multi = fromMenu("多控");
+        assertTrue(Screens.await(() -> Screens.shown(multi, "添加") != null));
+        Screens.tap(multi, "添加");
+        Activity lights = Screens.next(multi);
+        Screens.tap(lights, "前排灯");
+        Screens.tap(lights, "下一步");
+        Activity switches = Screens.next(lights);
+        Screens.tap(switches, "门口开关");
+        Screens.tap(switches, "确定");
+        assertTrue(Screens.await(switches::isFinishing));
+        Screens.returnResult(switches);
+        Screens.returnResult(lights);
+        assertTrue(Screens.await(() -> Screens.shown(multi, "门口开关") != null && Screens.shown(multi, "前排灯") != null));
+        Screens.shot(multi, "multi-control");
     }
 }

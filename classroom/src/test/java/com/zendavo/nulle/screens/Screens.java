@@ -3,9 +3,14 @@ package com.zendavo.nulle.screens;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.Dialog;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.graphics.Rect;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -14,12 +19,20 @@ import com.zendavo.nulle.activity.MainActivity;
 import com.zendavo.nulle.activity.room.SelectClassRoomActivity;
 
 import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowDialog;
 
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.IOException;
+import java.util.HashMap;
+import java.util.Map;
 import java.util.function.BooleanSupplier;
 
 /**
  * Test helpers for the screens: waiting for replies from the stand-ins while the main looper
- * runs, and finding shown text.
+ * runs, finding shown text, tapping as a user and saving a screen as a PNG (target/shots).
  */
 final class Screens {
     private Screens() {
@@ -67,11 +80,42 @@ final class Screens {
         return view;
     }
 
+    private static final Map<Activity, ActivityController<? extends Activity>> started = new HashMap<>();
+
     /** Starts the activity the intent names. */
     @SuppressWarnings("unchecked")
     static Activity start(android.content.Intent intent) throws ClassNotFoundException {
-        return Robolectric.buildActivity((Class<? extends Activity>) Class.forName(intent.getComponent().getClassName()), intent)
-                .setup().get();
+        ActivityController<? extends Activity> c = Robolectric.buildActivity(
+                (Class<? extends Activity>) Class.forName(intent.getComponent().getClassName()), intent).setup();
+        started.put(c.get(), c);
+        return c.get();
+    }
+
+    private static final Map<Activity, Object[]> callers = new HashMap<>();
+
+    /** Starts the screen that from opened last (for a result or not). */
+    static Activity next(Activity from) throws ClassNotFoundException {
+        ShadowActivity.IntentForResult r = shadowOf(from).getNextStartedActivityForResult();
+        if (r == null) throw new AssertionError("nothing opened from " + from);
+        Activity a = start(r.intent);
+        callers.put(a, new Object[]{from, r.intent});
+        return a;
+    }
+
+    /** Hands a closed screen's result to the screen that opened it, which comes to the front again. */
+    static void returnResult(Activity finished) {
+        if (!finished.isFinishing()) throw new AssertionError("not closed: " + finished);
+        Activity caller = (Activity) callers.get(finished)[0];
+        ActivityController<? extends Activity> c = started.get(caller);
+        if (c != null) c.pause();
+        shadowOf(caller).receiveResult((android.content.Intent) callers.get(finished)[1],
+                shadowOf(finished).getResultCode(), shadowOf(finished).getResultIntent());
+        if (c != null) c.resume();
+    }
+
+    /** Brings a screen started by start back to the front, as when the one above it closes. */
+    static void resume(Activity activity) {
+        started.get(activity).pause().resume();
     }
 
     /** Picks a room on the start screen and returns the main screen it opens, started. */
@@ -80,10 +124,68 @@ final class Screens {
         if (!await(() -> shown(start, room) != null)) {
             throw new AssertionError("room not shown: " + room);
         }
-        row(shown(start, room)).performClick();
+        tap(shown(start, room));
         if (!await(() -> shadowOf(start).peekNextStartedActivity() != null)) {
             throw new AssertionError("main screen not opened");
         }
         return Robolectric.buildActivity(MainActivity.class, shadowOf(start).getNextStartedActivity()).setup().get();
+    }
+
+    /**
+     * Taps v as a user would: it must be shown, lie inside the window and show a word or an image;
+     * the click goes to it or to its nearest clickable parent.
+     */
+    static void tap(View v) {
+        shadowOf(Looper.getMainLooper()).idle();
+        if (v == null || !v.isShown()) throw new AssertionError("not shown: " + v);
+        Rect r = new Rect();
+        View root = v.getRootView();
+        if (!v.getGlobalVisibleRect(r) || r.height() < v.getHeight() / 2 || r.width() < v.getWidth() / 2
+                || r.top >= root.getHeight() || r.left >= root.getWidth()) {
+            throw new AssertionError("outside the window: " + v + " at " + r.toShortString());
+        }
+        if (!showsSomething(v)) throw new AssertionError("shows no word or image: " + v);
+        View target = v;
+        while (!target.isClickable() && !target.hasOnClickListeners() && target.getParent() instanceof View) {
+            target = (View) target.getParent();
+        }
+        if (!target.isEnabled()) throw new AssertionError("not enabled: " + v);
+        target.performClick();
+    }
+
+    /** Taps the shown view with this text on the screen, or else on its open dialog. */
+    static void tap(Activity activity, String text) {
+        shadowOf(Looper.getMainLooper()).idle();
+        TextView v = shown(activity, text);
+        Dialog d = ShadowDialog.getLatestDialog();
+        if ((v == null || !v.isShown()) && d != null && d.isShowing()) v = text(d.getWindow().getDecorView(), text);
+        tap(v);
+    }
+
+    private static boolean showsSomething(View v) {
+        if (!v.isShown() || v.getWidth() == 0 || v.getHeight() == 0) return false;
+        if (v instanceof TextView && ((TextView) v).getText().length() > 0) return true;
+        if (v instanceof ImageView && ((ImageView) v).getDrawable() != null) return true;
+        if (!(v instanceof ViewGroup)) return v.getBackground() != null;
+        for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+            if (showsSomething(((ViewGroup) v).getChildAt(i))) return true;
+        }
+        return false;
+    }
+
+    static void shot(Activity activity, String name) throws IOException {
+        shot(activity.getWindow().getDecorView(), name);
+    }
+
+    /** Saves what the view's window shows as target/shots/name.png. */
+    static void shot(View any, String name) throws IOException {
+        View root = any.getRootView();
+        Bitmap bitmap = Bitmap.createBitmap(Math.max(1, root.getWidth()), Math.max(1, root.getHeight()), Bitmap.Config.ARGB_8888);
+        root.draw(new Canvas(bitmap));
+        File file = new File("target/shots/" + name + ".png");
+        file.getParentFile().mkdirs();
+        try (FileOutputStream out = new FileOutputStream(file)) {
+            bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
     }
 }
