@@ -1,7 +1,6 @@
 // Stand-in for the smart-classroom program's HTTP backend: the "api/*" paths (header schoolId) and the
 // signed "*.do" paths (AES-encrypted nonce/timestamp/type/access_token/code headers, MD5 sign: token
-// refresh, control groups, LED colours), on
-// 127.0.0.1 only. It answers from ClassroomData in the shapes the program's reply classes parse,
+// refresh, control groups, LED colours), on 127.0.0.1 only. It answers from ClassroomData in the shapes the program's reply classes parse,
 // keeps what the program sends, and encrypts the reply fields the program decrypts, with the same
 // key setting (nulle.aesKey).
 package standin.classroom;

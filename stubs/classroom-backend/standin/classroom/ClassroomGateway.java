@@ -5,7 +5,8 @@
 // heartbeat 0xE000 -> 0xE001, kick-off 0xF001, and the data frames (0xC000 commands, 0xD000 answers)
 // for device states (0xB1), switch, dimmer and valve commands (0x02, reported back as 0x04), lock
 // commands (0x02, answered as the lock screens read), scenes (0xA2 list, 0xA0 add, 0xA3 delete, 0x07),
-// multi-control links (0xC1 add, 0xC3 list) and air scenes (0xF1, 0xF2), answering from the device states in ClassroomData that the commands set.
+// multi-control links (0xC1 add, 0xC3 list) and air scenes (0xF1, 0xF2), answering from the device
+// states in ClassroomData that the commands set.
 package standin.classroom;
 
 import com.google.gson.JsonArray;

@@ -14,6 +14,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.google.gson.JsonObject;
 import com.zendavo.nulle.Standins;
 import com.zendavo.nulle.activity.MainActivity;
+import com.zendavo.nulle.module.Data;
 import com.zendavo.nulle.nettytools.NettyClientManager;
 import com.zendavo.nulle.utils.Constants;
 import com.zendavo.nullelib.R;
@@ -114,6 +115,15 @@ public class DeviceControlTest {
                     == main.getResources().getDrawable(R.drawable.euq_light_remote, null).getConstantState();
         }));
         assertEquals("100", standins.data.device("GW101", "0:18:75:0:1:2:3:9").get("state").getAsString());
+    }
+
+    @Test
+    public void tappingTheValveOpensIt() throws Exception {
+        MainActivity main = Screens.openRoom("101教室");
+        assertTrue(Screens.await(() -> Screens.shown(main, "饮水阀") != null));
+        Screens.tap(Screens.shown(main, "饮水阀"));
+        assertTrue(Screens.await(() -> Data.getInstance().getDevices().stream()
+                .anyMatch(d -> "饮水阀".equals(d.getIsrdNickName()) && "1".equals(d.getState()))));
     }
 
     @Test

@@ -179,6 +179,7 @@ final class Screens {
 
     /** Saves what the view's window shows as target/shots/name.png. */
     static void shot(View any, String name) throws IOException {
+        shadowOf(Looper.getMainLooper()).idle();
         View root = any.getRootView();
         Bitmap bitmap = Bitmap.createBitmap(Math.max(1, root.getWidth()), Math.max(1, root.getHeight()), Bitmap.Config.ARGB_8888);
         root.draw(new Canvas(bitmap));
