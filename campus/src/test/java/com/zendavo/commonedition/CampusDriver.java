@@ -34,8 +34,9 @@ import java.util.function.BooleanSupplier;
 
 /**
  * Runs the campus app under Robolectric from the launcher its manifest names, against the backend stand-in: every
- * plain-HTTP host goes to the stand-in (it is the JVM's HTTP proxy; HTTPS is refused there), the app's own server
- * through the BASE_URL setting.
+ * plain-HTTP host goes to the stand-in (it is the JVM's HTTP proxy), HTTPS to its tunnel port (which takes only the
+ * upload gateway hosts, with a certificate from the trust store given to the JVM), the app's own server through the
+ * BASE_URL setting.
  */
 public class CampusDriver implements AutoCloseable {
     public final CampusBackend backend;
@@ -46,8 +47,11 @@ public class CampusDriver implements AutoCloseable {
         backend = new CampusBackend(dataFile, 0);
         for (String p : new String[] {"http", "https"}) {
             System.setProperty(p + ".proxyHost", "127.0.0.1");
-            System.setProperty(p + ".proxyPort", String.valueOf(backend.port()));
+            System.setProperty(p + ".proxyPort", String.valueOf(p.equals("http") ? backend.port() : backend.tunnelPort()));
         }
+        System.setProperty("javax.net.ssl.trustStore", CampusBackend.trustStore());
+        System.setProperty("javax.net.ssl.trustStorePassword", CampusBackend.STORE_PASSWORD);
+        System.setProperty("javax.net.ssl.trustStoreType", "PKCS12");
     }
 
     /** Starts the activity the launcher intent of the manifest names. */
@@ -241,6 +245,7 @@ public class CampusDriver implements AutoCloseable {
             System.clearProperty(p + ".proxyHost");
             System.clearProperty(p + ".proxyPort");
         }
+        for (String p : new String[] {"", "Password", "Type"}) System.clearProperty("javax.net.ssl.trustStore" + p);
         backend.stop();
     }
 }
