@@ -12,7 +12,6 @@ import android.graphics.Color;
 import android.net.Uri;
 import android.provider.MediaStore;
 
-import com.google.android.material.bottomnavigation.BottomNavigationView;
 import com.google.gson.JsonObject;
 import com.zendavo.commonedition.CampusDriver;
 import com.zendavo.commonedition.VendorShadows;
@@ -63,7 +62,7 @@ public class UploadJobsTest {
     }
 
     private void tile(String name) throws Exception {
-        ((BottomNavigationView) d.view("navigation")).setSelectedItemId(d.id("navigation_work"));
+        d.tap("navigation_work");
         assertTrue(d.waitFor(() -> d.withText(name) != null, 15));
         d.tapText(name);
         assertTrue(d.waitFor(d::started, 15));
@@ -108,10 +107,62 @@ public class UploadJobsTest {
         answer(photo, Activity.RESULT_OK, null);
         d.tap("confirm");
         assertTrue(d.waitFor(photo::isFinishing, 15));
+        // the finished photo screen's result goes back to the sign screen, as the system delivers it
         shadowOf(detail).receiveResult(asked, shadowOf(photo).getResultCode(), shadowOf(photo).getResultIntent());
         assertTrue(d.waitFor(() -> d.backend.collection("signed").size() == 1, 15));
         JsonObject signed = d.backend.collection("signed").get(0).getAsJsonObject();
         assertEquals("i41", signed.get("itemId").getAsString());
         assertEquals(uploaded(), signed.get("picUrl").getAsString());
+    }
+
+    @Test
+    public void newAvatarIsSetWithTheUploadedPicture() throws Exception {
+        d.tap("navigation_self");
+        assertTrue(d.waitFor(() -> d.view("circleImageView") != null && d.view("circleImageView").isShown(), 15));
+        d.tap("circleImageView");
+        answer(d.current, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(picture(new File(d.app.getFilesDir(), "picked.jpg")))));
+        assertTrue(d.waitFor(() -> d.backend.collection("heads").size() == 1, 15));
+        JsonObject head = d.backend.collection("heads").get(0).getAsJsonObject();
+        assertEquals(uploaded(), head.get("head").getAsString());
+        assertEquals("2", head.get("type").getAsString());
+    }
+
+    @Test
+    public void studentLeaveIsCancelledWithItsPhoto() throws Exception {
+        tile("批学生假");
+        assertTrue(d.waitFor(() -> d.withText("张小明") != null, 15));
+        d.tapText("张小明");
+        d.follow();
+        d.tap("cancelBtn");
+        d.follow();
+        d.view("ivPhoto").performClick(); // d.tap once the add-photo control shows something (issue 20)
+        answer(d.current, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(picture(new File(d.app.getFilesDir(), "proof.jpg")))));
+        assertTrue(d.waitFor(() -> d.texts().contains("(1/3)"), 5));
+        d.settle(); // the picture is compressed before it can be sent
+        d.tap("btnSubmit");
+        assertTrue(d.waitFor(() -> d.backend.collection("cancelled").size() == 1, 15));
+        JsonObject cancelled = d.backend.collection("cancelled").get(0).getAsJsonObject();
+        assertEquals("61", cancelled.get("leaveId").getAsString());
+        assertEquals(uploaded(), cancelled.get("destroyReason").getAsString());
+    }
+
+    @Test
+    public void inspectionReportPostsItsPhoto() throws Exception {
+        tile("消防巡检");
+        d.tapText("扫码");
+        answer(d.current, Activity.RESULT_OK, new Intent().putExtra(QRCodeActivity.RESULT, "51"));
+        d.follow();
+        assertTrue(d.waitFor(() -> d.texts().contains("下一步"), 15));
+        d.tapText("下一步");
+        d.follow();
+        d.view("ivPhoto").performClick(); // d.tap once the add-photo control shows something (issue 19)
+        answer(d.current, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(picture(new File(d.app.getFilesDir(), "extinguisher.jpg")))));
+        d.settle(); // the picture is compressed before it can be sent
+        d.tapText("发送");
+        assertTrue(d.waitFor(() -> d.backend.collection("reports").size() == 1, 15));
+        JsonObject report = d.backend.collection("reports").get(0).getAsJsonObject();
+        assertEquals("51", report.get("proId").getAsString());
+        assertEquals("1", report.get("status").getAsString());
+        assertEquals(uploaded(), report.get("image").getAsString());
     }
 }
