@@ -140,6 +140,9 @@ public class NoticeLeaveJobsTest {
     public void myLeaveListsMyLeavesWithTheirState() throws Exception {
         tile("我的请假");
         assertTrue(d.waitFor(() -> d.texts().contains("2024-05-08 至 2024-05-09"), 15));
+        tapWord("2024-05-08 至 2024-05-09");
+        next();
+        assertTrue(d.waitFor(() -> d.texts().containsAll(java.util.Arrays.asList("外出培训", "13900000008", "待审核")), 15));
     }
 
     @Test
@@ -196,6 +199,9 @@ public class NoticeLeaveJobsTest {
         assertEquals("家长会通知", sent.get("title").getAsString());
         assertEquals("周五下午召开家长会", sent.get("content").getAsString());
         assertEquals("3", sent.get("classes").getAsString());
+        tapWord("添加班级");
+        next();
+        assertTrue(d.waitFor(() -> d.texts().contains("选择班级") && d.texts().contains("三年级三班"), 15));
     }
 
     @Test
