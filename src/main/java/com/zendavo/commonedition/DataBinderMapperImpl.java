@@ -859,6 +859,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     // keep the arrays from growing. A name that sorts earlier shifts numbers as described at the
     // top of the block.
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.zendavo.commonedition.R.layout.teacher_sign_in_item, 399);
+    // Added after the name-ordered entries, so it takes the next number; past the capacity the
+    // arrays grow once.
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.zendavo.commonedition.R.layout.activity_leave_message_send, 400);
   }
 
