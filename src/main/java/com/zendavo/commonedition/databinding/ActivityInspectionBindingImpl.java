@@ -7,7 +7,8 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
 /**
- * Views are found by id; variables are kept and announced, and the caller fills the views.
+ * Views are found by id; vo's name, area and content fill the three bound views, and the caller
+ * fills the button.
  */
 public class ActivityInspectionBindingImpl extends ActivityInspectionBinding {
 
@@ -23,9 +24,15 @@ public class ActivityInspectionBindingImpl extends ActivityInspectionBinding {
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final android.widget.TextView mboundView3;
+    @NonNull
+    private final android.widget.TextView mboundView4;
+    @NonNull
+    private final android.widget.TextView mboundView5;
 
     public ActivityInspectionBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
     private ActivityInspectionBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
@@ -34,6 +41,12 @@ public class ActivityInspectionBindingImpl extends ActivityInspectionBinding {
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView3 = (android.widget.TextView) bindings[3];
+        this.mboundView3.setTag(null);
+        this.mboundView4 = (android.widget.TextView) bindings[4];
+        this.mboundView4.setTag(null);
+        this.mboundView5 = (android.widget.TextView) bindings[5];
+        this.mboundView5.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -88,6 +101,25 @@ public class ActivityInspectionBindingImpl extends ActivityInspectionBinding {
         synchronized(this) {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        com.zendavo.commonedition.api.vo.Inspection vo = mVo;
+        java.lang.String voName = null;
+        java.lang.String voArea = null;
+        java.lang.String voDesc = null;
+        if ((dirtyFlags & 0x3L) != 0) {
+                if (vo != null) {
+                    // read vo.name
+                    voName = vo.name;
+                    // read vo.area
+                    voArea = vo.area;
+                    // read vo.desc
+                    voDesc = vo.desc;
+                }
+        }
+        if ((dirtyFlags & 0x3L) != 0) {
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, voName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView4, voArea);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView5, voDesc);
         }
     }
     // dirty flag

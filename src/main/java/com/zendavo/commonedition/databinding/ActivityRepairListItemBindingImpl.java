@@ -7,7 +7,8 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
 /**
- * Views are found by id; variables are kept and announced, and the caller fills the views.
+ * Views are found by id; repair's type, cause, reporter and time fill the four bound views, and the
+ * caller fills the status.
  */
 public class ActivityRepairListItemBindingImpl extends ActivityRepairListItemBinding {
 
@@ -23,9 +24,17 @@ public class ActivityRepairListItemBindingImpl extends ActivityRepairListItemBin
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final android.widget.TextView mboundView3;
+    @NonNull
+    private final android.widget.TextView mboundView4;
+    @NonNull
+    private final android.widget.TextView mboundView5;
+    @NonNull
+    private final android.widget.TextView mboundView6;
 
     public ActivityRepairListItemBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
     }
     private ActivityRepairListItemBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
@@ -34,6 +43,14 @@ public class ActivityRepairListItemBindingImpl extends ActivityRepairListItemBin
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView3 = (android.widget.TextView) bindings[3];
+        this.mboundView3.setTag(null);
+        this.mboundView4 = (android.widget.TextView) bindings[4];
+        this.mboundView4.setTag(null);
+        this.mboundView5 = (android.widget.TextView) bindings[5];
+        this.mboundView5.setTag(null);
+        this.mboundView6 = (android.widget.TextView) bindings[6];
+        this.mboundView6.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -99,6 +116,29 @@ public class ActivityRepairListItemBindingImpl extends ActivityRepairListItemBin
         synchronized(this) {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        com.zendavo.commonedition.api.vo.Repair repair = mRepair;
+        java.lang.String repairTypeName = null;
+        java.lang.String repairCause = null;
+        java.lang.String repairUserName = null;
+        java.lang.String repairTime = null;
+        if ((dirtyFlags & 0x6L) != 0) {
+                if (repair != null) {
+                    // read repair.typeName
+                    repairTypeName = repair.typeName;
+                    // read repair.cause
+                    repairCause = repair.cause;
+                    // read repair.userName
+                    repairUserName = repair.userName;
+                    // read repair.time
+                    repairTime = repair.time;
+                }
+        }
+        if ((dirtyFlags & 0x6L) != 0) {
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, repairTypeName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView4, repairCause);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView5, repairUserName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView6, repairTime);
         }
         // A click on the row hands its repair to the event handler set at that time.
         getRoot().setOnClickListener(v -> {

@@ -7,9 +7,10 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
 /**
- * Views are found by id; variables are kept and announced, and the caller fills the views.
+ * Views are found by id; the caller fills the views. A click on the row hands vo to eventHandler
+ * through a numbered callback, which reads both at click time.
  */
-public class AdapterReportRecordRenewBindingImpl extends AdapterReportRecordRenewBinding {
+public class AdapterReportRecordRenewBindingImpl extends AdapterReportRecordRenewBinding implements com.zendavo.commonedition.generated.callback.OnClickListener.Listener {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -31,6 +32,9 @@ public class AdapterReportRecordRenewBindingImpl extends AdapterReportRecordRene
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    // listeners
+    @Nullable
+    private final android.view.View.OnClickListener mCallback1;
 
     public AdapterReportRecordRenewBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 11, sIncludes, sViewsWithIds));
@@ -51,6 +55,8 @@ public class AdapterReportRecordRenewBindingImpl extends AdapterReportRecordRene
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
         setRootTag(root);
+        // listeners
+        mCallback1 = new com.zendavo.commonedition.generated.callback.OnClickListener(this, 1);
         invalidateAll();
     }
 
@@ -115,6 +121,21 @@ public class AdapterReportRecordRenewBindingImpl extends AdapterReportRecordRene
         synchronized(this) {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        if ((dirtyFlags & 0x4L) != 0) {
+            DataBindingAdapter.onClick(this.mboundView0, this.mCallback1);
+        }
+    }
+    // callback impls
+    @Override
+    public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
+        // localize variables for thread safety
+        // vo
+        java.lang.Object vo = mVo;
+        // eventHandler
+        java.lang.Object eventHandler = mEventHandler;
+        if (eventHandler instanceof com.zendavo.commonedition.ui.common.DataBoundClickListener) {
+            ((com.zendavo.commonedition.ui.common.DataBoundClickListener) eventHandler).onClick(vo);
         }
     }
     // dirty flag

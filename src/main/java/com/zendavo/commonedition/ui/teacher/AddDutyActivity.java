@@ -149,6 +149,7 @@ public class AddDutyActivity extends BaseActivity {
                             AutoDismissProgressDialog.get(AddDutyActivity.this).show("正在上传 ... ");
                             break;
                         case SUCCESS:
+                            AutoDismissProgressDialog.get(this).dismiss();
                             Toast.makeText(this, "成功", Toast.LENGTH_SHORT).show();
                             finish();
                             break;

@@ -82,7 +82,8 @@ public class DatePickDialog extends Dialog {
         root.addView(messageView);
 
         if (type != DateType.TYPE_HM) {
-            mDatePicker = new DatePicker(context);
+            // The spinner style: the calendar style is taller than the window and hides the buttons.
+            mDatePicker = new DatePicker(context, null, 0, android.R.style.Widget_DatePicker);
             mDatePicker.setCalendarViewShown(false);
             Calendar limit = Calendar.getInstance();
             limit.add(Calendar.YEAR, -yearLimit);
