@@ -256,6 +256,7 @@ public class AttendanceDutyJobsTest {
         assertTrue(tapTo("下一步") instanceof InspectionReleaseActivity);
         tap("异常");
         ((TextView) d.view("editMessage")).setText("压力表指针在红区");
+        assertTrue(has("8/600"));
         d.tap("ivPhoto");
         File photo = new File(d.app.getCacheDir(), "extinguisher.jpg");
         try (OutputStream out = new FileOutputStream(photo)) {
