@@ -1,8 +1,10 @@
 package com.zendavo.nulle.activity.device.lock;
 
 import android.content.Intent;
+import android.view.Gravity;
 import android.widget.Button;
 import android.widget.LinearLayout;
+import android.widget.TextView;
 
 import com.zendavo.nulle.activity.BaseActivity;
 
@@ -16,6 +18,12 @@ public class LockManageActivity extends BaseActivity {
     public void setContentLayout() {
         LinearLayout root = new LinearLayout(this);
         root.setOrientation(LinearLayout.VERTICAL);
+        TextView title = new TextView(this);
+        title.setText("门锁");
+        title.setTextSize(18);
+        title.setGravity(Gravity.CENTER);
+        title.setPadding(0, 24, 0, 24);
+        root.addView(title);
         Button btnTemporary = new Button(this);
         btnTemporary.setText("临时授权");
         btnTemporary.setOnClickListener(v -> startActivity(new Intent(ct, TemporaryAuthorizationActivity.class)
