@@ -5,7 +5,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.widget.CompoundButton;
 import android.widget.EditText;
 
 import com.zendavo.nulle.Standins;
@@ -21,12 +20,14 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.GraphicsMode;
 
 /**
  * Gateways and account: the "mine" screen lists the room's gateways, and feedback reaches the
  * backend.
  */
 @RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class AccountJobsTest {
     private Standins standins;
 
@@ -44,7 +45,7 @@ public class AccountJobsTest {
     @Test
     public void mineListsTheRoomsGateways() throws Exception {
         MainActivity main = Screens.openRoom("101教室");
-        main.findViewById(R.id.main_mine).performClick();
+        Screens.tap(main, "我的");
         assertTrue(Screens.await(() -> shadowOf(main).peekNextStartedActivity() != null));
         Activity hosts = Screens.start(shadowOf(main).getNextStartedActivity());
         assertEquals("HostActivity", hosts.getClass().getSimpleName());
@@ -55,9 +56,9 @@ public class AccountJobsTest {
     public void feedbackIsSentToTheBackend() throws Exception {
         Screens.openRoom("101教室");
         FeedBackActivity feedback = Robolectric.buildActivity(FeedBackActivity.class).setup().get();
-        ((CompoundButton) feedback.findViewById(R.id.feed_jy)).setChecked(true);
+        Screens.tap(feedback, "建议");
         ((EditText) feedback.findViewById(R.id.feed_et)).setText("投影仪偏暗");
-        feedback.findViewById(R.id.rl_commit).performClick();
+        Screens.tap(feedback, "提交");
         assertTrue(Screens.await(() -> standins.data.requests.stream().anyMatch(r -> r.contains("feed/commit.do"))));
     }
 }

@@ -16,7 +16,6 @@ import com.zendavo.nulle.net.ApiService;
 import com.zendavo.nulle.net.head.AddGroupHeader;
 import com.zendavo.nulle.nettytools.NettyClientManager;
 import com.zendavo.nulle.utils.Constants;
-import com.zendavo.nullelib.R;
 
 import org.junit.After;
 import org.junit.Before;
@@ -24,11 +23,13 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.GraphicsMode;
 
 /**
  * Adding Zigbee devices from the main screen's add tile, and the control groups of the gateways.
  */
 @RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class AddAndGroupJobsTest {
     private Standins standins;
 
@@ -47,8 +48,7 @@ public class AddAndGroupJobsTest {
     public void theAddTileSearchesTheGatewayForZigbeeDevices() throws Exception {
         MainActivity main = Screens.openRoom("101教室");
         assertTrue(Screens.await(() -> Screens.shown(main, "窗帘") != null));
-        ViewGroup grid = main.findViewById(R.id.recyclerView);
-        grid.getChildAt(grid.getChildCount() - 1).performClick();
+        Screens.tap(main, "添加设备");
         Activity add = Screens.start(shadowOf(main).getNextStartedActivity());
         assertEquals("AddDeviceActivity", add.getClass().getSimpleName());
         ListView kinds = (ListView) ((ViewGroup) add.findViewById(android.R.id.content)).getChildAt(0);
