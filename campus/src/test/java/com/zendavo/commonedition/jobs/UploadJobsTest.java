@@ -130,12 +130,16 @@ public class UploadJobsTest {
     @Test
     public void studentLeaveIsCancelledWithItsPhoto() throws Exception {
         tile("批学生假");
-        assertTrue(d.waitFor(() -> d.withText("张小明") != null, 15));
-        d.tapText("张小明");
+        assertTrue(d.waitFor(() -> d.withText("记录") != null, 15));
+        d.tapText("记录");
         d.follow();
-        d.tap("cancelBtn");
+        assertTrue(d.waitFor(() -> d.withText("2024-05-12") != null, 15));
+        d.tapText("2024-05-12");
         d.follow();
-        d.view("ivPhoto").performClick(); // d.tap once the add-photo control shows something (issue 20)
+        assertTrue(d.waitFor(() -> d.withText("销假") != null, 15));
+        d.tapText("销假");
+        d.follow();
+        d.tap("ivPhoto");
         answer(d.current, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(picture(new File(d.app.getFilesDir(), "proof.jpg")))));
         assertTrue(d.waitFor(() -> d.texts().contains("(1/3)"), 5));
         d.settle(); // the picture is compressed before it can be sent
@@ -155,7 +159,7 @@ public class UploadJobsTest {
         assertTrue(d.waitFor(() -> d.texts().contains("下一步"), 15));
         d.tapText("下一步");
         d.follow();
-        d.view("ivPhoto").performClick(); // d.tap once the add-photo control shows something (issue 19)
+        d.tap("ivPhoto");
         answer(d.current, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(picture(new File(d.app.getFilesDir(), "extinguisher.jpg")))));
         d.settle(); // the picture is compressed before it can be sent
         d.tapText("发送");
