@@ -343,7 +343,7 @@ public class NoticeLeaveJobsTest {
         assertTrue(d.waitFor(() -> d.withText("赵妈妈(赵小红家长)") != null, 15));
         tapWord("赵妈妈(赵小红家长)");
         next();
-        assertTrue(d.waitFor(() -> d.texts().contains("孩子今天请假"), 15));
+        assertTrue(d.waitFor(() -> d.texts().contains("孩子今天请假") && d.texts().contains("赵妈妈"), 15));
         ((TextView) d.view("etsend")).setText("收到，注意休息");
         d.tap("ivsend");
         JsonObject msg = sent("sent", 1);

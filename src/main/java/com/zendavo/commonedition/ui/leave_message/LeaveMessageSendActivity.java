@@ -94,6 +94,7 @@ public class LeaveMessageSendActivity extends BaseActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         messageBinding = DataBindingUtil.setContentView(this, R.layout.activity_leave_message_send);
+        messageBinding.toolbar.setTitle(getIntent().getStringExtra("name"));
         setSupportActionBar(messageBinding.toolbar);
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         messageBinding.refreshLayout.setOnRefreshListener(new SwipeRefreshLayout.OnRefreshListener() {
@@ -110,7 +111,6 @@ public class LeaveMessageSendActivity extends BaseActivity {
                 }
             }
         });
-        messageBinding.toolbar.setTitle(getIntent().getStringExtra("name"));
         // type selects the chat mode: 10 student, 11 parent, 12 group. It decides which id extras
         // are read, which list is loaded and which send call is used, both for typed text and for
         // uploads.
