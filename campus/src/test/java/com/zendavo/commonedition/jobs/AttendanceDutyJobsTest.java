@@ -207,15 +207,19 @@ public class AttendanceDutyJobsTest {
     }
 
     @Test
-    public void leadTheTeamTagsThePlannedDay() throws Exception {
+    public void leadTheTeamTagsThePlannedDayAndGoesBack() throws Exception {
         assertTrue(open("教师带队") instanceof TeachersLeadTheTeamActivity);
         assertTrue(has("带队"));
+        d.tap(first(d.view("toolbar"), android.widget.ImageButton.class));
+        assertTrue(d.current.isFinishing());
     }
 
     @Test
-    public void trusteeshipTagsThePlannedDay() throws Exception {
+    public void trusteeshipTagsThePlannedDayAndGoesBack() throws Exception {
         assertTrue(open("教师托管") instanceof TrusteeshipActivity);
         assertTrue(has("托管"));
+        d.tap(first(d.view("toolbar"), android.widget.ImageButton.class));
+        assertTrue(d.current.isFinishing());
     }
 
     @Test
