@@ -195,8 +195,9 @@ public class ClassDormJobsTest {
         ShadowToast.reset();
         tapScrolled("发送");
         // A correction goes first to the HTTPS upload gateway (its photos), then to api/homework/updReply; until the
-        // backend stand-in serves that gateway the upload fails and the app says so.
-        assertTrue(d.waitFor(() -> d.backend.collection("corrections").size() == 1 || ShadowToast.getLatestToast() != null, 15));
+        // backend stand-in serves that gateway the upload fails with the app's "网络异常".
+        assertTrue(d.waitFor(() -> d.backend.collection("corrections").size() == 1
+                || "网络异常".equals(ShadowToast.getTextOfLatestToast()), 15));
     }
 
     @Test
