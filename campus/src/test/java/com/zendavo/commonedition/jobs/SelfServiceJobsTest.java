@@ -17,10 +17,13 @@ import android.widget.EditText;
 import android.widget.ListView;
 import android.widget.TextView;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 import com.google.gson.JsonObject;
 import com.gprinter.service.GpPrintService;
 import com.zendavo.commonedition.CampusDriver;
 import com.zendavo.commonedition.VendorShadows;
+import com.zendavo.commonedition.ui.dining.news.DiningNewsActivity;
 import com.zendavo.commonedition.ui.main.MainActivity;
 import com.zendavo.commonedition.ui.printer.FileQRPrintActivity;
 import com.zendavo.commonedition.ui.printer.PrinterConnectDialog;
@@ -253,6 +256,28 @@ public class SelfServiceJobsTest {
     public void canteenShowsTheMealCodeBalanceAndBooking() throws Exception {
         open("食堂预约");
         assertTrue(d.waitFor(() -> d.texts().containsAll(List.of("王老师的消费码", "余额：56.50元", "今日已预订", "预约")), 15));
+    }
+
+    @Test
+    public void diningListsTheStudentsOfTheMealWithTheCounts() throws Exception {
+        open("新疆班就餐");
+        assertTrue(d.waitFor(() -> d.texts().containsAll(List.of("阿依古丽", "高一(1)班", "已就餐", "07:30", "买买提", "未就餐")), 15));
+        assertTrue(d.texts().containsAll(List.of("早餐", "全部班级", "全部", "2", "1")));
+    }
+
+    @Test
+    public void canteenNewsOfTheCampusTabListTheBookedDishesOfTheMeal() throws Exception {
+        home();
+        assertTrue(d.waitFor(() -> d.texts().contains("五一放假通知"), 15));
+        ((RecyclerView) d.view("publicRecycler")).scrollToPosition(3); // a swipe up to the last section
+        assertTrue(d.waitFor(() -> d.withText("食堂") != null, 15));
+        // Clicked, not tapped: the campus tab's own layout (another issue's) does not scroll it into the window yet.
+        d.withText("食堂").performClick();
+        assertTrue(d.waitFor(d::started, 15));
+        assertTrue(d.follow() instanceof DiningNewsActivity);
+        assertTrue(d.waitFor(() -> d.texts().containsAll(List.of("早餐", "午餐", "手抓饭", "30份", "单价：", "12.5元", "375.0元")), 15));
+        d.tapText("午餐");
+        assertTrue(d.waitFor(() -> d.texts().contains("手抓饭"), 15));
     }
 
     @Test

@@ -81,8 +81,8 @@ public class WorkHomeAdapter extends RecyclerView.Adapter<DataBoundViewHolder<Ad
 
         if (position == 2) {
 
-            // The nested adapter is created once per holder and reused afterwards. The cast below
-            // requires that a holder is only ever bound at this same position.
+            // The nested adapter is created once per holder and reused afterwards: each position
+            // has its own view type, so a holder is only ever bound at this same position.
             if (holder.binding.workItemRecycler.getAdapter()==null){
                 WorkPublicItemAdapter publicItemAdapter=new WorkPublicItemAdapter(context);
                 holder.binding.workItemRecycler.setAdapter(publicItemAdapter);
@@ -148,6 +148,11 @@ public class WorkHomeAdapter extends RecyclerView.Adapter<DataBoundViewHolder<Ad
                context.startActivity(new Intent(context, DiningNewsActivity.class));
            }
         });
+    }
+
+    @Override
+    public int getItemViewType(int position) {
+        return position;
     }
 
     @Override
