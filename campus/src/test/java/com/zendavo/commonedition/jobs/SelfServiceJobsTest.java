@@ -281,6 +281,23 @@ public class SelfServiceJobsTest {
     }
 
     @Test
+    public void canteenBooksADishAndCancelsItsBooking() throws Exception {
+        open("食堂预约");
+        assertTrue(d.waitFor(() -> d.view("reservation").isShown(), 15));
+        d.tap(into("reservation"));
+        assertTrue(d.waitFor(d::started, 15));
+        d.follow();
+        tapShown("+");
+        JsonObject booked = written("dishes");
+        assertEquals("F1", booked.get("menuId").getAsString());
+        assertEquals("1", booked.get("copies").getAsString());
+        tapOn("预约记录");
+        tapShown("退订");
+        tapShown("确定");
+        assertEquals("C7", written("undone").get("recordId").getAsString());
+    }
+
+    @Test
     public void mealDutyAddsALogWithItsOwnMealDateAndRemark() throws Exception {
         open("陪餐");
         tapOn("新增陪餐");
