@@ -41,7 +41,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
-import org.robolectric.shadows.ShadowToast;
 
 import java.util.List;
 
@@ -183,7 +182,7 @@ public class ClassDormJobsTest {
     }
 
     @Test
-    public void homeworkRepliesOpenAndOneIsCorrectedUpToItsUpload() throws Exception {
+    public void homeworkRepliesOpenAndOneIsCorrected() throws Exception {
         tile("作业");
         d.tapText("背诵古诗两首");
         assertTrue(d.follow() instanceof HomeworkCorrectingActivity);
@@ -192,12 +191,9 @@ public class ClassDormJobsTest {
         tapScrolled("批改");
         tapScrolled("4");
         typeInDialog("背得很熟");
-        ShadowToast.reset();
         tapScrolled("发送");
-        // A correction goes first to the HTTPS upload gateway (its photos), then to api/homework/updReply; until the
-        // backend stand-in serves that gateway the upload fails with the app's "网络异常".
-        assertTrue(d.waitFor(() -> d.backend.collection("corrections").size() == 1
-                || "网络异常".equals(ShadowToast.getTextOfLatestToast()), 15));
+        // A correction goes first to the HTTPS upload gateway (its photos), then to api/homework/updReply.
+        assertTrue(d.waitFor(() -> d.backend.collection("corrections").size() == 1, 15));
     }
 
     @Test

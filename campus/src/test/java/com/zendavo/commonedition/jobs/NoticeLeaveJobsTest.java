@@ -179,9 +179,8 @@ public class NoticeLeaveJobsTest {
     @Test
     public void mattersCardOpensMyInitiatedMatters() throws Exception {
         d.tapText("首页");
-        // The matters card lies below the window (fragment_work, the campus tab, is not this area's), so no user tap yet.
         assertTrue(d.waitFor(() -> d.view("constraint") != null && d.view("constraint").isShown(), 15));
-        d.view("constraint").performClick();
+        d.tap("constraint");
         next();
         assertTrue(d.waitFor(() -> d.texts().contains("我的报修(水电)") && d.texts().contains("处理中(可编辑)"), 15));
     }
