@@ -316,6 +316,8 @@ public class SelfServiceJobsTest {
         open("陪餐");
         tapOn("陪餐记录");
         assertTrue(d.waitFor(() -> d.texts().containsAll(List.of("王老师   陪餐小结", "2024-05-06 午餐")), 15));
+        tapOn("王老师   陪餐小结");
+        assertTrue(d.waitFor(() -> d.texts().containsAll(List.of("用餐时段", "午餐", "是否同餐", "是", "建议", "少油少盐", "饭菜可口")), 15));
     }
 
     @Test
@@ -342,6 +344,11 @@ public class SelfServiceJobsTest {
     public void fixedAssetsAddsAndUpdatesAnAssetWithItsUnit() throws Exception {
         Activity list = open("固定资产");
         assertTrue(d.waitFor(() -> d.texts().containsAll(List.of("投影仪", "3台", "2023-09-01")), 15));
+        tapOn("投影仪");
+        assertTrue(d.waitFor(() -> d.texts().containsAll(List.of("物品名称：", "投影仪", "生产商：", "甲厂")), 15));
+        tapOn("打印二维码");
+        assertTrue(d.waitFor(() -> d.texts().containsAll(List.of("5", "3", "打印")), 15));
+        d.current = list;
         tapOn("新增");
         String[][] form = {{"addName", "打印机"}, {"addNum", "2"}, {"addContent", "办公室用"}, {"addManufacturer", "甲厂"},
                 {"addSupplier", "乙公司"}, {"addPersonName", "王老师"}};
