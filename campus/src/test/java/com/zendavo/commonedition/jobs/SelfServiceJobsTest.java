@@ -347,7 +347,7 @@ public class SelfServiceJobsTest {
         tapOn("投影仪");
         assertTrue(d.waitFor(() -> d.texts().containsAll(List.of("物品名称：", "投影仪", "生产商：", "甲厂")), 15));
         tapOn("打印二维码");
-        assertTrue(d.waitFor(() -> d.texts().containsAll(List.of("5", "3", "打印")), 15));
+        assertTrue(d.waitFor(() -> d.texts().containsAll(List.of("资产编号：", "5", "3", "打印")), 15));
         d.current = list;
         tapOn("新增");
         String[][] form = {{"addName", "打印机"}, {"addNum", "2"}, {"addContent", "办公室用"}, {"addManufacturer", "甲厂"},
