@@ -4,7 +4,8 @@
 #   prepare.sh generate PKG TOPS EXCLUDES FRAMEWORK_RES [LIBRARY_PACKAGES]
 #       puts the AAR classes into target/classes, copies the program's sources (the top packages TOPS under
 #       ../src/main/java/com/zendavo, and ../stubs/src) into target/src-build less the files listed in EXCLUDES,
-#       and runs aapt over src/main/res and the AARs' res: R into target/src-build, resources into target/resources.ap_
+#       and runs aapt over src/main/res and the AARs' res: R (in package PKG, which the manifest's application id
+#       need not equal) into target/src-build, resources into target/resources.ap_
 set -euo pipefail
 root=$(cd .. && pwd)
 t=target

@@ -21,20 +21,20 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.gson.JsonObject;
 import com.gprinter.service.GpPrintService;
+import com.igexin.sdk.message.GTTransmitMessage;
+import com.xiaomi.mipush.sdk.MiPushMessage;
 import com.zendavo.commonedition.CampusDriver;
 import com.zendavo.commonedition.VendorShadows;
+import com.zendavo.commonedition.service.OPPOPushMessageActivity;
+import com.zendavo.commonedition.service.PushIntentService;
 import com.zendavo.commonedition.ui.dining.news.DiningNewsActivity;
 import com.zendavo.commonedition.ui.main.MainActivity;
 import com.zendavo.commonedition.ui.printer.FileQRPrintActivity;
 import com.zendavo.commonedition.ui.printer.PrinterConnectDialog;
 import com.zendavo.commonedition.ui.teacher.TeacherPhonesActivity;
 import com.zendavo.commonedition.ui.utils.QRCodeActivity;
-import com.zendavo.commonedition.service.OPPOPushMessageActivity;
-import com.zendavo.commonedition.service.PushIntentService;
-import com.zendavo.msgpush.mipushmsg.MipushBroadcast;
-import com.igexin.sdk.message.GTTransmitMessage;
-import com.xiaomi.mipush.sdk.MiPushMessage;
 import com.zendavo.commonedition.utils.SharedPreferencesUtils;
+import com.zendavo.msgpush.mipushmsg.MipushBroadcast;
 
 import java.nio.charset.StandardCharsets;
 import java.util.List;
@@ -253,12 +253,6 @@ public class SelfServiceJobsTest {
     }
 
     @Test
-    public void canteenShowsTheMealCodeBalanceAndBooking() throws Exception {
-        open("食堂预约");
-        assertTrue(d.waitFor(() -> d.texts().containsAll(List.of("王老师的消费码", "余额：56.50元", "今日已预订", "预约")), 15));
-    }
-
-    @Test
     public void diningListsTheStudentsOfTheMealWithTheCounts() throws Exception {
         open("新疆班就餐");
         assertTrue(d.waitFor(() -> d.texts().containsAll(List.of("阿依古丽", "高一(1)班", "已就餐", "07:30", "买买提", "未就餐")), 15));
@@ -283,7 +277,7 @@ public class SelfServiceJobsTest {
     @Test
     public void canteenBooksADishAndCancelsItsBooking() throws Exception {
         open("食堂预约");
-        assertTrue(d.waitFor(() -> d.view("reservation").isShown(), 15));
+        assertTrue(d.waitFor(() -> d.texts().containsAll(List.of("王老师的消费码", "余额：56.50元", "今日已预订", "预约")), 15));
         d.tap(into("reservation"));
         assertTrue(d.waitFor(d::started, 15));
         d.follow();
