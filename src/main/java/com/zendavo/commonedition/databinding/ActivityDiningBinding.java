@@ -29,9 +29,6 @@ public abstract class ActivityDiningBinding extends ViewDataBinding {
   public final android.widget.TextView classChoose;
 
   @NonNull
-  public final android.widget.TextView classText;
-
-  @NonNull
   public final android.widget.TextView dayChoose;
 
   @NonNull
@@ -39,9 +36,6 @@ public abstract class ActivityDiningBinding extends ViewDataBinding {
 
   @NonNull
   public final android.widget.TextView finishNumTitle;
-
-  @NonNull
-  public final android.widget.TextView nameText;
 
   @NonNull
   public final android.widget.TextView noNumText;
@@ -59,12 +53,6 @@ public abstract class ActivityDiningBinding extends ViewDataBinding {
   public final android.widget.TextView statusChoose;
 
   @NonNull
-  public final android.widget.TextView statusText;
-
-  @NonNull
-  public final android.widget.TextView timeText;
-
-  @NonNull
   public final androidx.appcompat.widget.Toolbar toolbar;
 
   @NonNull
@@ -76,18 +64,14 @@ public abstract class ActivityDiningBinding extends ViewDataBinding {
       android.widget.TextView allNumTitle,
       android.widget.LinearLayout alreadyLayout,
       android.widget.TextView classChoose,
-      android.widget.TextView classText,
       android.widget.TextView dayChoose,
       android.widget.TextView finishNumText,
       android.widget.TextView finishNumTitle,
-      android.widget.TextView nameText,
       android.widget.TextView noNumText,
       android.widget.TextView noNumTitle,
       androidx.recyclerview.widget.RecyclerView recyclerView,
       androidx.swiperefreshlayout.widget.SwipeRefreshLayout refreshLayout,
       android.widget.TextView statusChoose,
-      android.widget.TextView statusText,
-      android.widget.TextView timeText,
       androidx.appcompat.widget.Toolbar toolbar,
       android.widget.LinearLayout unLayout) {
     super(_bindingComponent, _root, _localFieldCount);
@@ -96,18 +80,14 @@ public abstract class ActivityDiningBinding extends ViewDataBinding {
     this.allNumTitle = allNumTitle;
     this.alreadyLayout = alreadyLayout;
     this.classChoose = classChoose;
-    this.classText = classText;
     this.dayChoose = dayChoose;
     this.finishNumText = finishNumText;
     this.finishNumTitle = finishNumTitle;
-    this.nameText = nameText;
     this.noNumText = noNumText;
     this.noNumTitle = noNumTitle;
     this.recyclerView = recyclerView;
     this.refreshLayout = refreshLayout;
     this.statusChoose = statusChoose;
-    this.statusText = statusText;
-    this.timeText = timeText;
     this.toolbar = toolbar;
     this.unLayout = unLayout;
   }

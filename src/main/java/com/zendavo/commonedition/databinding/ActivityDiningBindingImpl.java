@@ -22,27 +22,23 @@ public class ActivityDiningBindingImpl extends ActivityDiningBinding {
         sViewsWithIds.put(com.zendavo.commonedition.R.id.allNumTitle, 3);
         sViewsWithIds.put(com.zendavo.commonedition.R.id.alreadyLayout, 4);
         sViewsWithIds.put(com.zendavo.commonedition.R.id.classChoose, 5);
-        sViewsWithIds.put(com.zendavo.commonedition.R.id.classText, 6);
-        sViewsWithIds.put(com.zendavo.commonedition.R.id.dayChoose, 7);
-        sViewsWithIds.put(com.zendavo.commonedition.R.id.finishNumText, 8);
-        sViewsWithIds.put(com.zendavo.commonedition.R.id.finishNumTitle, 9);
-        sViewsWithIds.put(com.zendavo.commonedition.R.id.nameText, 10);
-        sViewsWithIds.put(com.zendavo.commonedition.R.id.noNumText, 11);
-        sViewsWithIds.put(com.zendavo.commonedition.R.id.noNumTitle, 12);
-        sViewsWithIds.put(com.zendavo.commonedition.R.id.recyclerView, 13);
-        sViewsWithIds.put(com.zendavo.commonedition.R.id.refreshLayout, 14);
-        sViewsWithIds.put(com.zendavo.commonedition.R.id.statusChoose, 15);
-        sViewsWithIds.put(com.zendavo.commonedition.R.id.statusText, 16);
-        sViewsWithIds.put(com.zendavo.commonedition.R.id.timeText, 17);
-        sViewsWithIds.put(com.zendavo.commonedition.R.id.toolbar, 18);
-        sViewsWithIds.put(com.zendavo.commonedition.R.id.unLayout, 19);
+        sViewsWithIds.put(com.zendavo.commonedition.R.id.dayChoose, 6);
+        sViewsWithIds.put(com.zendavo.commonedition.R.id.finishNumText, 7);
+        sViewsWithIds.put(com.zendavo.commonedition.R.id.finishNumTitle, 8);
+        sViewsWithIds.put(com.zendavo.commonedition.R.id.noNumText, 9);
+        sViewsWithIds.put(com.zendavo.commonedition.R.id.noNumTitle, 10);
+        sViewsWithIds.put(com.zendavo.commonedition.R.id.recyclerView, 11);
+        sViewsWithIds.put(com.zendavo.commonedition.R.id.refreshLayout, 12);
+        sViewsWithIds.put(com.zendavo.commonedition.R.id.statusChoose, 13);
+        sViewsWithIds.put(com.zendavo.commonedition.R.id.toolbar, 14);
+        sViewsWithIds.put(com.zendavo.commonedition.R.id.unLayout, 15);
     }
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
 
     public ActivityDiningBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 20, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 16, sIncludes, sViewsWithIds));
     }
     private ActivityDiningBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
@@ -56,15 +52,11 @@ public class ActivityDiningBindingImpl extends ActivityDiningBinding {
             , (android.widget.TextView) bindings[8]
             , (android.widget.TextView) bindings[9]
             , (android.widget.TextView) bindings[10]
-            , (android.widget.TextView) bindings[11]
-            , (android.widget.TextView) bindings[12]
-            , (androidx.recyclerview.widget.RecyclerView) bindings[13]
-            , (androidx.swiperefreshlayout.widget.SwipeRefreshLayout) bindings[14]
-            , (android.widget.TextView) bindings[15]
-            , (android.widget.TextView) bindings[16]
-            , (android.widget.TextView) bindings[17]
-            , (androidx.appcompat.widget.Toolbar) bindings[18]
-            , (android.widget.LinearLayout) bindings[19]
+            , (androidx.recyclerview.widget.RecyclerView) bindings[11]
+            , (androidx.swiperefreshlayout.widget.SwipeRefreshLayout) bindings[12]
+            , (android.widget.TextView) bindings[13]
+            , (androidx.appcompat.widget.Toolbar) bindings[14]
+            , (android.widget.LinearLayout) bindings[15]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);

@@ -23,16 +23,7 @@ public abstract class ActivityDiningNewsBinding extends ViewDataBinding {
   public final android.widget.TextView lunch;
 
   @NonNull
-  public final android.widget.TextView meals;
-
-  @NonNull
   public final androidx.recyclerview.widget.RecyclerView mealsRecycler;
-
-  @NonNull
-  public final android.widget.TextView num;
-
-  @NonNull
-  public final android.widget.TextView price;
 
   @NonNull
   public final android.widget.TextView timeSelect;
@@ -40,31 +31,20 @@ public abstract class ActivityDiningNewsBinding extends ViewDataBinding {
   @NonNull
   public final androidx.appcompat.widget.Toolbar toolbar;
 
-  @NonNull
-  public final android.widget.TextView totalPrice;
-
   protected ActivityDiningNewsBinding(Object _bindingComponent, View _root, int _localFieldCount,
       android.widget.TextView breakFast,
       android.widget.TextView dinner,
       android.widget.TextView lunch,
-      android.widget.TextView meals,
       androidx.recyclerview.widget.RecyclerView mealsRecycler,
-      android.widget.TextView num,
-      android.widget.TextView price,
       android.widget.TextView timeSelect,
-      androidx.appcompat.widget.Toolbar toolbar,
-      android.widget.TextView totalPrice) {
+      androidx.appcompat.widget.Toolbar toolbar) {
     super(_bindingComponent, _root, _localFieldCount);
     this.breakFast = breakFast;
     this.dinner = dinner;
     this.lunch = lunch;
-    this.meals = meals;
     this.mealsRecycler = mealsRecycler;
-    this.num = num;
-    this.price = price;
     this.timeSelect = timeSelect;
     this.toolbar = toolbar;
-    this.totalPrice = totalPrice;
   }
 
   @NonNull

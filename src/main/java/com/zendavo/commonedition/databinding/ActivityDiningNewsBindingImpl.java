@@ -20,33 +20,25 @@ public class ActivityDiningNewsBindingImpl extends ActivityDiningNewsBinding {
         sViewsWithIds.put(com.zendavo.commonedition.R.id.breakFast, 1);
         sViewsWithIds.put(com.zendavo.commonedition.R.id.dinner, 2);
         sViewsWithIds.put(com.zendavo.commonedition.R.id.lunch, 3);
-        sViewsWithIds.put(com.zendavo.commonedition.R.id.meals, 4);
-        sViewsWithIds.put(com.zendavo.commonedition.R.id.mealsRecycler, 5);
-        sViewsWithIds.put(com.zendavo.commonedition.R.id.num, 6);
-        sViewsWithIds.put(com.zendavo.commonedition.R.id.price, 7);
-        sViewsWithIds.put(com.zendavo.commonedition.R.id.timeSelect, 8);
-        sViewsWithIds.put(com.zendavo.commonedition.R.id.toolbar, 9);
-        sViewsWithIds.put(com.zendavo.commonedition.R.id.totalPrice, 10);
+        sViewsWithIds.put(com.zendavo.commonedition.R.id.mealsRecycler, 4);
+        sViewsWithIds.put(com.zendavo.commonedition.R.id.timeSelect, 5);
+        sViewsWithIds.put(com.zendavo.commonedition.R.id.toolbar, 6);
     }
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
 
     public ActivityDiningNewsBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 11, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
     }
     private ActivityDiningNewsBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (android.widget.TextView) bindings[1]
             , (android.widget.TextView) bindings[2]
             , (android.widget.TextView) bindings[3]
-            , (android.widget.TextView) bindings[4]
-            , (androidx.recyclerview.widget.RecyclerView) bindings[5]
-            , (android.widget.TextView) bindings[6]
-            , (android.widget.TextView) bindings[7]
-            , (android.widget.TextView) bindings[8]
-            , (androidx.appcompat.widget.Toolbar) bindings[9]
-            , (android.widget.TextView) bindings[10]
+            , (androidx.recyclerview.widget.RecyclerView) bindings[4]
+            , (android.widget.TextView) bindings[5]
+            , (androidx.appcompat.widget.Toolbar) bindings[6]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
