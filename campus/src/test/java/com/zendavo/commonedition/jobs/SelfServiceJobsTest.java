@@ -354,6 +354,7 @@ public class SelfServiceJobsTest {
         JsonObject added = written("assets");
         assertEquals("打印机", added.get("assetsName").getAsString());
         assertEquals("台", added.get("unit").getAsString());
+        assertTrue(d.waitFor(() -> d.withText("打印二维码") != null, 15)); // the saved asset's print prompt
         d.backend.collection("assets").remove(0);
         d.current = list;
         View row = d.withText("投影仪");
