@@ -151,7 +151,7 @@ public class CampusDriver implements AutoCloseable {
 
     /**
      * Taps a view as a user would: fails unless it is shown, lies (at least half) inside its window and shows a word
-     * or an image; the tap goes to the view or, as a touch would, to its nearest clickable parent.
+     * (its text or hint) or an image; the tap goes to the view or, as a touch would, to its nearest clickable parent.
      */
     public void tap(View v) {
         if (v == null || !v.isShown()) throw new AssertionError("not shown: " + v);
@@ -187,6 +187,7 @@ public class CampusDriver implements AutoCloseable {
     private static boolean showsSomething(View v) {
         if (!v.isShown() || v.getWidth() == 0 || v.getHeight() == 0) return false;
         if (v instanceof TextView && ((TextView) v).getText().length() > 0) return true;
+        if (v instanceof TextView && ((TextView) v).getHint() != null && ((TextView) v).getHint().length() > 0) return true;
         if (v instanceof TextView) {
             for (Drawable dr : ((TextView) v).getCompoundDrawables()) if (dr != null) return true;
         }
