@@ -208,6 +208,7 @@ public class ClassDormJobsTest {
         boolean shown = d.waitFor(() -> d.withText(name) != null && d.withText("张小明") != null, 15);
         assertTrue(d.texts().toString(), shown);
         d.tapText(name);
+        assertTrue(name, d.waitFor(d::started, 15));
         return d.follow();
     }
 
