@@ -15,7 +15,6 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.ListView;
-import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -47,6 +46,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowToast;
 
 /** Self-service jobs (jobs.md §2.3 rows 3, 28, 30-41) from the home menu or the self tab, with jobs-self-service.json. */
 @RunWith(RobolectricTestRunner.class)
@@ -103,15 +103,6 @@ public class SelfServiceJobsTest {
             return v != null && v.getGlobalVisibleRect(r) && r.right <= v.getRootView().getWidth();
         }, 15));
         d.tapText(word);
-    }
-
-    /** Taps an empty field that shows its hint (a picker), as d.tap does for views showing a word. */
-    private void tapField(String idName) throws InterruptedException {
-        TextView field = d.view(idName);
-        assertTrue(idName, d.waitFor(() -> field.isShown() && field.getWidth() > 0, 15));
-        Rect r = new Rect();
-        assertTrue(idName, field.getGlobalVisibleRect(r) && r.height() == field.getHeight() && field.getHint().length() > 0);
-        field.performClick();
     }
 
     /** Scrolls the view's scroll parent so that the view is shown, as a user's swipe would. */
@@ -218,18 +209,15 @@ public class SelfServiceJobsTest {
     @Test
     public void roomBookingBooksARoomOfTheChosenTypeAndCancelsABooking() throws Exception {
         open("场馆申请");
-        tapField("id_stadium_type");
+        d.tap(into("id_stadium_type"));
         assertTrue(d.waitFor(() -> d.withText("报告厅") != null, 15));
         pick("篮球馆");
-        // The picker dialog's own layout is mended elsewhere (its buttons may lie below this window): its 确定 is clicked.
-        tapField("id_meeting_date");
-        assertTrue(d.waitFor(() -> d.withText("确定") != null, 5));
-        d.withText("确定").performClick();
-        tapField("id_meeting_duration");
+        d.tap(into("id_meeting_date"));
+        tapShown("确定");
+        d.tap(into("id_meeting_duration"));
         pick("1.0小时");
-        tapField("et_start_time");
-        assertTrue(d.waitFor(() -> d.withText("确定") != null, 5));
-        d.withText("确定").performClick();
+        d.tap(into("et_start_time"));
+        tapShown("确定");
         ((EditText) d.view("et_meeting_content")).setText("年级篮球赛");
         d.tap(into("ll_all_room"));
         assertTrue(d.waitFor(() -> d.withText("一号篮球馆") != null, 15));
@@ -265,8 +253,7 @@ public class SelfServiceJobsTest {
         assertTrue(d.waitFor(() -> d.texts().contains("五一放假通知"), 15));
         ((RecyclerView) d.view("publicRecycler")).scrollToPosition(3); // a swipe up to the last section
         assertTrue(d.waitFor(() -> d.withText("食堂") != null, 15));
-        // Clicked, not tapped: the campus tab's own layout (another issue's) does not scroll it into the window yet.
-        d.withText("食堂").performClick();
+        d.tap(into(d.withText("食堂")));
         assertTrue(d.waitFor(d::started, 15));
         assertTrue(d.follow() instanceof DiningNewsActivity);
         assertTrue(d.waitFor(() -> d.texts().containsAll(List.of("早餐", "午餐", "手抓饭", "30份", "单价：", "12.5元", "375.0元")), 15));
@@ -285,6 +272,8 @@ public class SelfServiceJobsTest {
         JsonObject booked = written("dishes");
         assertEquals("F1", booked.get("menuId").getAsString());
         assertEquals("1", booked.get("copies").getAsString());
+        assertTrue(d.waitFor(() -> d.texts().containsAll(List.of("1", "合计：12.00元", "余额：44.50元")), 15));
+        assertEquals("成功", ShadowToast.getTextOfLatestToast());
         tapOn("预约记录");
         tapShown("退订");
         tapShown("确定");
