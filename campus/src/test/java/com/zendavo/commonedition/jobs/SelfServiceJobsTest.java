@@ -238,6 +238,7 @@ public class SelfServiceJobsTest {
         d.tapText("退订");
         tapShown("确定");
         assertEquals("R9", written("cancelled").get("recordId").getAsString());
+        assertTrue(d.waitFor(() -> "退订成功".equals(ShadowToast.getTextOfLatestToast()) && d.dialog() == null, 15)); // the list is read again
     }
 
     @Test

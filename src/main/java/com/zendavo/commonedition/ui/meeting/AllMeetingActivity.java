@@ -170,6 +170,7 @@ public class AllMeetingActivity extends BaseActivity implements RadioGroup.OnChe
                 EditText editText = new EditText(this);
                 editText.setBackground(getResources().getDrawable(R.drawable.add_bg));
                 editText.setPadding(padding, padding, padding, padding);
+                editText.setHint("会议名称");
                 dialog.setView(editText);
                 dialog.setNegativeButton("取消", (di, i) -> di.dismiss())
                         .setPositiveButton("确定", (di, i) -> pushCreate(editText.getText().toString()));
