@@ -1,6 +1,7 @@
 package com.zendavo.commonedition.jobs;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -13,6 +14,7 @@ import android.graphics.Canvas;
 import android.graphics.Rect;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.Checkable;
 import android.widget.EditText;
 import android.widget.ListView;
 
@@ -279,6 +281,7 @@ public class SelfServiceJobsTest {
         tapShown("退订");
         tapShown("确定");
         assertEquals("C7", written("undone").get("recordId").getAsString());
+        assertTrue(d.waitFor(() -> d.dialog() == null, 15)); // 退订中 closes and the records are read again
     }
 
     @Test
@@ -287,6 +290,7 @@ public class SelfServiceJobsTest {
         tapOn("新增陪餐");
         ((EditText) d.view("timeText")).setText("2024-05-07");
         d.tapText("晚餐");
+        assertFalse(((Checkable) d.withText("早餐")).isChecked()); // one meal at a time
         ((EditText) into("remarkContent")).setText("饭菜可口");
         d.tap(into("dutySure"));
         JsonObject log = written("repasts");
