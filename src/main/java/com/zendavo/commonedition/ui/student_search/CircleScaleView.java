@@ -88,6 +88,9 @@ public class CircleScaleView extends View {
             }
         }
         a.recycle();
+        // The texts take their sizes from the ring: the number half its radius, the caption a quarter.
+        aboveTextSize = mRadius / 2;
+        belowTextSize = mRadius / 4;
         initPaint();
     }
 
@@ -155,7 +158,7 @@ public class CircleScaleView extends View {
         canvas.drawArc(mRectF, nowStartAngle, sweepAngle, false, mPaint);
 
         //中间文字
-        int centre = getWidth() / 2; //获取圆心的x坐标
+        int centre = mRadius; //获取圆心的x坐标
        String strPaidNum = String.valueOf(allPeople);
         textPaint.setTextSize(aboveTextSize);
 
@@ -176,8 +179,8 @@ public class CircleScaleView extends View {
         Rect rectF = new Rect();
         textPaint.getTextBounds(strPaidNum, 0, strPaidNum.length(), rectF);
         Paint.FontMetricsInt tempFontMetrics = textPaint.getFontMetricsInt();
-        // Baseline that would centre the text on centre, then raised by a fixed 35 pixels.
-        int throughYLine = centre + (tempFontMetrics.bottom - tempFontMetrics.top) / 2 - tempFontMetrics.bottom-35;
+        // Baseline that would centre the text on centre, then raised by a fifth of the radius.
+        int throughYLine = centre + (tempFontMetrics.bottom - tempFontMetrics.top) / 2 - tempFontMetrics.bottom - mRadius / 5;
         canvas.drawText(strPaidNum, centre, throughYLine, textPaint);
 
         textPaint.setColor(belowTextColor);
@@ -191,8 +194,8 @@ public class CircleScaleView extends View {
         textPaint.getTextBounds("总人数", 0, 3, rectF);
         Paint.FontMetricsInt Anchors = textPaint.getFontMetricsInt();
         // Uses the bottom metric of the larger number text, captured before the size change, and
-        // ends 34 pixels below the centred position.
-        canvas.drawText("总人数", centre, centre + (Anchors.bottom - Anchors.top) / 2 - tempFontMetrics.bottom+76-42, textPaint);
+        // ends a third of the radius below the centred position.
+        canvas.drawText("总人数", centre, centre + (Anchors.bottom - Anchors.top) / 2 - tempFontMetrics.bottom + mRadius / 3, textPaint);
 
     }
 
