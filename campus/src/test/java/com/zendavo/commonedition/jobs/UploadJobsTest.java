@@ -156,7 +156,7 @@ public class UploadJobsTest {
         d.tapText("扫码");
         answer(d.current, Activity.RESULT_OK, new Intent().putExtra(QRCodeActivity.RESULT, "51"));
         d.follow();
-        assertTrue(d.waitFor(() -> d.texts().contains("下一步"), 15));
+        assertTrue(d.waitFor(() -> d.texts().contains("一号楼灭火器"), 15));
         d.tapText("下一步");
         d.follow();
         d.tap("ivPhoto");

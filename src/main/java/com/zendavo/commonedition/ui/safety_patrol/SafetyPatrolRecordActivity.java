@@ -208,6 +208,8 @@ public class SafetyPatrolRecordActivity extends BaseActivity {
         WeekListAdapter() {
             // 显示"没有更多"布局
             showNoMoreView(true);
+            // The week's teachers come in one page.
+            hasMoreData(false);
         }
 
         @Override

@@ -156,6 +156,8 @@ public class DutyRecordRenewActivity extends BaseActivity {
 
         TeacherListAdapter() {
             showNoMoreView(true);
+            // The week's teachers come in one page.
+            hasMoreData(false);
         }
 
         @Override
