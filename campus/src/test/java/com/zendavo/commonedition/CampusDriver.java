@@ -239,6 +239,10 @@ public class CampusDriver implements AutoCloseable {
             java.lang.reflect.Field cache = com.zendavo.commonedition.ui.custom.AutoDismissProgressDialog.class.getDeclaredField("cache");
             cache.setAccessible(true);
             ((java.util.Map<?, ?>) cache.get(null)).clear();
+            // The click throttle keeps the last click's time in a static, and every test starts the clock anew.
+            java.lang.reflect.Field clicked = com.zendavo.commonedition.databinding.DataBindingAdapter.class.getDeclaredField("sViewId");
+            clicked.setAccessible(true);
+            clicked.setInt(null, 0);
         } catch (ReflectiveOperationException e) {
             throw new IllegalStateException(e);
         }
