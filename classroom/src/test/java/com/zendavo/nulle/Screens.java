@@ -5,9 +5,12 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
+import android.graphics.Rect;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.AdapterView;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import java.io.File;
@@ -19,7 +22,7 @@ import java.util.function.BooleanSupplier;
 
 /**
  * Drives screens under Robolectric: waits for the stand-ins' answers while running the main looper,
- * lists what a screen shows and saves it as a PNG.
+ * lists what a screen shows, taps as a user and saves it as a PNG.
  */
 public class Screens {
     /** Runs the main looper until done holds; false after timeoutMs. */
@@ -66,13 +69,49 @@ public class Screens {
         return null;
     }
 
-    /** Clicks the nearest view around the one showing text that reacts to clicks. */
+    /** Taps, as a user would, the shown view whose text is text (see tap). */
     public static boolean click(Activity activity, String text) {
-        View v = find(activity.getWindow().getDecorView(), text);
-        while (v != null && !v.hasOnClickListeners()) {
-            v = v.getParent() instanceof View ? (View) v.getParent() : null;
+        tap(find(activity.getWindow().getDecorView(), text));
+        return true;
+    }
+
+    /**
+     * Taps v as a user would: it must be shown, lie inside the window and show a word or an image;
+     * the click goes to it or to its nearest clickable parent, or, in a list, to its row.
+     */
+    public static void tap(View v) {
+        shadowOf(Looper.getMainLooper()).idle();
+        if (v == null || !v.isShown()) throw new AssertionError("not shown: " + v);
+        Rect r = new Rect();
+        View root = v.getRootView();
+        if (!v.getGlobalVisibleRect(r) || r.height() < v.getHeight() / 2 || r.width() < v.getWidth() / 2
+                || r.top >= root.getHeight() || r.left >= root.getWidth()) {
+            throw new AssertionError("outside the window: " + v + " at " + r.toShortString());
         }
-        return v != null && v.performClick();
+        if (!showsSomething(v)) throw new AssertionError("shows no word or image: " + v);
+        View target = v;
+        while (!target.isClickable() && !target.hasOnClickListeners() && target.getParent() instanceof View) {
+            if (target.getParent() instanceof AdapterView) {
+                AdapterView<?> list = (AdapterView<?>) target.getParent();
+                int position = list.getPositionForView(target);
+                list.performItemClick(target, position, list.getItemIdAtPosition(position));
+                return;
+            }
+            target = (View) target.getParent();
+        }
+        if (!target.isEnabled()) throw new AssertionError("not enabled: " + v);
+        target.performClick();
+    }
+
+    private static boolean showsSomething(View v) {
+        if (!v.isShown() || v.getWidth() == 0 || v.getHeight() == 0) return false;
+        if (v instanceof TextView && ((TextView) v).getText().length() > 0) return true;
+        if (v instanceof ImageView && ((ImageView) v).getDrawable() != null) return true;
+        if (!(v instanceof ViewGroup)) return v.getBackground() != null;
+        for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+            if (showsSomething(((ViewGroup) v).getChildAt(i))) return true;
+        }
+        return false;
     }
 
     /** Saves the screen as a PNG. */

@@ -5,8 +5,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.view.ViewGroup;
-import android.widget.ListView;
 
 import com.zendavo.nulle.MyApplication;
 import com.zendavo.nulle.Standins;
@@ -51,8 +49,7 @@ public class AddAndGroupJobsTest {
         Screens.tap(main, "添加设备");
         Activity add = Screens.start(shadowOf(main).getNextStartedActivity());
         assertEquals("AddDeviceActivity", add.getClass().getSimpleName());
-        ListView kinds = (ListView) ((ViewGroup) add.findViewById(android.R.id.content)).getChildAt(0);
-        shadowOf(kinds).performItemClick(0);
+        Screens.tap(add, "Zigbee设备");
         Activity zigbee = Screens.start(shadowOf(add).getNextStartedActivity());
         assertEquals("AddZigbeeDeviceActivity", zigbee.getClass().getSimpleName());
         assertTrue(Screens.await(() -> standins.gateway.frames.stream().anyMatch(f -> f.startsWith("C000/B1/0050"))));

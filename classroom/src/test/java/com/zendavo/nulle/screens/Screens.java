@@ -6,11 +6,9 @@ import android.app.Activity;
 import android.app.Dialog;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
-import android.graphics.Rect;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -131,26 +129,9 @@ final class Screens {
         return Robolectric.buildActivity(MainActivity.class, shadowOf(start).getNextStartedActivity()).setup().get();
     }
 
-    /**
-     * Taps v as a user would: it must be shown, lie inside the window and show a word or an image;
-     * the click goes to it or to its nearest clickable parent.
-     */
+    /** Taps v as a user would (com.zendavo.nulle.Screens.tap). */
     static void tap(View v) {
-        shadowOf(Looper.getMainLooper()).idle();
-        if (v == null || !v.isShown()) throw new AssertionError("not shown: " + v);
-        Rect r = new Rect();
-        View root = v.getRootView();
-        if (!v.getGlobalVisibleRect(r) || r.height() < v.getHeight() / 2 || r.width() < v.getWidth() / 2
-                || r.top >= root.getHeight() || r.left >= root.getWidth()) {
-            throw new AssertionError("outside the window: " + v + " at " + r.toShortString());
-        }
-        if (!showsSomething(v)) throw new AssertionError("shows no word or image: " + v);
-        View target = v;
-        while (!target.isClickable() && !target.hasOnClickListeners() && target.getParent() instanceof View) {
-            target = (View) target.getParent();
-        }
-        if (!target.isEnabled()) throw new AssertionError("not enabled: " + v);
-        target.performClick();
+        com.zendavo.nulle.Screens.tap(v);
     }
 
     /** Taps the shown view with this text on the screen, or else on its open dialog. */
@@ -160,17 +141,6 @@ final class Screens {
         Dialog d = ShadowDialog.getLatestDialog();
         if ((v == null || !v.isShown()) && d != null && d.isShowing()) v = text(d.getWindow().getDecorView(), text);
         tap(v);
-    }
-
-    private static boolean showsSomething(View v) {
-        if (!v.isShown() || v.getWidth() == 0 || v.getHeight() == 0) return false;
-        if (v instanceof TextView && ((TextView) v).getText().length() > 0) return true;
-        if (v instanceof ImageView && ((ImageView) v).getDrawable() != null) return true;
-        if (!(v instanceof ViewGroup)) return v.getBackground() != null;
-        for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
-            if (showsSomething(((ViewGroup) v).getChildAt(i))) return true;
-        }
-        return false;
     }
 
     static void shot(Activity activity, String name) throws IOException {
