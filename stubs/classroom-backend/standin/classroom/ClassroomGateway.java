@@ -5,8 +5,9 @@
 // heartbeat 0xE000 -> 0xE001, kick-off 0xF001, and the data frames (0xC000 commands, 0xD000 answers)
 // for device states (0xB1), switch, dimmer and valve commands (0x02, reported back as 0x04), lock
 // commands (0x02, answered as the lock screens read), scenes (0xA2 list, 0xA0 add, 0xA3 delete, 0x07),
-// multi-control links (0xC1 add, 0xC3 list) and air scenes (0xF1, 0xF2), answering from the device
-// states in ClassroomData that the commands set.
+// multi-control links (0xC1 add, 0xC3 list), air scenes (0xF1, 0xF2), a device's settings on port 0x26
+// (0x06, answered [1, 1]) and RF devices (0xE0 add, 0xE2 list), answering from the device states in
+// ClassroomData that the commands set.
 package standin.classroom;
 
 import com.google.gson.JsonArray;
@@ -184,6 +185,26 @@ public class ClassroomGateway {
                     ByteArrayOutputStream out = new ByteArrayOutputStream();
                     for (JsonElement e : data.list("multi", gateway)) out.writeBytes(java.util.Base64.getDecoder().decode(e.getAsString()));
                     send(s, frame(0xD000, gateway, 0xC3, 0x50, 0x26, 0, "0:0:0:0:0:0:0:0", 0, out.toByteArray()));
+                    break;
+                }
+                case 0x06:
+                    // a device's settings written on port 0x26: accepted as [1, ok]
+                    send(s, frame(0xD000, gateway, 0x06, deviceType, port, shortAddress, longAddress, 0,
+                            port == 0x26 ? new byte[]{1, 1} : new byte[]{1}));
+                    break;
+                case 0xE0: {
+                    // an RF device: 20-byte record (slot, icon, 18-byte name) as frame 0xE2 lists them
+                    JsonArray list = data.list("rf", gateway);
+                    byte[] r = java.util.Arrays.copyOf(body, 20);
+                    r[0] = (byte) (list.size() + 1);
+                    list.add(java.util.Base64.getEncoder().encodeToString(r));
+                    send(s, frame(0xD000, gateway, 0xE0, 0x50, 0x08, 0, "0:0:0:0:0:0:0:0", 0, new byte[]{r[0]}));
+                    break;
+                }
+                case 0xE2: {
+                    ByteArrayOutputStream out = new ByteArrayOutputStream();
+                    for (JsonElement e : data.list("rf", gateway)) out.writeBytes(java.util.Base64.getDecoder().decode(e.getAsString()));
+                    send(s, frame(0xD000, gateway, 0xE2, 0x50, 0x26, 0, "0:0:0:0:0:0:0:0", 0, out.toByteArray()));
                     break;
                 }
                 case 0xF1:
