@@ -5,6 +5,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.os.Looper;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.ImageView;
@@ -27,9 +28,12 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowToast;
 
+import java.time.Duration;
+
 /**
  * Device control from the room's main screen beyond the switches (ClassroomFlowTest): tapping a
- * closed curtain opens it at the gateway, an infrared gateway lists its remotes, the LED panel's
+ * closed curtain opens it at the gateway, an infrared gateway lists its remotes and its AC remote
+ * sends a command, a panel's state is saved, the LED panel's
  * colours, a dimmer's tile, a lock's temporary authorization and the water AC's mode.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -71,7 +75,7 @@ public class DeviceControlTest {
         standins.data.list("devices", "R101").add(gateway);
         JsonObject remote = new JsonObject();
         remote.addProperty("iitId", "41");
-        remote.addProperty("iitName", "投影仪");
+        remote.addProperty("iitName", "空调");
         remote.addProperty("iitBrand", "品牌甲");
         remote.addProperty("iitType", "5");
         remote.addProperty("iitCodePack", "1001");
@@ -80,7 +84,35 @@ public class DeviceControlTest {
         assertTrue(Screens.await(() -> Screens.shown(main, "红外转发器") != null));
         Screens.tap(Screens.shown(main, "红外转发器"));
         Activity remotes = Screens.start(shadowOf(main).getNextStartedActivity());
-        assertTrue(Screens.await(() -> Screens.shown(remotes, "品牌甲（投影仪）") != null));
+        assertTrue(Screens.await(() -> Screens.shown(remotes, "品牌甲（空调）") != null));
+        Screens.shot(remotes, "remotes");
+        Screens.tap(remotes, "品牌甲（空调）");
+        Activity ac = Screens.start(shadowOf(remotes).getNextStartedActivity());
+        Screens.tap(ac, "开关");
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        assertTrue(Screens.await(() -> Screens.shown(ac, "26℃") != null));
+        Screens.shot(ac, "air");
+        assertTrue(Screens.await(() -> standins.gateway.frames.stream()
+                .anyMatch(f -> f.startsWith("C000/02/0A01 0:0:0:0:0:0:0:0 [0, 0, -108, 112]"))));
+    }
+
+    @Test
+    public void aPanelsStateIsSaved() throws Exception {
+        MainActivity main = Screens.openRoom("101教室");
+        assertTrue(Screens.await(() -> Screens.shown(main, "前排灯") != null));
+        Screens.row(Screens.shown(main, "前排灯")).performLongClick();
+        Screens.tap(main, "前排灯");
+        Activity menu = Screens.next(main);
+        Screens.tap(menu, "设置面板");
+        Screens.returnResult(menu);
+        Activity panel = Screens.start(shadowOf(main).getNextStartedActivity());
+        assertTrue(Screens.await(() -> standins.gateway.frames.stream().anyMatch(f -> f.startsWith("C000/03/0103"))));
+        Screens.tap(panel, "安防");
+        Screens.shot(panel, "panel-state");
+        Screens.tap(panel, "保存");
+        assertTrue(Screens.await(() -> "保存成功".equals(ShadowToast.getTextOfLatestToast())));
+        assertTrue(standins.gateway.frames.stream()
+                .anyMatch(f -> f.startsWith("C000/06/0103 0:18:75:0:1:2:3:4 [1, 0, 0, 0, 0, 0, 0, 1]")));
     }
 
     /** Opens room 101 and taps the settings control of the device's tile; returns the screen it opens. */

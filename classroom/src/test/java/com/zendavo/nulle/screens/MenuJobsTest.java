@@ -5,8 +5,10 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.view.MotionEvent;
 import android.widget.EditText;
 import android.widget.PopupWindow;
+import android.widget.SeekBar;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -29,8 +31,8 @@ import org.robolectric.shadows.ShadowToast;
 
 /**
  * The jobs of the main screen's "+" menu (scenes, security, multi-control, monitoring), each
- * opened from the program's start: a new scene with two devices is saved and run, and a
- * multi-control link is added.
+ * opened from the program's start: a new scene with two devices (one delayed) is saved and run, a
+ * sensor's parameters are set, and a multi-control link is added.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -67,10 +69,38 @@ public class MenuJobsTest {
     }
 
     @Test
-    public void securityShowsTheRoomsSensors() throws Exception {
+    public void securityShowsTheRoomsSensorsAndSetsASensorsParameters() throws Exception {
+        JsonObject sensor = new JsonObject();
+        sensor.addProperty("isrdId", 20);
+        sensor.addProperty("giCode", "GW101");
+        sensor.addProperty("isrdLongAddress", "0:18:75:0:1:2:3:14");
+        sensor.addProperty("isrdShortAddress", "4670");
+        sensor.addProperty("isrdBigType", "777");
+        sensor.addProperty("isrdSmallType", "0");
+        sensor.addProperty("isrdNickName", "人体感应");
+        sensor.addProperty("state", "0");
+        standins.data.list("devices", "R101").add(sensor);
         Activity security = fromMenu("安防");
         assertEquals("SecurityActivity", security.getClass().getSimpleName());
-        assertTrue(Screens.await(() -> Screens.shown(security, "前排灯") != null));
+        assertTrue(Screens.await(() -> Screens.shown(security, "人体感应") != null));
+        Screens.shot(security, "security");
+        Screens.row(Screens.shown(security, "人体感应")).performLongClick();
+        Screens.tap(security, "人体感应");
+        Screens.tap(security, "设置参数");
+        Activity parameters = Screens.next(security);
+        SeekBar delay = parameters.findViewById(R.id.seek_body_infrared);
+        float x = delay.getPaddingLeft() + (delay.getWidth() - delay.getPaddingLeft() - delay.getPaddingRight()) / 5f;
+        for (int action : new int[]{MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP}) {
+            delay.dispatchTouchEvent(MotionEvent.obtain(0, 0, action, x, delay.getHeight() / 2f, 0));
+        }
+        assertEquals(1, delay.getProgress());
+        Screens.tap(parameters.findViewById(R.id.sw_link));
+        Screens.shot(parameters, "security-parameters");
+        Screens.tap(parameters, "保存");
+        assertTrue(Screens.await(() -> "成功".equals(ShadowToast.getTextOfLatestToast()) && parameters.isFinishing()));
+        assertTrue(standins.gateway.frames.stream().anyMatch(f -> f.startsWith("C000/06/0309 0:18:75:0:1:2:3:14 [5, 1]")));
+        Screens.tap(security, "添加设备");
+        assertEquals("AddZigbeeDeviceActivity", Screens.next(security).getClass().getSimpleName());
     }
 
     @Test
@@ -121,6 +151,12 @@ public class MenuJobsTest {
         Screens.tap(devices, "返回");
         Screens.resume(editor);
         assertTrue(Screens.await(() -> Screens.shown(editor, "窗帘") != null && Screens.shown(editor, "前排灯") != null));
+        Screens.tap(editor, "延时");
+        Activity delay = Screens.next(editor);
+        Screens.shot(delay, "scene-delay");
+        Screens.tap(delay, "确定");
+        Screens.returnResult(delay);
+        assertTrue(Screens.await(() -> Screens.shown(editor, "8秒") != null));
         Screens.shot(editor, "scene-editor");
         Screens.tap(editor, "保存");
         assertTrue(Screens.await(editor::isFinishing));
