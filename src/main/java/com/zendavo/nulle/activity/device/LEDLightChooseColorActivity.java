@@ -6,6 +6,7 @@ import android.view.View;
 import android.widget.Button;
 import android.widget.LinearLayout;
 import android.widget.SeekBar;
+import android.widget.TextView;
 
 import com.zendavo.nulle.activity.BaseActivity;
 import com.zendavo.nulle.net.ApiService;
@@ -33,6 +34,9 @@ public class LEDLightChooseColorActivity extends BaseActivity {
         preview = new View(this);
         root.addView(preview, new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, 120));
         for (int i = 0; i < 3; i++) {
+            TextView label = new TextView(this);
+            label.setText(new String[]{"红", "绿", "蓝"}[i]);
+            root.addView(label);
             channels[i] = new SeekBar(this);
             channels[i].setMax(255);
             channels[i].setOnSeekBarChangeListener(new SeekBar.OnSeekBarChangeListener() {
