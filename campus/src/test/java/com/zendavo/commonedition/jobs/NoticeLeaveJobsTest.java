@@ -138,11 +138,33 @@ public class NoticeLeaveJobsTest {
 
     @Test
     public void myLeaveListsMyLeavesWithTheirState() throws Exception {
+        Activity home = d.current;
         tile("我的请假");
         assertTrue(d.waitFor(() -> d.texts().contains("2024-05-08 至 2024-05-09"), 15));
         tapWord("2024-05-08 至 2024-05-09");
         next();
         assertTrue(d.waitFor(() -> d.texts().containsAll(java.util.Arrays.asList("外出培训", "13900000008", "待审核")), 15));
+        // back on the home menu, the leave's lesson gets a cover teacher
+        d.current = home;
+        tile("请假代换课");
+        assertTrue(d.waitFor(() -> d.withText("2024-05-08 至 2024-05-09") != null, 15));
+        d.settle(); // the app drops a tap on a row of the same id within 0.6 s of the last one
+        tapWord("2024-05-08 至 2024-05-09");
+        next();
+        assertTrue(d.waitFor(() -> d.withText("未安排") != null, 15));
+        tapWord("数学");
+        Activity select = next();
+        tapWord("模式");
+        tapWord("代课");
+        tapWord("教师");
+        next();
+        tapWord("陈老师(13800000002)");
+        back(select);
+        tapWord("发起邀请");
+        JsonObject cover = sent("swaps", 1);
+        assertEquals("41", cover.get("leaveId").getAsString());
+        assertEquals("2001", cover.get("teacherId").getAsString());
+        assertEquals("0", cover.get("courseType").getAsString());
     }
 
     @Test
