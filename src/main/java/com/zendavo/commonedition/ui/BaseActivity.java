@@ -2,6 +2,7 @@ package com.zendavo.commonedition.ui;
 
 import android.app.ProgressDialog;
 import android.os.Bundle;
+import android.view.MenuItem;
 import android.os.Handler;
 import android.os.Looper;
 import android.widget.Toast;
@@ -85,6 +86,15 @@ public class BaseActivity extends DaggerAppCompatActivity {
     public void onRequestPermissionsResult(int requestCode, @NonNull String[] permissions, @NonNull int[] grantResults) {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults);
         permissionRequest.onResult(this, requestCode, grantResults);
+    }
+
+    @Override
+    public boolean onOptionsItemSelected(@NonNull MenuItem item) {
+        if (item.getItemId() == android.R.id.home) {
+            finish();
+            return true;
+        }
+        return super.onOptionsItemSelected(item);
     }
 
     @Override
