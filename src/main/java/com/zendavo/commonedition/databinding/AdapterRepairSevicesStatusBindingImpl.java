@@ -7,7 +7,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
 /**
- * Views are found by id; variables are kept and announced, and the caller fills the views.
+ * Views are found by id; the caller fills the status name, the binding shows data's serviceTime.
  */
 public class AdapterRepairSevicesStatusBindingImpl extends AdapterRepairSevicesStatusBinding {
 
@@ -23,9 +23,11 @@ public class AdapterRepairSevicesStatusBindingImpl extends AdapterRepairSevicesS
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final android.widget.TextView mboundView3;
 
     public AdapterRepairSevicesStatusBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
     private AdapterRepairSevicesStatusBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
@@ -34,6 +36,8 @@ public class AdapterRepairSevicesStatusBindingImpl extends AdapterRepairSevicesS
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView3 = (android.widget.TextView) bindings[3];
+        this.mboundView3.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -88,6 +92,17 @@ public class AdapterRepairSevicesStatusBindingImpl extends AdapterRepairSevicesS
         synchronized(this) {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        java.lang.String dataServiceTime = null;
+        com.zendavo.commonedition.api.vo.ServiceStatus data = mData;
+
+        if ((dirtyFlags & 0x3L) != 0) {
+                if (data != null) {
+                    dataServiceTime = data.serviceTime;
+                }
+        }
+        if ((dirtyFlags & 0x3L) != 0) {
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, dataServiceTime);
         }
     }
     // dirty flag

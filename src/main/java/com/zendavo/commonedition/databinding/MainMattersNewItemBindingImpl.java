@@ -7,7 +7,8 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
 /**
- * Views are found by id; variables are kept and announced, and the caller fills the views.
+ * The title is found by id and filled by the caller; the vo's userName, time and cause go to the bound
+ * views, and a row click hands the vo to the event handler.
  */
 public class MainMattersNewItemBindingImpl extends MainMattersNewItemBinding {
 
@@ -22,9 +23,15 @@ public class MainMattersNewItemBindingImpl extends MainMattersNewItemBinding {
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final android.widget.TextView mboundView2;
+    @NonNull
+    private final android.widget.TextView mboundView3;
+    @NonNull
+    private final android.widget.TextView mboundView4;
 
     public MainMattersNewItemBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
     private MainMattersNewItemBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
@@ -32,6 +39,12 @@ public class MainMattersNewItemBindingImpl extends MainMattersNewItemBinding {
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView2 = (android.widget.TextView) bindings[2];
+        this.mboundView2.setTag(null);
+        this.mboundView3 = (android.widget.TextView) bindings[3];
+        this.mboundView3.setTag(null);
+        this.mboundView4 = (android.widget.TextView) bindings[4];
+        this.mboundView4.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -97,6 +110,23 @@ public class MainMattersNewItemBindingImpl extends MainMattersNewItemBinding {
         synchronized(this) {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        java.lang.String voUserName = null;
+        java.lang.String voTime = null;
+        java.lang.String voCause = null;
+        com.zendavo.commonedition.api.vo.MattersListNew.Matters vo = mVo;
+
+        if ((dirtyFlags & 0x6L) != 0) {
+                if (vo != null) {
+                    voUserName = vo.userName;
+                    voTime = vo.time;
+                    voCause = vo.cause;
+                }
+        }
+        if ((dirtyFlags & 0x6L) != 0) {
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, voUserName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, voTime);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView4, voCause);
         }
         // A click on the row hands its vo to the event handler set at that time.
         getRoot().setOnClickListener(v -> {

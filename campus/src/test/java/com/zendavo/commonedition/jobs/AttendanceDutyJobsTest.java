@@ -10,6 +10,7 @@ import android.Manifest;
 import android.app.Activity;
 import android.content.Intent;
 import android.graphics.Bitmap;
+import android.graphics.Canvas;
 import android.net.Uri;
 import android.view.View;
 import android.view.ViewGroup;
@@ -23,11 +24,13 @@ import com.zendavo.commonedition.VendorShadows;
 import com.zendavo.commonedition.ui.custom.AutoDismissProgressDialog;
 import com.zendavo.commonedition.ui.attendance.AttendanceAppealActivity;
 import com.zendavo.commonedition.ui.inspection.InspectionActivity;
+import com.zendavo.commonedition.ui.inspection.InspectionDetailActivity;
 import com.zendavo.commonedition.ui.inspection.InspectionReleaseActivity;
 import com.zendavo.commonedition.ui.inspection.MaterialInspectionActivity;
 import com.zendavo.commonedition.ui.lead_the_tean.TeachersLeadTheTeamActivity;
 import com.zendavo.commonedition.ui.main.MainActivity;
 import com.zendavo.commonedition.ui.main.self.detail.RepairReviewNewActivity;
+import com.zendavo.commonedition.ui.main.self.notice.RepairInfoActivity;
 import com.zendavo.commonedition.ui.main.self.notice.RepairNoticeActivity;
 import com.zendavo.commonedition.ui.safety_patrol.SafetyPatrolRecordInfoActivity;
 import com.zendavo.commonedition.ui.sign.SignListActivity;
@@ -240,11 +243,18 @@ public class AttendanceDutyJobsTest {
     }
 
     @Test
-    public void fireInspectionListsOnlyFireItems() throws Exception {
+    public void fireInspectionListsOnlyFireItemsAndAnItemsHistoryClosesByItsUpArrow() throws Exception {
         assertTrue(open("消防巡检") instanceof MaterialInspectionActivity);
         assertTrue(shows("一号楼灭火器"));
         assertTrue(shows("已巡检 2/4"));
         assertFalse(d.texts().contains("食堂门窗"));
+        assertTrue(tapTo("一号楼灭火器") instanceof InspectionDetailActivity);
+        assertTrue(has("物资位置：一号楼大厅"));
+        assertTrue(has("巡检记录"));
+        assertTrue(has("2024-05-05 09:10"));
+        assertTrue(has("异常"));
+        d.tap(first(d.view("toolbar"), android.widget.ImageButton.class));
+        assertTrue(d.current.isFinishing());
     }
 
     /** The photo upload goes to the HTTPS gateway; what follows it is UploadJobsTest's part. */
@@ -288,8 +298,8 @@ public class AttendanceDutyJobsTest {
     }
 
     @Test
-    public void repairIsAcceptedFromItsReview() throws Exception {
-        open("报修管理");
+    public void repairIsAcceptedFromItsReviewThenAHandledRepairShowsItsDetail() throws Exception {
+        Activity list = open("报修管理");
         assertTrue(tapTo("器材报修(投影仪)") instanceof RepairReviewNewActivity);
         assertTrue(has("三楼教室"));
         tap("开始处理");
@@ -298,5 +308,23 @@ public class AttendanceDutyJobsTest {
         assertEquals("p1", approval.get("repairId").getAsString());
         assertEquals("t1", approval.get("taskId").getAsString());
         assertEquals("1", approval.get("status").getAsString());
+        d.tap(first(d.view("toolbar"), android.widget.ImageButton.class));
+        assertTrue(d.current.isFinishing());
+        d.current = list;
+        tap("已处理");
+        // The pager scrolls to the tab's page as frames are drawn.
+        View root = d.current.getWindow().getDecorView();
+        Canvas frame = new Canvas(Bitmap.createBitmap(root.getWidth(), root.getHeight(), Bitmap.Config.ARGB_8888));
+        d.waitFor(() -> {
+            root.draw(frame);
+            return false;
+        }, 1);
+        assertTrue(has("不出水"));
+        assertTrue(has("李老师"));
+        assertTrue(tapTo("器材报修(饮水机)") instanceof RepairInfoActivity);
+        assertTrue(has("二楼办公室"));
+        assertTrue(has("报修地点："));
+        assertTrue(has("维修完成(张师傅)"));
+        assertTrue(has("2024-05-06 10:00"));
     }
 }

@@ -11,6 +11,7 @@ import android.graphics.Bitmap;
 import android.graphics.Color;
 import android.net.Uri;
 import android.provider.MediaStore;
+import android.widget.TextView;
 
 import com.google.gson.JsonObject;
 import com.zendavo.commonedition.CampusDriver;
@@ -167,6 +168,29 @@ public class UploadJobsTest {
         JsonObject report = d.backend.collection("reports").get(0).getAsJsonObject();
         assertEquals("51", report.get("proId").getAsString());
         assertEquals("1", report.get("status").getAsString());
+        assertEquals(uploaded(), report.get("image").getAsString());
+    }
+
+    @Test
+    public void dailyInspectionReportPostsItsStatusTextAndPhoto() throws Exception {
+        tile("日常巡检");
+        d.tapText("扫码");
+        answer(d.current, Activity.RESULT_OK, new Intent().putExtra(QRCodeActivity.RESULT, "61"));
+        d.follow();
+        assertTrue(d.waitFor(() -> d.texts().contains("下一步(0/2)"), 15));
+        d.tapText("下一步(0/2)");
+        d.follow();
+        d.tapText("异常");
+        ((TextView) d.view("editMessage")).setText("窗锁松动");
+        d.tap("ivPhoto");
+        answer(d.current, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(picture(new File(d.app.getFilesDir(), "window.jpg")))));
+        d.settle(); // the picture is compressed before it can be sent
+        d.tapText("发送");
+        assertTrue(d.waitFor(() -> d.backend.collection("reports").size() == 1, 15));
+        JsonObject report = d.backend.collection("reports").get(0).getAsJsonObject();
+        assertEquals("61", report.get("proId").getAsString());
+        assertEquals("2", report.get("status").getAsString());
+        assertEquals("窗锁松动", report.get("content").getAsString());
         assertEquals(uploaded(), report.get("image").getAsString());
     }
 }
