@@ -239,6 +239,27 @@ public class NoticeLeaveJobsTest {
     @Test
     public void teachersLeaveIsApprovedThenRefused() throws Exception {
         Activity list = tile("批假初审");
+        // A substitute is invited for the leave's lesson first.
+        assertTrue(d.waitFor(() -> d.withText("家中有事") != null, 15));
+        tapWord("家中有事");
+        next();
+        tapWord("查看教师代换课详情");
+        next();
+        assertTrue(d.waitFor(() -> d.withText("数学") != null, 15));
+        tapWord("数学");
+        Activity assign = next();
+        assertTrue(d.waitFor(() -> d.texts().contains("05-14  数学(第2节)"), 15));
+        tapWord("－－");
+        next();
+        tapWord("陈老师(13800000002)");
+        back(assign);
+        tapWord("发起邀请");
+        JsonObject invite = sent("swaps", 1);
+        assertEquals("2001", invite.get("teacherId").getAsString());
+        assertEquals("51", invite.get("leaveId").getAsString());
+        assertEquals("c1", invite.get("courseId").getAsString());
+        assertTrue(d.waitFor(() -> d.withText("待回复") != null, 15));
+        d.current = list;
         for (String word : new String[] {"同意", "拒绝"}) {
             assertTrue(d.waitFor(() -> d.withText("家中有事") != null, 15));
             tapWord("家中有事");
@@ -252,6 +273,11 @@ public class NoticeLeaveJobsTest {
             assertTrue(d.waitFor(() -> d.current.isFinishing(), 15));
             d.current = list;
         }
+        tapWord("记录");
+        next();
+        assertTrue(d.waitFor(() -> d.withText("李老师") != null, 15));
+        tapWord("已拒绝");
+        assertTrue(d.waitFor(() -> d.withText("感冒发烧") != null, 15));
     }
 
     @Test
@@ -283,6 +309,16 @@ public class NoticeLeaveJobsTest {
     }
 
     @Test
+    public void studentLeaveReportOpensALeavesDetail() throws Exception {
+        tile("代学生请假报表");
+        assertTrue(d.waitFor(() -> d.withText("孙小刚") != null, 15));
+        tapWord("孙小刚");
+        next();
+        assertTrue(d.waitFor(() -> d.texts().containsAll(java.util.Arrays.asList("事假详情", "孙小刚", "三年级二班", "502",
+                "家中有事", "2024-05-16 08:00至2024-05-16 17:00")), 15));
+    }
+
+    @Test
     public void leaveForAStudentIsSentWithItsDates() throws Exception {
         tile("代学生请假");
         assertTrue(d.waitFor(() -> d.withText("孙小刚") != null, 15));
@@ -305,6 +341,7 @@ public class NoticeLeaveJobsTest {
 
     @Test
     public void lessonSwapIsRequestedWithTheChosenModeAndTeacher() throws Exception {
+        Activity home = d.current;
         tile("代换课申请");
         tapWord("新增");
         next();
@@ -333,6 +370,19 @@ public class NoticeLeaveJobsTest {
         assertTrue(d.waitFor(() -> d.current.isFinishing(), 15));
         back(apply);
         assertTrue(d.waitFor(() -> d.texts().contains("已安排，待回复"), 15));
+        // An invitation to take over a lesson is accepted.
+        d.current = home;
+        Activity invites = tile("代换课邀请");
+        assertTrue(d.waitFor(() -> d.withText("英语") != null, 15));
+        tapWord("英语");
+        next();
+        tapWord("接受");
+        JsonObject take = sent("takeOvers", 1);
+        assertEquals("c5", take.get("courseId").getAsString());
+        assertEquals("1", take.get("status").getAsString());
+        assertTrue(d.waitFor(() -> d.current.isFinishing(), 15));
+        back(invites);
+        assertTrue(d.waitFor(() -> d.withText("英语") == null, 15));
     }
 
     @Test
