@@ -16,8 +16,8 @@ public class ActivityAllDetailBindingImpl extends ActivityAllDetailBinding {
     @Nullable
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
-        sIncludes = new ViewDataBinding.IncludedLayouts(10);
-        sIncludes.setIncludes(0,
+        sIncludes = new ViewDataBinding.IncludedLayouts(11);
+        sIncludes.setIncludes(10,
             new String[] {"detail_menu"},
             new int[] {4},
             new int[] {com.zendavo.commonedition.R.layout.detail_menu});
@@ -34,9 +34,11 @@ public class ActivityAllDetailBindingImpl extends ActivityAllDetailBinding {
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final android.widget.LinearLayout mboundView10;
 
     public ActivityAllDetailBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 10, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 11, sIncludes, sViewsWithIds));
     }
     private ActivityAllDetailBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
@@ -52,6 +54,8 @@ public class ActivityAllDetailBindingImpl extends ActivityAllDetailBinding {
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView10 = (android.widget.LinearLayout) bindings[10];
+        this.mboundView10.setTag(null);
         setContainedBinding(this.includeMenu);
         setRootTag(root);
         invalidateAll();

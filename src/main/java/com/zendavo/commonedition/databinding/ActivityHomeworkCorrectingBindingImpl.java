@@ -7,7 +7,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
 /**
- * Views are found by id; variables are kept and announced, and the caller fills the views.
+ * Views are found by id; the homework's title, content and deadline are bound from homeworkDetail.
  */
 public class ActivityHomeworkCorrectingBindingImpl extends ActivityHomeworkCorrectingBinding {
 
@@ -26,9 +26,15 @@ public class ActivityHomeworkCorrectingBindingImpl extends ActivityHomeworkCorre
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final android.widget.TextView mboundView6;
+    @NonNull
+    private final android.widget.TextView mboundView7;
+    @NonNull
+    private final android.widget.TextView mboundView8;
 
     public ActivityHomeworkCorrectingBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 9, sIncludes, sViewsWithIds));
     }
     private ActivityHomeworkCorrectingBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
@@ -40,6 +46,12 @@ public class ActivityHomeworkCorrectingBindingImpl extends ActivityHomeworkCorre
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView6 = (android.widget.TextView) bindings[6];
+        this.mboundView6.setTag(null);
+        this.mboundView7 = (android.widget.TextView) bindings[7];
+        this.mboundView7.setTag(null);
+        this.mboundView8 = (android.widget.TextView) bindings[8];
+        this.mboundView8.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -95,7 +107,35 @@ public class ActivityHomeworkCorrectingBindingImpl extends ActivityHomeworkCorre
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
+        com.zendavo.commonedition.api.vo.HomeworkDetail homeworkDetail = mHomeworkDetail;
+        com.zendavo.commonedition.api.vo.HomeworkDetail.Detail homeworkDetailPublish = null;
+        java.lang.String homeworkDetailPublishHpTitle = null;
+        java.lang.String homeworkDetailPublishHpContent = null;
+        java.lang.String homeworkDetailPublishHpDeadlineStr = null;
+        if ((dirtyFlags & 0x3L) != 0) {
+            if (homeworkDetail != null) {
+                // read homeworkDetail.publish
+                homeworkDetailPublish = homeworkDetail.publish;
+            }
+            if (homeworkDetailPublish != null) {
+                // read homeworkDetail.publish.hpTitle
+                homeworkDetailPublishHpTitle = homeworkDetailPublish.hpTitle;
+                // read homeworkDetail.publish.hpContent
+                homeworkDetailPublishHpContent = homeworkDetailPublish.hpContent;
+                // read homeworkDetail.publish.hpDeadlineStr
+                homeworkDetailPublishHpDeadlineStr = homeworkDetailPublish.hpDeadlineStr;
+            }
+        }
+        if ((dirtyFlags & 0x3L) != 0) {
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView6, homeworkDetailPublishHpTitle);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView7, homeworkDetailPublishHpContent);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView8, homeworkDetailPublishHpDeadlineStr);
+        }
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
+    /* flag mapping
+        flag 0 (0x1L): homeworkDetail
+        flag 1 (0x2L): null
+    flag mapping end*/
 }

@@ -14,6 +14,9 @@ import android.widget.TextView;
 import com.google.gson.JsonObject;
 import com.zendavo.commonedition.CampusDriver;
 import com.zendavo.commonedition.VendorShadows;
+import com.zendavo.commonedition.ui.absence.AbsenceAllActivity;
+import com.zendavo.commonedition.ui.absence.AbsenceMainActivity;
+import com.zendavo.commonedition.ui.absence.AbsenceMainDetailActivity;
 import com.zendavo.commonedition.ui.classscore.ClassScoreActivity;
 import com.zendavo.commonedition.ui.dormitory.DormitoryMainActivity;
 import com.zendavo.commonedition.ui.dormitory.DormitorySettingActivity;
@@ -22,8 +25,10 @@ import com.zendavo.commonedition.ui.main.MainActivity;
 import com.zendavo.commonedition.ui.main.classes.ClassCircleListActivity;
 import com.zendavo.commonedition.ui.main.classes.StudentDetailActivity;
 import com.zendavo.commonedition.ui.main.classes.StudentEvaluationActivity;
+import com.zendavo.commonedition.ui.main.classes.StudentMoralActivity;
 import com.zendavo.commonedition.ui.main.newBed.NewAbsenceMangerActivity;
 import com.zendavo.commonedition.ui.main.newBed.NewAbsenceSignInfoActivity;
+import com.zendavo.commonedition.ui.moral.DetailActivity;
 import com.zendavo.commonedition.ui.moral.MoralMainActivity;
 import com.zendavo.commonedition.ui.moral.MoralSettingActivity;
 import com.zendavo.commonedition.ui.main.classes.TeacherHealthActivity;
@@ -99,6 +104,7 @@ public class ClassDormJobsTest {
 
     @Test
     public void dormitoryManagementOpensTheSignDetailsOfARoom() throws Exception {
+        Activity home = d.current;
         assertTrue(tile("寝室管理") instanceof NewAbsenceMangerActivity);
         boolean shown = d.waitFor(() -> d.texts().contains("应到120人") && d.texts().contains("实到115人")
                 && d.texts().contains("男生3栋301"), 15);
@@ -106,13 +112,27 @@ public class ClassDormJobsTest {
         d.tapText("男生3栋301");
         assertTrue(d.follow() instanceof NewAbsenceSignInfoActivity);
         assertTrue(d.texts().toString(), d.waitFor(() -> d.texts().contains("李小刚") && d.texts().contains("缺勤"), 15));
+        // Back on the home tab, the sick-room overview, then all rooms of an area and building, then a room's students.
+        d.current = home;
+        assertTrue(tile("宿舍管理") instanceof AbsenceMainActivity);
+        assertTrue(d.texts().toString(), d.waitFor(() -> d.texts().contains("男生3栋302") && d.texts().contains("3人"), 15));
+        d.tapText("全部");
+        assertTrue(d.follow() instanceof AbsenceAllActivity);
+        shown = d.waitFor(() -> d.texts().containsAll(java.util.Arrays.asList("东区", "西区", "3栋", "4栋", "男生3栋301", "男生3栋302")), 15);
+        assertTrue(d.texts().toString(), shown);
+        d.tapText("4栋");
+        assertTrue(d.waitFor(() -> d.texts().contains("男生3栋302"), 15));
+        d.tapText("查看");
+        assertTrue(d.follow() instanceof AbsenceMainDetailActivity);
+        assertTrue(d.texts().toString(), d.waitFor(() -> d.texts().contains("李小刚") && d.texts().contains("赵小军"), 15));
     }
 
     @Test
     public void moralScoringFilesTheChosenClassTypeItemAndReason() throws Exception {
         assertTrue(tile("德育") instanceof SelectModelActivity);
         d.tapText("班级德育");
-        assertTrue(d.follow() instanceof MoralMainActivity);
+        Activity moralMain = d.follow();
+        assertTrue(moralMain instanceof MoralMainActivity);
         d.tap("photoBtn");
         assertTrue(d.follow() instanceof MoralSettingActivity);
         for (String choice : new String[] {"一年级2班", "李小红", "纪律", "课间秩序", "追逐打闹", "-3.0"}) tapScrolled(choice);
@@ -122,6 +142,16 @@ public class ClassDormJobsTest {
         assertEquals("[1, 12, 6, 22, -3.0, S2]", java.util.Arrays.asList(sent.get("moralType").getAsInt(), sent.get("project").getAsInt(),
                 sent.get("classId").getAsInt(), sent.get("reason").getAsInt(), sent.get("sorce").getAsDouble(),
                 sent.get("studentId").getAsString()).toString());
+        // Filed, the setting screen opens a fresh form; back on the moral menu, my records list the record, and its
+        // detail shows each field.
+        assertTrue(d.follow() instanceof MoralSettingActivity);
+        d.current = moralMain;
+        d.tap("historyBtn");
+        d.follow();
+        tapScrolled("课间秩序");
+        assertTrue(d.follow() instanceof DetailActivity);
+        boolean shown = d.waitFor(() -> d.texts().containsAll(java.util.Arrays.asList("纪律", "课间秩序", "一年级2班", "李小红", "-3.0", "追逐打闹")), 15);
+        assertTrue(d.texts().toString(), shown);
     }
 
     @Test
@@ -186,7 +216,8 @@ public class ClassDormJobsTest {
         tile("作业");
         d.tapText("背诵古诗两首");
         assertTrue(d.follow() instanceof HomeworkCorrectingActivity);
-        boolean shown = d.waitFor(() -> d.texts().contains("张小明") && d.texts().contains("已背诵两首"), 15);
+        boolean shown = d.waitFor(() -> d.texts().contains("张小明") && d.texts().contains("已背诵两首")
+                && d.texts().contains("背诵《静夜思》《春晓》") && d.texts().contains("2024-05-08 18:00"), 15);
         assertTrue(d.texts().toString(), shown);
         tapScrolled("批改");
         tapScrolled("4");
@@ -194,6 +225,8 @@ public class ClassDormJobsTest {
         tapScrolled("发送");
         // A correction goes first to the HTTPS upload gateway (its photos), then to api/homework/updReply.
         assertTrue(d.waitFor(() -> d.backend.collection("corrections").size() == 1, 15));
+        JsonObject sent = d.backend.collection("corrections").get(0).getAsJsonObject();
+        assertEquals("R1 背得很熟", sent.get("hrId").getAsString() + " " + sent.get("hrCorrectContent").getAsString());
     }
 
     @Test
@@ -237,7 +270,8 @@ public class ClassDormJobsTest {
 
     @Test
     public void studentProfileShowsTheStudentAndTakesAnEvaluation() throws Exception {
-        assertTrue(classTile("张小明") instanceof StudentDetailActivity);
+        Activity profile = classTile("张小明");
+        assertTrue(profile instanceof StudentDetailActivity);
         assertEquals("S1", d.current.getIntent().getStringExtra("studentId"));
         boolean shown = d.waitFor(() -> d.texts().contains("张小明") && d.texts().contains("一年级1班  2023001"), 15);
         assertTrue(d.texts().toString(), shown);
@@ -247,5 +281,15 @@ public class ClassDormJobsTest {
         d.tapText("提交");
         assertTrue(d.waitFor(() -> d.backend.collection("appraisals").size() == 1, 15));
         assertEquals("上课积极发言", d.backend.collection("appraisals").get(0).getAsJsonObject().get("content").getAsString());
+        // Back on the profile, 德育 files a score for this student with the reason and score the user picks.
+        d.current = profile;
+        d.tapText("德育");
+        assertTrue(d.follow() instanceof StudentMoralActivity);
+        for (String choice : new String[] {"纪律", "课间秩序", "追逐打闹", "-3.0"}) tapScrolled(choice);
+        tapScrolled("提交");
+        assertTrue(d.waitFor(() -> d.backend.collection("moralPush").size() == 1, 15));
+        JsonObject sent = d.backend.collection("moralPush").get(0).getAsJsonObject();
+        assertEquals("[12, 5, 22, -3.0, S1]", java.util.Arrays.asList(sent.get("project").getAsInt(), sent.get("classId").getAsInt(),
+                sent.get("reason").getAsInt(), sent.get("sorce").getAsDouble(), sent.get("studentId").getAsString()).toString());
     }
 }

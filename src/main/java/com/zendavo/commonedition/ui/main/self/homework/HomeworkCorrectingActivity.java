@@ -76,9 +76,10 @@ public class HomeworkCorrectingActivity extends BaseActivity {
                     mBinding.setHomeworkDetail(homeworkDetailResource.data);
 
                     //作业图片
-                    String[] hpFiles = homeworkDetailResource.data.publish.hpFile.split(",");
+                    String hpFile = homeworkDetailResource.data.publish.hpFile;
+                    String[] hpFiles = hpFile.isEmpty() ? new String[0] : hpFile.split(",");
                     // Each comma-separated entry becomes one image; for example, "a.jpg,b.jpg"
-                    // gives two items.
+                    // gives two items, and "" (no attachment) none.
                     mImageViewAdapter.replace(Arrays.asList(hpFiles));
 
                     //班级fragment
