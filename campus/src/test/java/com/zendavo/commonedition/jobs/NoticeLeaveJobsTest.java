@@ -8,6 +8,8 @@ import android.Manifest;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
+import android.graphics.Rect;
+import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.DatePicker;
@@ -68,9 +70,12 @@ public class NoticeLeaveJobsTest {
         ((Map<?, ?>) cache.get(null)).clear();
     }
 
-    /** Taps the home menu tile with this name and opens the screen it starts. */
+    /** Scrolls the home menu to the tile with this name, as a user would, taps it and opens the screen it starts. */
     private Activity tile(String name) throws Exception {
         assertTrue(d.waitFor(() -> d.withText(name) != null, 15));
+        View tile = d.withText(name);
+        tile.requestRectangleOnScreen(new Rect(0, 0, tile.getWidth(), tile.getHeight()), true);
+        shadowOf(Looper.getMainLooper()).idle();
         d.tapText(name);
         return next();
     }
