@@ -12,6 +12,8 @@ import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.graphics.Rect;
+import android.net.Uri;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.Checkable;
@@ -37,6 +39,7 @@ import com.zendavo.commonedition.ui.utils.QRCodeActivity;
 import com.zendavo.commonedition.utils.SharedPreferencesUtils;
 import com.zendavo.msgpush.mipushmsg.MipushBroadcast;
 
+import java.io.File;
 import java.nio.charset.StandardCharsets;
 import java.util.List;
 import java.util.Map;
@@ -285,18 +288,65 @@ public class SelfServiceJobsTest {
     }
 
     @Test
-    public void mealDutyAddsALogWithItsOwnMealDateAndRemark() throws Exception {
-        open("陪餐");
-        tapOn("新增陪餐");
+    public void mealDutyAddsALogWhoseDetailShowsWhatWasGiven() throws Exception {
+        Activity menu = open("陪餐");
+        Activity form = tapOn("新增陪餐");
         ((EditText) d.view("timeText")).setText("2024-05-07");
         d.tapText("晚餐");
         assertFalse(((Checkable) d.withText("早餐")).isChecked()); // one meal at a time
-        ((EditText) into("remarkContent")).setText("饭菜可口");
+        d.tapText("是");
+        rate(into("serviceBar"), 2);
+        ((EditText) into("recycleText")).setText("多些蔬菜");
+        into("llPicture");
+        d.tapText("添加照片");
+        File photo = new File(d.app.getFilesDir(), "meal.jpg");
+        try (java.io.OutputStream out = new java.io.FileOutputStream(photo)) {
+            Bitmap b = Bitmap.createBitmap(64, 48, Bitmap.Config.ARGB_8888);
+            b.eraseColor(0xff4caf50);
+            b.compress(Bitmap.CompressFormat.JPEG, 90, out);
+        }
+        shadowOf(d.app).getNextStartedActivity();
+        shadowOf(form).receiveResult(shadowOf(form).getNextStartedActivityForResult().intent, Activity.RESULT_OK,
+                new Intent().setData(Uri.fromFile(photo)));
+        RecyclerView picked = d.view("imgRecyclerView");
+        assertTrue(d.waitFor(() -> picked.getAdapter().getItemCount() == 1, 15)); // uploaded, shown on the form
+        ((EditText) into("remarkContent")).setText("饭菜偏咸");
         d.tap(into("dutySure"));
-        JsonObject log = written("repasts");
-        assertEquals("3", log.get("time").getAsString());
-        assertEquals("2024-05-07", log.get("date").getAsString());
-        assertEquals("饭菜可口", log.get("remark").getAsString());
+        assertTrue(d.waitFor(() -> d.backend.collection("repasts").size() == 2, 15));
+        String uploaded = d.backend.collection("uploads").get(0).getAsJsonObject().get("file").getAsString();
+        d.current = menu;
+        tapOn("陪餐记录");
+        assertTrue(d.waitFor(() -> d.texts().contains("2024-05-06 午餐"), 15));
+        RecyclerView logs = d.view("recyclerView");
+        // the new log, under the server's one: swiped up to the top of the list
+        ((androidx.recyclerview.widget.LinearLayoutManager) logs.getLayoutManager()).scrollToPositionWithOffset(1, 0);
+        tapOn("2024-05-07 晚餐");
+        assertTrue(d.waitFor(() -> d.texts().containsAll(List.of("晚餐", "是", "多些蔬菜", "饭菜偏咸")), 15));
+        assertEquals(2, stars(d.view("serviceBar")));
+        assertEquals(5, stars(d.view("qualityBar")));
+        RecyclerView photos = d.view("photoRecycler");
+        assertEquals(1, photos.getAdapter().getItemCount());
+        assertTrue(d.waitFor(() -> photos.getChildCount() == 1, 5));
+        assertEquals(uploaded, d.backend.collection("repasts").get(1).getAsJsonObject().get("image").getAsString());
+    }
+
+    /** Taps the n-th star of a star bar, as a finger would. */
+    private static void rate(View bar, int n) {
+        float x = bar.getHeight() * 1.2f * (n - 0.5f);
+        for (int action : new int[] {MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP}) {
+            bar.dispatchTouchEvent(MotionEvent.obtain(0, 0, action, x, bar.getHeight() / 2f, 0));
+        }
+    }
+
+    /** How many stars of a star bar are drawn filled. */
+    private static int stars(View bar) {
+        Bitmap b = Bitmap.createBitmap(bar.getWidth(), bar.getHeight(), Bitmap.Config.ARGB_8888);
+        bar.draw(new Canvas(b));
+        int n = 0;
+        for (int i = 0; i < 5; i++) {
+            if (b.getPixel((int) (bar.getHeight() * (1.2f * i + 0.5f)), bar.getHeight() / 2) == 0xffffb400) n++;
+        }
+        return n;
     }
 
     @Test
@@ -358,13 +408,12 @@ public class SelfServiceJobsTest {
         assertTrue(d.waitFor(d::started, 15));
         d.follow();
         assertTrue(d.waitFor(() -> "教室用".contentEquals(((EditText) d.view("addContent")).getText()), 15));
-        d.tap(into("assetNext"));
-        typeInDialog("套");
-        tapShown("确定");
+        ((EditText) into("addNum")).setText("4");
         d.tap(into("addBtn"));
         JsonObject updated = written("assets");
         assertEquals("投影仪", updated.get("assetsName").getAsString());
-        assertEquals("套", updated.get("unit").getAsString());
+        assertEquals("4", updated.get("num").getAsString());
+        assertEquals("台", updated.get("unit").getAsString()); // the stored unit is kept
     }
 
     @Test

@@ -163,6 +163,7 @@ public class AssetUpdateActivity extends BaseActivity {
                     binding.addSupplier.setText(assetInfo.supplier);
                     binding.addPersonName.setText(assetInfo.purchaser);
                     binding.addTime.setText(assetInfo.purchaseDateStr);
+                    binding.assetNumTv.setText(assetInfo.unit);
 
                     break;
             }
