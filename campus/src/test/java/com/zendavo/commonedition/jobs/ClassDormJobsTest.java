@@ -6,6 +6,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import android.app.Activity;
+import android.content.Intent;
 import android.graphics.Rect;
 import android.view.View;
 import android.widget.EditText;
@@ -222,9 +223,10 @@ public class ClassDormJobsTest {
     }
 
     @Test
-    public void classCircleTakesACommentOnAPost() throws Exception {
-        assertTrue(classTile("班级圈") instanceof ClassCircleListActivity);
-        boolean shown = d.waitFor(() -> d.texts().contains("今天的升旗仪式很精彩") && d.texts().contains("王老师"), 15);
+    public void classCircleTakesACommentAndALikeAndASyncedPost() throws Exception {
+        Activity circle = classTile("班级圈");
+        assertTrue(circle instanceof ClassCircleListActivity);
+        boolean shown = d.waitFor(() -> d.texts().contains("今天的升旗仪式很精彩") && d.texts().contains("李老师"), 15);
         assertTrue(d.texts().toString(), shown);
         d.tap("iv_edit");
         typeInDialog("真棒");
@@ -233,6 +235,28 @@ public class ClassDormJobsTest {
         JsonObject sent = d.backend.collection("comments").get(0).getAsJsonObject();
         assertEquals("真棒 9", sent.get("content").getAsString() + " " + sent.get("ccmid").getAsString());
         assertTrue(d.waitFor(() -> d.texts().contains("：真棒"), 5));
+        d.tap("iv_assist");
+        assertTrue(d.waitFor(() -> d.texts().contains("王老师觉得很赞"), 15)); // the user's own like, not the author's
+        d.tap("iv_assist");
+        assertTrue(d.waitFor(() -> d.backend.collection("likes").size() == 2 && !d.texts().contains("王老师觉得很赞"), 15));
+        assertEquals("1 0", d.backend.collection("likes").get(0).getAsJsonObject().get("isLike").getAsString() + " "
+                + d.backend.collection("likes").get(1).getAsJsonObject().get("isLike").getAsString());
+        d.tapText("发布");
+        Activity publish = d.follow();
+        ((EditText) d.view("edContent")).setText("升旗照片已同步");
+        d.tapText("同步给学生");
+        Activity sync = d.follow();
+        Intent asked = shadowOf(publish).peekNextStartedActivityForResult().intent;
+        tapScrolled("张小明");
+        assertTrue(sync.isFinishing());
+        // the finished picker's result goes back to the publish screen, as the system delivers it
+        shadowOf(publish).receiveResult(asked, shadowOf(sync).getResultCode(), shadowOf(sync).getResultIntent());
+        d.current = publish;
+        d.tapText("发布");
+        assertTrue(d.waitFor(() -> d.backend.collection("circles").size() == 1, 15));
+        JsonObject post = d.backend.collection("circles").get(0).getAsJsonObject();
+        assertEquals("升旗照片已同步 S1 1", post.get("content").getAsString() + " " + post.get("studentId").getAsString()
+                + " " + post.get("isToGrown").getAsString());
     }
 
     @Test

@@ -287,8 +287,8 @@ public class ClassCircleListActivity extends BaseActivity {
                             //添加赞
                             ClassCircleList list = new ClassCircleList();
                             ClassCircleList.likeDTOItem likeDTOItem = list.new likeDTOItem();
-                            likeDTOItem.uid = row.uid;
-                            likeDTOItem.uName = row.uName;
+                            likeDTOItem.uid = SharedPreferencesUtils.getString("SP_USER_ID", "");
+                            likeDTOItem.uName = SharedPreferencesUtils.getString("SP_USER_NAME", "");
                             likeDTOItem.uType = 2;
                             row.likeDTO.add(likeDTOItem);
                         } else if (typeFlag == 0) {

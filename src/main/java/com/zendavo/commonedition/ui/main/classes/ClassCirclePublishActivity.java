@@ -284,9 +284,11 @@ public class ClassCirclePublishActivity extends BaseActivity {
     @Override
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        // Only the two picker request codes with RESULT_OK are handled here. A cancelled pick
-        // leaves the current state unchanged.
-        if (requestCode == REQUEST_CODE_CHOOSE && resultCode == RESULT_OK) {
+        // The student picker (10000) and the two media pickers are handled here, each with
+        // RESULT_OK. A cancelled pick leaves the current state unchanged.
+        if (requestCode == 10000 && resultCode == RESULT_OK) {
+            studentId = data.getStringExtra("studentId");
+        } else if (requestCode == REQUEST_CODE_CHOOSE && resultCode == RESULT_OK) {
 
             List<Uri> addedUriList = Matisse.obtainResult(data);
             if (addedUriList == null || addedUriList.size() == 0) return;
