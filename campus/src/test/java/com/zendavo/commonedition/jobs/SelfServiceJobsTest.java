@@ -51,6 +51,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowToast;
 
 /** Self-service jobs (jobs.md §2.3 rows 3, 28, 30-41) from the home menu or the self tab, with jobs-self-service.json. */
@@ -288,6 +289,7 @@ public class SelfServiceJobsTest {
     }
 
     @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE) // the stars are read from what is drawn
     public void mealDutyAddsALogWhoseDetailShowsWhatWasGiven() throws Exception {
         Activity menu = open("陪餐");
         Activity form = tapOn("新增陪餐");
