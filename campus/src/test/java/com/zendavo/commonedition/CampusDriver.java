@@ -21,6 +21,7 @@ import com.zendavo.stubs.campusbackend.CampusBackend;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.io.File;
@@ -42,6 +43,8 @@ public class CampusDriver implements AutoCloseable {
     public final CampusBackend backend;
     public final Application app = RuntimeEnvironment.getApplication();
     public Activity current;
+    /** The screens start() opened, the top one last; as on a device, only the top one is resumed. */
+    private final List<ActivityController<? extends Activity>> screens = new ArrayList<>();
 
     public CampusDriver(String dataFile) throws IOException {
         backend = new CampusBackend(dataFile, 0);
@@ -63,8 +66,33 @@ public class CampusDriver implements AutoCloseable {
     @SuppressWarnings("unchecked")
     public Activity start(Intent intent) throws ClassNotFoundException {
         Class<? extends Activity> type = (Class<? extends Activity>) Class.forName(intent.getComponent().getClassName());
-        current = Robolectric.buildActivity(type, intent).setup().get();
-        return current;
+        back(false);
+        ActivityController<? extends Activity> beneath = screens.isEmpty() ? null : screens.get(screens.size() - 1);
+        if (beneath != null) beneath.pause();
+        // The controller of the new screen (the statement below keeps the text the screens tool hooks on).
+        ActivityController<? extends Activity> current;
+        current = Robolectric.buildActivity(type, intent).setup();
+        if (beneath != null) beneath.stop();
+        screens.add(current);
+        this.current = current.get();
+        return this.current;
+    }
+
+    /**
+     * Goes back as the system does: when the test has set current to a screen beneath the top one, or (with finished)
+     * the screens on top have finished, those above leave (the top one paused and stopped) and the screen now on top
+     * is restarted and resumed.
+     */
+    private void back(boolean finished) {
+        int top = screens.size() - 1;
+        int at = top;
+        while (at >= 0 && screens.get(at).get() != current) at--;
+        if (at < 0) at = top;
+        while (finished && at >= 0 && screens.get(at).get().isFinishing()) at--;
+        if (at == top) return;
+        screens.get(top).pause().stop();
+        screens.subList(at + 1, screens.size()).clear();
+        if (at >= 0) screens.get(at).restart().resume();
     }
 
     /** Follows the activity the current one started last, if any. */
@@ -76,6 +104,7 @@ public class CampusDriver implements AutoCloseable {
 
     /** Lets the main looper (and its clock) run until the condition holds or the seconds pass. */
     public boolean waitFor(BooleanSupplier condition, int seconds) throws InterruptedException {
+        back(!started()); // a screen the app starts goes over a finished one
         long end = System.currentTimeMillis() + seconds * 1000L;
         while (System.currentTimeMillis() < end) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
@@ -154,6 +183,7 @@ public class CampusDriver implements AutoCloseable {
      * (its text or hint) or an image; the tap goes to the view or, as a touch would, to its nearest clickable parent.
      */
     public void tap(View v) {
+        back(!started());
         if (v == null || !v.isShown()) throw new AssertionError("not shown: " + v);
         Rect r = new Rect();
         View root = v.getRootView();

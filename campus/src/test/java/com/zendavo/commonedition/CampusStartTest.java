@@ -110,7 +110,7 @@ public class CampusStartTest {
     }
 
     @Test
-    public void settingsClearTheCache() throws Exception {
+    public void settingsClearTheCacheAndLogOut() throws Exception {
         main("T1001");
         d.tapText("我的");
         open("设置", SettingActivity.class);
@@ -119,6 +119,13 @@ public class CampusStartTest {
         assertTrue(d.waitFor(() -> d.withText("确认") != null && d.withText("确认").getWidth() > 0, 15));
         d.tapText("确认");
         assertTrue(d.waitFor(() -> "清除缓存完成".equals(ShadowToast.getTextOfLatestToast()) && d.texts().contains("0K"), 15));
+        d.tapText("退出登录");
+        assertTrue(d.waitFor(() -> d.withText("确认退出") != null && d.withText("确认退出").getWidth() > 0, 15));
+        d.tapText("确认退出");
+        assertTrue(d.waitFor(d::started, 15));
+        assertTrue(d.follow() instanceof LoginActivity);
+        assertEquals(null, SharedPreferencesUtils.getString("SP_USER_TOKEN", null));
+        assertTrue(d.waitFor(() -> d.view("loginBtn") != null && d.view("loginBtn").isShown(), 5));
     }
 
     @Test
