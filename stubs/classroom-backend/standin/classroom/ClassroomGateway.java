@@ -236,7 +236,8 @@ public class ClassroomGateway {
 
     /**
      * 16-byte records of frame 0xB1: type, short address, long address, then for a switch its way count
-     * and on/off mask, for other devices their state (twice), then the small type.
+     * and on/off mask, for an air box (0x0308) the two parts of its state "a_b" as 2-byte values, for other
+     * devices their state (twice), then the small type.
      */
     private byte[] states(String gateway) {
         ByteArrayOutputStream out = new ByteArrayOutputStream();
@@ -245,6 +246,7 @@ public class ClassroomGateway {
             String address = d.get("isrdLongAddress").getAsString().split("_")[0];
             if (!done.add(address)) continue;
             int type = Integer.parseInt(d.get("isrdBigType").getAsString());
+            if (type == 5000) continue; // a Wi-Fi air box: not on the gateway, the backend keeps its state
             int shortAddress = Integer.parseInt(d.get("isrdShortAddress").getAsString());
             byte[] r = new byte[16];
             r[0] = (byte) type;
@@ -257,6 +259,15 @@ public class ClassroomGateway {
             r[12] = sw[0];
             r[13] = sw[1];
             r[14] = (byte) Integer.parseInt(d.has("isrdSmallType") ? d.get("isrdSmallType").getAsString() : "0");
+            String[] parts = state(d).split("_");
+            if (type == 0x0308 && parts.length == 2) {
+                // an air box (776): its two readings as two 2-byte values, low byte first
+                int a = Integer.parseInt(parts[0]), b = Integer.parseInt(parts[1]);
+                r[12] = (byte) a;
+                r[13] = (byte) (a >> 8);
+                r[14] = (byte) b;
+                r[15] = (byte) (b >> 8);
+            }
             out.write(r, 0, 16);
         }
         return out.toByteArray();

@@ -9,6 +9,7 @@ import android.os.Looper;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.ImageView;
+import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -34,7 +35,7 @@ import java.time.Duration;
  * Device control from the room's main screen beyond the switches (ClassroomFlowTest): tapping a
  * closed curtain opens it at the gateway, an infrared gateway lists its remotes and its AC remote
  * sends a command, a panel's state is saved, the LED panel's
- * colours, a dimmer's tile, a lock's temporary authorization and the water AC's mode.
+ * colours, a dimmer's tile, an air box's readings, a lock's temporary authorization and the water AC's mode.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -147,6 +148,28 @@ public class DeviceControlTest {
                     == main.getResources().getDrawable(R.drawable.euq_light_remote, null).getConstantState();
         }));
         assertEquals("100", standins.data.device("GW101", "0:18:75:0:1:2:3:9").get("state").getAsString());
+    }
+
+    @Test
+    public void anAirBoxTileShowsTheTemperatureAndHumidityTheGatewayReports() throws Exception {
+        JsonObject box = new JsonObject();
+        box.addProperty("isrdId", 22);
+        box.addProperty("giCode", "GW101");
+        box.addProperty("isrdLongAddress", "0:18:75:0:1:2:3:15");
+        box.addProperty("isrdShortAddress", "4671");
+        box.addProperty("isrdBigType", "776");
+        box.addProperty("isrdSmallType", "0");
+        box.addProperty("isrdNickName", "空气盒子");
+        box.addProperty("state", "15000_5500");
+        standins.data.list("devices", "R101").add(standins.data.list("devices", "R101").set(0, box));
+        MainActivity main = Screens.openRoom("101教室");
+        assertTrue(Screens.await(() -> standins.gateway.frames.stream().anyMatch(f -> f.startsWith("C000/B1"))));
+        assertTrue(Screens.await(() -> Screens.shown(main, "空气盒子") != null));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        View tile = Screens.row(Screens.shown(main, "空气盒子"));
+        Screens.shot(main, "air-box");
+        assertEquals("22", ((TextView) tile.findViewById(R.id.tv_tem)).getText().toString());
+        assertEquals("55", ((TextView) tile.findViewById(R.id.tv_wet)).getText().toString());
     }
 
     @Test
