@@ -5,6 +5,11 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.widget.EditText;
+import android.widget.GridView;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.zendavo.nulle.MyApplication;
 import com.zendavo.nulle.Standins;
@@ -14,6 +19,7 @@ import com.zendavo.nulle.net.ApiService;
 import com.zendavo.nulle.net.head.AddGroupHeader;
 import com.zendavo.nulle.nettytools.NettyClientManager;
 import com.zendavo.nulle.utils.Constants;
+import com.zendavo.nullelib.R;
 
 import org.junit.After;
 import org.junit.Before;
@@ -22,9 +28,12 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
 /**
- * Adding Zigbee devices from the main screen's add tile, and the control groups of the gateways.
+ * Adding Zigbee and RF devices from the main screen's add tile (an RF device is listed in 射频管理), and the
+ * control groups of the gateways.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -53,6 +62,35 @@ public class AddAndGroupJobsTest {
         Activity zigbee = Screens.start(shadowOf(add).getNextStartedActivity());
         assertEquals("AddZigbeeDeviceActivity", zigbee.getClass().getSimpleName());
         assertTrue(Screens.await(() -> standins.gateway.frames.stream().anyMatch(f -> f.startsWith("C000/B1/0050"))));
+    }
+
+    @Test
+    public void anRfDeviceIsAddedAndListedInRfManagement() throws Exception {
+        MainActivity main = Screens.openRoom("101教室");
+        assertTrue(Screens.await(() -> Screens.shown(main, "窗帘") != null));
+        Screens.tap(main, "添加设备");
+        Activity add = Screens.start(shadowOf(main).getNextStartedActivity());
+        Screens.tap(add, "射频设备");
+        Activity rf = Screens.start(shadowOf(add).getNextStartedActivity());
+        Screens.tap(rf, "射频名称");
+        ((EditText) ShadowDialog.getLatestDialog().findViewById(R.id.input)).setText("门磁");
+        Screens.tap(rf, "确定");
+        Screens.tap(rf.findViewById(R.id.iv_add));
+        Activity icons = Screens.next(rf);
+        Screens.tap(((RecyclerView) icons.findViewById(R.id.select_sight_recycler)).getChildAt(1).findViewById(R.id.select_item_iv));
+        Screens.returnResult(icons);
+        Screens.tap(rf.findViewById(R.id.iv_mp));
+        Activity hosts = Screens.next(rf);
+        Screens.tap(hosts, "确定");
+        Screens.returnResult(hosts);
+        Screens.shot(rf, "rf-add");
+        Screens.tap(rf, "学习");
+        assertTrue(Screens.await(() -> "添加成功".equals(ShadowToast.getTextOfLatestToast())));
+        Activity manage = Screens.start(shadowOf(rf).getNextStartedActivity());
+        GridView grid = manage.findViewById(R.id.gridView);
+        assertTrue(Screens.await(() -> grid.getChildCount() == 1));
+        Screens.shot(manage, "rf-management");
+        assertTrue(((TextView) grid.getChildAt(0).findViewById(R.id.tv_name)).getText().toString().startsWith("门磁"));
     }
 
     @Test
