@@ -324,6 +324,7 @@ public class SelfServiceJobsTest {
         ((androidx.recyclerview.widget.LinearLayoutManager) logs.getLayoutManager()).scrollToPositionWithOffset(1, 0);
         tapOn("2024-05-07 晚餐");
         assertTrue(d.waitFor(() -> d.texts().containsAll(List.of("晚餐", "是", "多些蔬菜", "饭菜偏咸")), 15));
+        assertTrue(d.texts().toString(), d.texts().stream().anyMatch(t -> t.endsWith("小结详情(2024-05-07)")));
         assertEquals(2, stars(d.view("serviceBar")));
         assertEquals(5, stars(d.view("qualityBar")));
         RecyclerView photos = d.view("photoRecycler");
