@@ -71,6 +71,9 @@ public class NoticeLeaveJobsTest {
     /** Taps the home menu tile with this name and opens the screen it starts. */
     private Activity tile(String name) throws Exception {
         assertTrue(d.waitFor(() -> d.withText(name) != null, 15));
+        View tile = d.withText(name); // a swipe brings a tile under the bottom bar into view
+        tile.requestRectangleOnScreen(new android.graphics.Rect(0, 0, tile.getWidth(), tile.getHeight()), true);
+        d.waitFor(() -> false, 1);
         d.tapText(name);
         return next();
     }
