@@ -119,6 +119,14 @@ public class NoticeLeaveJobsTest {
         }
     }
 
+    /** Draws the window's frames for two seconds, as a device would (Robolectric draws none), so a sliding page comes to rest. */
+    private void slide() throws Exception {
+        View root = d.current.getWindow().getDecorView();
+        android.graphics.Canvas frame = new android.graphics.Canvas(
+                android.graphics.Bitmap.createBitmap(root.getWidth(), root.getHeight(), android.graphics.Bitmap.Config.ARGB_8888));
+        d.waitFor(() -> { root.draw(frame); return false; }, 2);
+    }
+
     private static <T extends View> T first(View v, Class<T> type) {
         if (type.isInstance(v)) return type.cast(v);
         for (int i = 0; v instanceof ViewGroup && i < ((ViewGroup) v).getChildCount(); i++) {
@@ -186,6 +194,11 @@ public class NoticeLeaveJobsTest {
     public void leaveMessagesListTheStudentsMessages() throws Exception {
         tile("留言");
         assertTrue(d.waitFor(() -> d.texts().contains("赵小红") && d.texts().contains("老师您好"), 15));
+        // the address book lists a class's students once the class is tapped
+        tapWord("通讯录");
+        slide();
+        tapWord("三年级二班");
+        assertTrue(d.waitFor(() -> d.texts().containsAll(java.util.Arrays.asList("周小华", "吴小军")), 15));
     }
 
     @Test
