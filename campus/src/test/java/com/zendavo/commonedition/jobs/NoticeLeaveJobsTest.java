@@ -145,6 +145,12 @@ public class NoticeLeaveJobsTest {
     public void schoolNoticesListTheNoticesOfTheServer() throws Exception {
         tile("校园通知");
         assertTrue(d.waitFor(() -> d.texts().contains("期中考试安排") && d.texts().contains("下周三开始期中考试"), 15));
+        // a notice opens under its title, and its back image closes it
+        tapWord("期中考试安排");
+        next();
+        assertTrue(d.texts().contains("期中考试安排"));
+        d.tap("back");
+        assertTrue(d.current.isFinishing());
     }
 
     @Test
