@@ -133,7 +133,7 @@ public class ClassroomGateway {
                         JsonObject d = data.device(gateway, longAddress);
                         // a dimmer (0x0104) sends its level first, the others [0, state]
                         int state = deviceType == 0x0104 ? body[0] & 0xff : body.length >= 2 ? body[1] & 0xff : 0;
-                        if (d != null && body.length >= 2) d.addProperty("state", "" + state);
+                        if (d != null && body.length >= 2) d.addProperty("state", deviceType == 0x030E ? waterAc(state(d), body) : "" + state);
                         send(s, frame(0xD000, gateway, 0x02, deviceType, port, shortAddress, longAddress, 0, new byte[]{1}));
                         // reported back as the query frame 0x04 reads it: the dimmer [level], the valve [0, state]
                         if (d != null && deviceType == 0x0104) {
@@ -236,8 +236,10 @@ public class ClassroomGateway {
 
     /**
      * 16-byte records of frame 0xB1: type, short address, long address, then for a switch its way count
-     * and on/off mask, for an air box (0x0308) the two parts of its state "a_b" as 2-byte values, for other
-     * devices their state (twice), then the small type.
+     * and on/off mask, for an air box (0x0308) the two parts of its state "a_b" as 2-byte values, for a
+     * water AC (0x030E) the four parts of its state as four bytes, for an LED panel (0x0102) its on/off
+     * bit and colour temperature in one byte and its 2-byte brightness, for other devices their state
+     * (twice), then the small type.
      */
     private byte[] states(String gateway) {
         ByteArrayOutputStream out = new ByteArrayOutputStream();
@@ -267,6 +269,14 @@ public class ClassroomGateway {
                 r[13] = (byte) (a >> 8);
                 r[14] = (byte) b;
                 r[15] = (byte) (b >> 8);
+            } else if (type == 0x030E) {
+                // a water AC (782): "mode and speed_room temperature_x_set temperature", one byte each
+                for (int k = 0; k < 4; k++) r[12 + k] = (byte) part(parts, k);
+            } else if (type == 0x0102) {
+                // an LED panel (258): "on/off_colour temperature_brightness"
+                r[12] = (byte) (part(parts, 0) & 1 | part(parts, 1) << 1);
+                r[13] = (byte) part(parts, 2);
+                r[14] = (byte) (part(parts, 2) >> 8);
             }
             out.write(r, 0, 16);
         }
@@ -287,6 +297,24 @@ public class ClassroomGateway {
             i += 20;
         }
         return res;
+    }
+
+    private static int part(String[] parts, int k) {
+        return k < parts.length ? Integer.parseInt(parts[k]) : 0;
+    }
+
+    /**
+     * A water AC's state after the command [field, value] as its screen reads the state: 0x00 sets the
+     * mode (low 4 bits of the first part, 5 is off), 0x02 the speed (its high 4 bits), 0x01 the set
+     * temperature (the fourth part).
+     */
+    private static String waterAc(String state, byte[] body) {
+        String[] parts = state.split("_");
+        int first = part(parts, 0), set = part(parts, 3), value = body[1] & 0xff;
+        if (body[0] == 0x00) first = first & 0xf0 | value & 0x0f;
+        if (body[0] == 0x02) first = first & 0x0f | (value & 0x0f) << 4;
+        if (body[0] == 0x01) set = value;
+        return first + "_" + part(parts, 1) + "_" + part(parts, 2) + "_" + set;
     }
 
     private static String state(JsonObject d) {

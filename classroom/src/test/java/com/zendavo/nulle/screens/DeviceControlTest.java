@@ -35,7 +35,7 @@ import java.time.Duration;
  * Device control from the room's main screen beyond the switches (ClassroomFlowTest): tapping a
  * closed curtain opens it at the gateway, an infrared gateway lists its remotes and its AC remote
  * sends a command, a panel's state is saved, the LED panel's
- * colours, a dimmer's tile, an air box's readings, a lock's temporary authorization and the water AC's mode.
+ * colours, a dimmer's tile, an air box's readings, a lock's temporary authorization and the water AC's room temperature and mode.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -201,13 +201,17 @@ public class DeviceControlTest {
     @Test
     public void theWaterAcSwitchesToHeating() throws Exception {
         MainActivity main = Screens.openRoom("101教室");
+        assertTrue(Screens.await(() -> standins.gateway.frames.stream().anyMatch(f -> f.startsWith("C000/B1"))));
         assertTrue(Screens.await(() -> Screens.shown(main, "水空调") != null));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
         Screens.tap(Screens.shown(main, "水空调"));
         Activity ac = Screens.start(shadowOf(main).getNextStartedActivity());
         Screens.shot(ac, "water-ac");
+        assertEquals("26", ((TextView) ac.findViewById(R.id.tv_room_temperature)).getText().toString());
         Screens.tap(ac, "制热");
         assertTrue(Screens.await(() -> standins.gateway.frames.stream()
                 .anyMatch(f -> f.startsWith("C000/02/030E 0:18:75:0:1:2:3:12 [0, 2]"))));
-        assertEquals("2", standins.data.device("GW101", "0:18:75:0:1:2:3:12").get("state").getAsString());
+        // speed 1 (quiet) kept in the high 4 bits, mode 2 (heating) in the low ones: 0x12
+        assertEquals("18_26_0_24", standins.data.device("GW101", "0:18:75:0:1:2:3:12").get("state").getAsString());
     }
 }
