@@ -45,6 +45,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.io.File;
@@ -259,6 +260,7 @@ public class AttendanceDutyJobsTest {
 
     /** The photo upload goes to the HTTPS gateway; what follows it is UploadJobsTest's part. */
     @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE) // text laid out in its real size: the window holds the form with its photo
     public void fireInspectionReportsAScannedItemAsAbnormalWithTextAndPhoto() throws Exception {
         Activity list = open("消防巡检");
         tap("扫码");
@@ -279,6 +281,8 @@ public class AttendanceDutyJobsTest {
         shadowOf(d.current).receiveResult(shadowOf(d.app).getNextStartedActivity(), Activity.RESULT_OK,
                 new Intent().setData(Uri.fromFile(photo)));
         d.settle();
+        d.tap("ivPhoto"); // the photo is a small picture: 添加图片 stays in the window (the picker left at once)
+        shadowOf(d.current).receiveResult(shadowOf(d.app).getNextStartedActivity(), Activity.RESULT_CANCELED, null);
         tap("发送");
         assertTrue(d.waitFor(() -> ShadowDialog.getShownDialogs().stream().anyMatch(AutoDismissProgressDialog.class::isInstance), 5));
     }

@@ -26,6 +26,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -172,6 +173,7 @@ public class UploadJobsTest {
     }
 
     @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE) // text laid out in its real size: the window holds the form with its photo
     public void dailyInspectionReportPostsItsStatusTextAndPhoto() throws Exception {
         tile("日常巡检");
         d.tapText("扫码");
@@ -185,6 +187,8 @@ public class UploadJobsTest {
         d.tap("ivPhoto");
         answer(d.current, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(picture(new File(d.app.getFilesDir(), "window.jpg")))));
         d.settle(); // the picture is compressed before it can be sent
+        d.tap("ivPhoto"); // the photo is a small picture: 添加图片 stays in the window (the picker left at once)
+        answer(d.current, Activity.RESULT_CANCELED, null);
         d.tapText("发送");
         assertTrue(d.waitFor(() -> d.backend.collection("reports").size() == 1, 15));
         JsonObject report = d.backend.collection("reports").get(0).getAsJsonObject();
