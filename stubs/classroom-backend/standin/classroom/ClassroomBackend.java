@@ -1,4 +1,5 @@
-// Stand-in for the smart-classroom program's HTTP backend: the "api/*" paths (header schoolId) and the
+// Stand-in for the smart-classroom program's HTTP backend: the "api/*" paths (header schoolId; new air
+// scenes of api/scene/create are kept for the gateway stand-in to list) and the
 // signed "*.do" paths (AES-encrypted nonce/timestamp/type/access_token/code headers, MD5 sign: token
 // refresh, control groups, LED colours), on 127.0.0.1 only. It answers from ClassroomData in the shapes the program's reply classes parse,
 // keeps what the program sends, and encrypts the reply fields the program decrypts, with the same
@@ -98,6 +99,14 @@ public class ClassroomBackend {
             case "api/study/infrared":
                 r.add("data", data.list(path, p.getOrDefault("srId", p.getOrDefault("sn", p.getOrDefault("iitId", "")))));
                 break;
+            case "api/scene/create": {
+                // a new air scene of room srId, as the gateway's frame 0xF1 lists it
+                JsonObject sc = new JsonObject();
+                sc.addProperty("ismId", "" + nextId++);
+                for (String f : new String[]{"ico", "name", "week", "time", "actionInfo"}) sc.addProperty(f, p.get(f));
+                data.list("airScenes", p.get("srId")).add(sc);
+                break;
+            }
             case "api/device/upd":
             case "api/device/del": {
                 JsonObject d = deviceById(p.get("isrdId"));

@@ -5,8 +5,8 @@
 // heartbeat 0xE000 -> 0xE001, kick-off 0xF001, and the data frames (0xC000 commands, 0xD000 answers)
 // for device states (0xB1), switch, dimmer and valve commands (0x02, reported back as 0x04), lock
 // commands (0x02, answered as the lock screens read), scenes (0xA2 list, 0xA0 add, 0xA3 delete, 0x07),
-// multi-control links (0xC1 add, 0xC3 list), air scenes (0xF1, 0xF2), a device's settings on port 0x26
-// (0x06, answered [1, 1]) and RF devices (0xE0 add, 0xE2 list), answering from the device states in
+// multi-control links (0xC1 add, 0xC3 list), air scenes (0xF1 lists those the backend keeps, 0xF2),
+// a device's settings on port 0x26 (0x06, answered [1, 1]) and RF devices (0xE0 add, 0xE2 list), answering from the device states in
 // ClassroomData that the commands set.
 package standin.classroom;
 
@@ -207,9 +207,23 @@ public class ClassroomGateway {
                     send(s, frame(0xD000, gateway, 0xE2, 0x50, 0x26, 0, "0:0:0:0:0:0:0:0", 0, out.toByteArray()));
                     break;
                 }
-                case 0xF1:
-                    send(s, frame(0xD000, gateway, 0xF1, 0x50, 0x26, 0, "0:0:0:0:0:0:0:0", 0, new byte[0]));
+                case 0xF1: {
+                    // the room's air scenes (kept by the backend), one frame each with the scene's id in
+                    // the gateway field: a 29-byte record of that id as text (10 bytes), icon, 12-byte name
+                    JsonArray list = data.list("airScenes", new String(body, StandardCharsets.UTF_8));
+                    if (list.size() == 0) send(s, frame(0xD000, gateway, 0xF1, 0x50, 0x26, 0, "0:0:0:0:0:0:0:0", 0, new byte[0]));
+                    for (JsonElement e : list) {
+                        JsonObject sc = e.getAsJsonObject();
+                        String id = sc.get("ismId").getAsString();
+                        byte[] r = new byte[29];
+                        byte[] name = sc.get("name").getAsString().getBytes(StandardCharsets.UTF_8);
+                        System.arraycopy(id.getBytes(StandardCharsets.UTF_8), 0, r, 0, Math.min(10, id.length()));
+                        r[10] = (byte) Integer.parseInt(sc.get("ico").getAsString());
+                        System.arraycopy(name, 0, r, 11, Math.min(12, name.length));
+                        send(s, frame(0xD000, id, 0xF1, 0x50, 0x26, 0, "0:0:0:0:0:0:0:0", 0, r));
+                    }
                     break;
+                }
                 default:
                     send(s, frame(0xD000, gateway, frameType, deviceType, port, shortAddress, longAddress, 0, new byte[]{1}));
                     break;

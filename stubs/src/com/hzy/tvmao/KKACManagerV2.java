@@ -1,7 +1,9 @@
 // Stand-in for the Kookong IR SDK's KKACManagerV2 (com.hzy.tvmao), the air-conditioner remote
 // state: power (0 on, 1 off), mode (0 cool, 1 heat, 2 auto, 3 fan, 4 dry), temperature 16..30,
 // wind speed 0..3 and swing (0 swing, 1 fixed), kept as "power,mode,temp,speed,swing". It has no
-// vendor IR code tables, so the IR pattern it gives is empty.
+// vendor IR code tables: its IR pattern is a plain pulse encoding of that state for a 38 kHz carrier,
+// in microseconds (mark, space, ...): a 9000/4500 leader, the five fields as one byte each, low bit
+// first (mark 560, space 560 for 0 or 1690 for 1), and a closing 560 mark.
 package com.hzy.tvmao;
 
 import com.hzy.tvmao.ir.ac.ACStateV2;
@@ -102,6 +104,15 @@ public class KKACManagerV2 {
     }
 
     public int[] getACIRPatternIntArray() {
-        return new int[0];
+        if (state == null) return new int[0];
+        int[] p = new int[2 + 5 * 16 + 1];
+        p[0] = 9000;
+        p[1] = 4500;
+        for (int i = 0; i < 40; i++) {
+            p[2 + 2 * i] = 560;
+            p[3 + 2 * i] = (state[i / 8] >> (i % 8) & 1) == 1 ? 1690 : 560;
+        }
+        p[p.length - 1] = 560;
+        return p;
     }
 }

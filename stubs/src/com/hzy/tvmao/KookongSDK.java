@@ -1,7 +1,7 @@
 // Stand-in for the Kookong IR SDK (com.hzy.tvmao.KookongSDK), the online IR remote-code service: a
 // lookup answers the remote asked for, with its id and the common 38 kHz carrier frequency and no
-// vendor code tables (KKACManagerV2 then gives an empty IR pattern); an id that is not a number fails
-// with -1.
+// vendor code tables (KKACManagerV2 encodes its own state as a plain pattern); an id that is not a
+// number fails with -1.
 package com.hzy.tvmao;
 
 import android.os.Handler;

@@ -94,7 +94,7 @@ public class DeviceControlTest {
         assertTrue(Screens.await(() -> Screens.shown(ac, "26℃") != null));
         Screens.shot(ac, "air");
         assertTrue(Screens.await(() -> standins.gateway.frames.stream()
-                .anyMatch(f -> f.startsWith("C000/02/0A01 0:0:0:0:0:0:0:0 [0, 0, -108, 112]"))));
+                .anyMatch(f -> f.startsWith("C000/02/0A01 0:0:0:0:0:0:0:0 [0, 0, -108, 112, 0, 0, 35, 40, 0, 0, 17, -108,"))));
     }
 
     @Test

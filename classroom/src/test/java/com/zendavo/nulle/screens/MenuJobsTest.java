@@ -6,6 +6,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.view.MotionEvent;
+import android.view.View;
 import android.widget.EditText;
 import android.widget.PopupWindow;
 import android.widget.SeekBar;
@@ -13,6 +14,7 @@ import android.widget.SeekBar;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
 import com.zendavo.nulle.Standins;
 import com.zendavo.nulle.activity.MainActivity;
 import com.zendavo.nulle.nettytools.NettyClientManager;
@@ -31,8 +33,9 @@ import org.robolectric.shadows.ShadowToast;
 
 /**
  * The jobs of the main screen's "+" menu (scenes, security, multi-control, monitoring), each
- * opened from the program's start: a new scene with two devices (one delayed) is saved and run, a
- * sensor's parameters are set, and a multi-control link is added.
+ * opened from the program's start: a new scene with two devices (one delayed) and an air scene with
+ * an AC action are saved and run, a sensor's parameters are set, and a
+ * multi-control link is added.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -126,6 +129,10 @@ public class MenuJobsTest {
 
     @Test
     public void aSceneWithTwoDevicesIsSavedAndRun() throws Exception {
+        standins.data.list("devices", "R101").add(JsonParser.parseString("{isrdId: 14, giCode: GW101, isrdLongAddress: "
+                + "'0:18:75:0:1:2:3:7', isrdShortAddress: '4663', isrdBigType: '2561', isrdNickName: 红外转发器, state: '0'}"));
+        standins.data.list("api/infrared/telecontroller", "0:18:75:0:1:2:3:7").add(JsonParser.parseString(
+                "{iitId: '41', iitName: 空调, iitBrand: 品牌甲, iitType: '5', iitCodePack: '1001'}"));
         Activity scenes = fromMenu("情景");
         assertTrue(Screens.await(() -> Screens.shown(scenes, "上课") != null));
         Screens.shot(scenes, "scenes");
@@ -166,6 +173,45 @@ public class MenuJobsTest {
         Screens.tap(scenes, "自习");
         assertTrue(Screens.await(() -> standins.gateway.frames.stream().anyMatch(f -> f.startsWith("C000/A4/0050 0:0:0:0:0:0:0:0 [3"))));
         assertTrue(Screens.await(() -> "成功".equals(ShadowToast.getTextOfLatestToast())));
+        // an air scene with an AC action
+        Screens.tap(scenes, "添加情景");
+        Activity airKind = Screens.next(scenes);
+        View wheel = airKind.findViewById(R.id.loopView);
+        for (int action : new int[]{MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP}) {
+            float y = wheel.getHeight() / 2f + 35 * wheel.getResources().getDisplayMetrics().density;
+            wheel.dispatchTouchEvent(MotionEvent.obtain(0, 0, action, wheel.getWidth() / 2f, y, 0));
+        }
+        Screens.tap(airKind, "确定");
+        Screens.returnResult(airKind);
+        Activity air = Screens.next(scenes);
+        Screens.tap(air, "情景名称");
+        ((EditText) ShadowDialog.getLatestDialog().findViewById(R.id.name)).setText("空调");
+        Screens.tap(air, "确定");
+        Screens.tap(air, "添加");
+        Activity irDevices = Screens.next(air);
+        Screens.tap(irDevices, "红外转发器");
+        Activity remotes = Screens.next(irDevices);
+        assertTrue(Screens.await(() -> Screens.shown(remotes, "品牌甲（空调）") != null));
+        Screens.tap(remotes, "品牌甲（空调）");
+        Activity panel = Screens.next(remotes);
+        Screens.tap(panel, "开关");
+        Screens.shot(panel, "scene-air-panel");
+        Screens.tap(panel, "保存");
+        assertTrue(panel.isFinishing());
+        Screens.tap(remotes, "返回");
+        Screens.tap(irDevices, "返回");
+        Screens.resume(air);
+        assertTrue(Screens.await(() -> Screens.shown(air, "品牌甲") != null));
+        Screens.shot(air, "scene-air");
+        Screens.tap(air, "保存");
+        assertTrue(Screens.await(air::isFinishing));
+        Screens.resume(scenes);
+        assertTrue(Screens.await(() -> Screens.shown(scenes, "空调") != null));
+        Screens.tap(scenes, "空调");
+        JsonObject airScene = standins.data.list("airScenes", "R101").get(0).getAsJsonObject();
+        assertTrue(airScene.get("actionInfo").getAsString().contains("\"ismaDeviceType\":\"2561\""));
+        String id = java.util.Arrays.toString(airScene.get("ismId").getAsString().getBytes()).replace("]", "");
+        assertTrue(Screens.await(() -> standins.gateway.frames.stream().anyMatch(f -> f.startsWith("C000/F2/0050 0:0:0:0:0:0:0:0 " + id))));
     }
 
     @Test
