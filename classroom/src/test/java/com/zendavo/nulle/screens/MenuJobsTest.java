@@ -15,6 +15,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
+import com.ht.vedio.Appdate;
 import com.zendavo.nulle.Standins;
 import com.zendavo.nulle.activity.MainActivity;
 import com.zendavo.nulle.nettytools.NettyClientManager;
@@ -34,8 +35,8 @@ import org.robolectric.shadows.ShadowToast;
 /**
  * The jobs of the main screen's "+" menu (scenes, security, multi-control, monitoring), each
  * opened from the program's start: a new scene with two devices (one delayed) and an air scene with
- * an AC action are saved and run, a sensor's parameters are set, and a
- * multi-control link is added.
+ * an AC action are saved and run, a sensor's parameters are set and its trigger bound to a scene,
+ * and a multi-control link is added.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -73,6 +74,7 @@ public class MenuJobsTest {
 
     @Test
     public void securityShowsTheRoomsSensorsAndSetsASensorsParameters() throws Exception {
+        Appdate.AppModel.clear(); // a fresh start: no scene known before 情景 is opened
         JsonObject sensor = new JsonObject();
         sensor.addProperty("isrdId", 20);
         sensor.addProperty("giCode", "GW101");
@@ -104,6 +106,16 @@ public class MenuJobsTest {
         assertTrue(standins.gateway.frames.stream().anyMatch(f -> f.startsWith("C000/06/0309 0:18:75:0:1:2:3:14 [5, 1]")));
         Screens.tap(security, "添加设备");
         assertEquals("AddZigbeeDeviceActivity", Screens.next(security).getClass().getSimpleName());
+        Screens.tap(security, "人体感应");
+        Activity triggers = Screens.next(security);
+        assertTrue(Screens.await(() -> Screens.shown(triggers, "点击添加") != null));
+        Screens.tap(triggers, "点击添加");
+        Activity pick = Screens.next(triggers);
+        assertTrue(Screens.await(() -> Screens.shown(pick, "上课") != null));
+        Screens.shot(pick, "sensor-scene");
+        Screens.tap(pick, "上课");
+        assertTrue(Screens.await(() -> standins.gateway.frames.stream()
+                .anyMatch(f -> f.startsWith("C000/A5/0050 0:0:0:0:0:0:0:0 [9, 3, 62, 18, 0, 18, 75, 0, 1, 2, 3, 14,") && f.endsWith(", 1]"))));
     }
 
     @Test
