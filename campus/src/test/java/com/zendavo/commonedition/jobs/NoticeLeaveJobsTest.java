@@ -21,8 +21,8 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.google.gson.JsonObject;
 import com.zendavo.commonedition.CampusDriver;
 import com.zendavo.commonedition.VendorShadows;
+import com.zendavo.commonedition.service.OPPOPushMessageActivity;
 import com.zendavo.commonedition.ui.custom.AutoDismissProgressDialog;
-import com.zendavo.commonedition.ui.leave_message.LeaveMessageTeacherActivity;
 import com.zendavo.commonedition.ui.main.MainActivity;
 import com.zendavo.commonedition.utils.SharedPreferencesUtils;
 
@@ -433,8 +433,9 @@ public class NoticeLeaveJobsTest {
 
     @Test
     public void parentsThreadTakesTheTeachersMessage() throws Exception {
-        // A parent's message opens the teacher's message threads, as its push notification does.
-        d.start(new Intent(d.app, LeaveMessageTeacherActivity.class));
+        // A parent's message notification (type 13) opens the teacher's message threads.
+        d.start(new Intent(d.app, OPPOPushMessageActivity.class).putExtra("type", "13").putExtra("data", "{}"));
+        next();
         assertTrue(d.waitFor(() -> d.withText("赵妈妈(赵小红家长)") != null, 15));
         tapWord("赵妈妈(赵小红家长)");
         next();

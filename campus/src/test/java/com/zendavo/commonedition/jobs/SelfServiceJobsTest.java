@@ -453,5 +453,14 @@ public class SelfServiceJobsTest {
             if (i.hasExtra("key_url")) assertTrue(i.getStringExtra("key_url").startsWith(d.backend.url() + "/api/"));
         }
         assertEquals(0, routes);
+        // Logged in, a teacher taps a leave's notification (type 5): 我的请假 shows both leaves, a leave its audit steps.
+        home();
+        d.start(new Intent(d.app, OPPOPushMessageActivity.class).putExtra("type", "5").putExtra("data", data));
+        assertTrue(d.waitFor(d::started, 15));
+        d.follow();
+        assertTrue(d.waitFor(() -> d.texts().containsAll(List.of("我的请假", "事假", "家中有事", "病假", "感冒发烧")), 15));
+        tapOn("感冒发烧");
+        assertTrue(d.waitFor(() -> d.texts().containsAll(List.of("请假详情", "王老师提交申请", "2024-05-07 09:00",
+                "李校长审批", "2024-05-07 10:30", "待审核")), 15));
     }
 }
