@@ -71,13 +71,15 @@ public class Screens {
 
     /** Taps, as a user would, the shown view whose text is text (see tap). */
     public static boolean click(Activity activity, String text) {
-        tap(find(activity.getWindow().getDecorView(), text));
+        TextView v = find(activity.getWindow().getDecorView(), text);
+        if (v == null) throw new AssertionError("not shown: " + text);
+        tap(v);
         return true;
     }
 
     /**
      * Taps v as a user would: it must be shown, lie inside the window and show a word or an image;
-     * the click goes to it or to its nearest clickable parent, or, in a list, to its row.
+     * the click goes to it or to its nearest clickable parent, or, in a list, to its row; fails when none takes it.
      */
     public static void tap(View v) {
         shadowOf(Looper.getMainLooper()).idle();
@@ -89,16 +91,18 @@ public class Screens {
             throw new AssertionError("outside the window: " + v + " at " + r.toShortString());
         }
         if (!showsSomething(v)) throw new AssertionError("shows no word or image: " + v);
+        String dead = "no control under: " + v + (v instanceof TextView ? " \"" + ((TextView) v).getText() + "\"" : "");
         View target = v;
         while (!target.isClickable() && !target.hasOnClickListeners() && target.getParent() instanceof View) {
             if (target.getParent() instanceof AdapterView) {
                 AdapterView<?> list = (AdapterView<?>) target.getParent();
                 int position = list.getPositionForView(target);
-                list.performItemClick(target, position, list.getItemIdAtPosition(position));
+                if (!list.performItemClick(target, position, list.getItemIdAtPosition(position))) throw new AssertionError(dead);
                 return;
             }
             target = (View) target.getParent();
         }
+        if (!target.isClickable() && !target.hasOnClickListeners()) throw new AssertionError(dead);
         if (!target.isEnabled()) throw new AssertionError("not enabled: " + v);
         target.performClick();
     }

@@ -6,9 +6,8 @@ import android.util.AttributeSet;
 import android.view.View;
 
 /**
- * An on/off switch. A tap asks the listener to turn it on or off (toggleToOn / toggleToOff), and
- * the listener sets the state with setOpened; without a listener the tap flips it directly.
- * Green when on, grey when off.
+ * An on/off switch. A tap flips it and then tells the listener the new state (toggleToOn /
+ * toggleToOff); setOpened sets the state without telling. Green when on, grey when off.
  */
 public class SwitchView1 extends View {
 
@@ -24,12 +23,14 @@ public class SwitchView1 extends View {
     public SwitchView1(Context context, AttributeSet attrs) {
         super(context, attrs);
         setOnClickListener(v -> {
+            setOpened(!opened);
             if (listener == null) {
-                setOpened(!opened);
-            } else if (opened) {
-                listener.toggleToOff(this);
-            } else {
+                return;
+            }
+            if (opened) {
                 listener.toggleToOn(this);
+            } else {
+                listener.toggleToOff(this);
             }
         });
         setOpened(false);

@@ -17,6 +17,7 @@ import com.zendavo.nulle.Standins;
 import com.zendavo.nulle.activity.MainActivity;
 import com.zendavo.nulle.nettytools.NettyClientManager;
 import com.zendavo.nulle.utils.Constants;
+import com.zendavo.nulle.view.SwitchView1;
 import com.zendavo.nullelib.R;
 
 import org.junit.After;
@@ -32,7 +33,7 @@ import org.robolectric.shadows.ShadowToast;
 /**
  * The jobs of the main screen's "+" menu (scenes, security, multi-control, monitoring), each
  * opened from the program's start: a new scene with two devices (one delayed) is saved and run, a
- * sensor's parameters are set, and a multi-control link is added.
+ * sensor's parameters are set (linkage on, then off), and a multi-control link is added.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -84,21 +85,26 @@ public class MenuJobsTest {
         assertEquals("SecurityActivity", security.getClass().getSimpleName());
         assertTrue(Screens.await(() -> Screens.shown(security, "人体感应") != null));
         Screens.shot(security, "security");
-        Screens.row(Screens.shown(security, "人体感应")).performLongClick();
-        Screens.tap(security, "人体感应");
-        Screens.tap(security, "设置参数");
-        Activity parameters = Screens.next(security);
-        SeekBar delay = parameters.findViewById(R.id.seek_body_infrared);
-        float x = delay.getPaddingLeft() + (delay.getWidth() - delay.getPaddingLeft() - delay.getPaddingRight()) / 5f;
-        for (int action : new int[]{MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP}) {
-            delay.dispatchTouchEvent(MotionEvent.obtain(0, 0, action, x, delay.getHeight() / 2f, 0));
+        for (int link = 1; link >= 0; link--) {
+            Screens.row(Screens.shown(security, "人体感应")).performLongClick();
+            Screens.tap(security, "人体感应");
+            Screens.tap(security, "设置参数");
+            Activity parameters = Screens.next(security);
+            SeekBar delay = parameters.findViewById(R.id.seek_body_infrared);
+            float x = delay.getPaddingLeft() + (delay.getWidth() - delay.getPaddingLeft() - delay.getPaddingRight()) / 5f;
+            for (int action : new int[]{MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP}) {
+                delay.dispatchTouchEvent(MotionEvent.obtain(0, 0, action, x, delay.getHeight() / 2f, 0));
+            }
+            assertEquals(1, delay.getProgress());
+            SwitchView1 sw = parameters.findViewById(R.id.sw_link);
+            for (int tap = link; tap < 2; tap++) Screens.tap(sw); // on; then on and off
+            assertEquals(link == 1, sw.isOpened());
+            Screens.shot(parameters, "security-parameters-link-" + link);
+            Screens.tap(parameters, "保存");
+            String frame = "C000/06/0309 0:18:75:0:1:2:3:14 [5, " + link + "]";
+            assertTrue(Screens.await(() -> "成功".equals(ShadowToast.getTextOfLatestToast()) && parameters.isFinishing()
+                    && standins.gateway.frames.stream().anyMatch(f -> f.startsWith(frame))));
         }
-        assertEquals(1, delay.getProgress());
-        Screens.tap(parameters.findViewById(R.id.sw_link));
-        Screens.shot(parameters, "security-parameters");
-        Screens.tap(parameters, "保存");
-        assertTrue(Screens.await(() -> "成功".equals(ShadowToast.getTextOfLatestToast()) && parameters.isFinishing()));
-        assertTrue(standins.gateway.frames.stream().anyMatch(f -> f.startsWith("C000/06/0309 0:18:75:0:1:2:3:14 [5, 1]")));
         Screens.tap(security, "添加设备");
         assertEquals("AddZigbeeDeviceActivity", Screens.next(security).getClass().getSimpleName());
     }

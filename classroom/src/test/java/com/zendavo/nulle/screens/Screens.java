@@ -140,6 +140,7 @@ final class Screens {
         TextView v = shown(activity, text);
         Dialog d = ShadowDialog.getLatestDialog();
         if ((v == null || !v.isShown()) && d != null && d.isShowing()) v = text(d.getWindow().getDecorView(), text);
+        if (v == null) throw new AssertionError("not shown: " + text);
         tap(v);
     }
 
