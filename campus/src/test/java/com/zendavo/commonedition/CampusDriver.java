@@ -73,6 +73,7 @@ public class CampusDriver implements AutoCloseable {
         ActivityController<? extends Activity> current;
         current = Robolectric.buildActivity(type, intent).setup();
         if (beneath != null) beneath.stop();
+        screens.removeIf(s -> s.get().isFinishing() && s.destroy() != null); // as the system destroys finished screens
         screens.add(current);
         this.current = current.get();
         return this.current;
@@ -264,7 +265,7 @@ public class CampusDriver implements AutoCloseable {
 
     @Override
     public void close() {
-        // Driven screens are never destroyed, so the per-screen progress dialogs would outlive the test.
+        // Screens still open are never destroyed, so the per-screen progress dialogs would outlive the test.
         try {
             java.lang.reflect.Field cache = com.zendavo.commonedition.ui.custom.AutoDismissProgressDialog.class.getDeclaredField("cache");
             cache.setAccessible(true);

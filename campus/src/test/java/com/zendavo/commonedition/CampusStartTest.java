@@ -126,6 +126,10 @@ public class CampusStartTest {
         assertTrue(d.follow() instanceof LoginActivity);
         assertEquals(null, SharedPreferencesUtils.getString("SP_USER_TOKEN", null));
         assertTrue(d.waitFor(() -> d.view("loginBtn") != null && d.view("loginBtn").isShown(), 5));
+        main("T1002"); // another teacher: the stored user that likes and the canteen read is now theirs
+        d.tapText("我的");
+        assertTrue(d.waitFor(() -> d.texts().contains("李老师") && "1002 李老师".equals(SharedPreferencesUtils.getString("SP_USER_ID", "")
+                + " " + SharedPreferencesUtils.getString("SP_USER_NAME", "")), 15));
     }
 
     @Test

@@ -127,8 +127,11 @@ public class SettingActivity extends BaseActivity {
         dialog.setMessage("确认退出当前帐号？");
         dialog.setPositiveButton("确认退出", (dialog1, which) -> {
             // Removes the stored session and permission keys one by one. A key written at login
-            // must also be listed here, or it survives logout.
+            // (or, as the user's id and name, by MainActivity) must also be listed here, or it
+            // survives logout and the next user gets it.
             SharedPreferencesUtils.removeSync("SP_USER_TOKEN");
+            SharedPreferencesUtils.removeSync("SP_USER_ID");
+            SharedPreferencesUtils.removeSync("SP_USER_NAME");
             SharedPreferencesUtils.removeSync("SP_PERMISSIONS_TEACHER");
             SharedPreferencesUtils.removeSync("SP_PERMISSIONS_MASTER");
             SharedPreferencesUtils.removeSync("SP_USER_INS");
