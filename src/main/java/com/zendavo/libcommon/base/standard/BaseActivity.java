@@ -2,6 +2,7 @@ package com.zendavo.libcommon.base.standard;
 
 import android.content.pm.PackageManager;
 import android.os.Bundle;
+import android.view.MenuItem;
 
 import androidx.annotation.NonNull;
 import androidx.appcompat.app.AppCompatActivity;
@@ -27,6 +28,15 @@ public abstract class BaseActivity<B extends ViewDataBinding> extends AppCompatA
     }
 
     protected abstract int getLayoutId();
+
+    @Override
+    public boolean onOptionsItemSelected(@NonNull MenuItem item) {
+        if (item.getItemId() == android.R.id.home) {
+            finish();
+            return true;
+        }
+        return super.onOptionsItemSelected(item);
+    }
 
     public abstract void init(Bundle savedInstanceState);
 
