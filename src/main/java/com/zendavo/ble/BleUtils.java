@@ -151,6 +151,9 @@ public class BleUtils {
             return;
         }
         state(3);
+        if (mBluetoothGatt != null) {
+            mBluetoothGatt.close();
+        }
         mBluetoothGatt = bluetoothDevice.connectGatt(context, false, mGattCallback);
     }
 
