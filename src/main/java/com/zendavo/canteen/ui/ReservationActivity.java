@@ -170,6 +170,7 @@ public class ReservationActivity extends BaseActivity<CanteenActivityReservation
             } else if (resource.status == Status.SUCCESS) {
                 AutoDismissProgressDialog.get(this).dismiss();
                 dateList = resource.data;
+                position = 0;
                 mDateAdapter.upDate(dateList);
                 if (resource.data.size() > 0) {
                     date = resource.data.get(0).dateDetail;
