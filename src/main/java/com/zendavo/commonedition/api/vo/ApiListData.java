@@ -61,7 +61,7 @@ public class ApiListData<T extends Parcelable> implements Parcelable {
         dest.writeInt(this.pageCount);
         dest.writeInt(this.pageSize);
         dest.writeInt(this.total);
-        dest.writeTypedList(this.rows);
+        dest.writeList(this.rows);
     }
 
     protected ApiListData(Parcel in){
@@ -70,7 +70,7 @@ public class ApiListData<T extends Parcelable> implements Parcelable {
         this.pageSize = in.readInt();
         this.total = in.readInt();
         this.rows = new ArrayList<>();
-        in.readTypedList(rows, null);
+        in.readList(rows, ApiListData.class.getClassLoader());
     }
 
     public static final Creator<ApiListData> CREATOR = new Creator<ApiListData>() {
