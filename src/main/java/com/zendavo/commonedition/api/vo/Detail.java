@@ -53,7 +53,7 @@ public class Detail implements Parcelable {
 
     /**
      * Order: id, project, classId, score as a double, reasonId, then five strings, type as an int,
-     * then four strings.
+     * then five strings.
      */
     public void writeToParcel(Parcel dest, int flags) {
         dest.writeLong(id);
@@ -73,6 +73,7 @@ public class Detail implements Parcelable {
         dest.writeString(className);
         dest.writeString(studentName);
         dest.writeString(studentId);
+        dest.writeString(createUser);
     }
 
     /**
@@ -96,6 +97,7 @@ public class Detail implements Parcelable {
         className = in.readString();
         studentName = in.readString();
         studentId = in.readString();
+        createUser = in.readString();
     }
 
     public static final Creator<Detail> CREATOR = new Creator<Detail>() {
