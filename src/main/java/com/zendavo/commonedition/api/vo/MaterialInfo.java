@@ -51,6 +51,7 @@ public class MaterialInfo implements Parcelable {
         left = in.readInt();
         mhImage = in.readString();
         mhMtId = in.readString();
+        unitNumberList = in.readArrayList(Integer.class.getClassLoader());
     }
 
     /**
@@ -74,6 +75,7 @@ public class MaterialInfo implements Parcelable {
         dest.writeInt(left);
         dest.writeString(mhImage);
         dest.writeString(mhMtId);
+        dest.writeList(unitNumberList);
     }
 
     @Override
