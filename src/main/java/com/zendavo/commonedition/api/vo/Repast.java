@@ -18,7 +18,7 @@ public class Repast {
     //取多张图片中的第一张
     public String setRepastImg() {
         String repastImage;
-        if (!img.contains(",")) {
+        if (img == null || !img.contains(",")) {
             repastImage = img;
         } else {
             repastImage = img.substring(0, img.indexOf(","));
