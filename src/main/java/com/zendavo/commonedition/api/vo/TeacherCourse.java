@@ -70,6 +70,7 @@ public class TeacherCourse implements Parcelable {
         leaveStatus = in.readInt();
         dispatchType = in.readInt();
         leaveTeacherId = in.readLong();
+        selectType = (Long) in.readValue(Long.class.getClassLoader());
 
     }
 
@@ -102,6 +103,7 @@ public class TeacherCourse implements Parcelable {
         dest.writeInt(leaveStatus);
         dest.writeInt(dispatchType);
         dest.writeLong(leaveTeacherId);
+        dest.writeValue(selectType);
     }
 
     @Override
