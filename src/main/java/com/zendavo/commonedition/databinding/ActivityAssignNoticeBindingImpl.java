@@ -101,7 +101,7 @@ public class ActivityAssignNoticeBindingImpl extends ActivityAssignNoticeBinding
             mDirtyFlags = 0;
         }
         com.zendavo.commonedition.ui.main.publics.AssignNoticeActivity handler = mHandler;
-        if ((dirtyFlags & 0x1L) != 0) {
+        if ((dirtyFlags & 0x3L) != 0) {
             this.btnSubmit.setOnClickListener(handler == null ? null : handler::onClick);
         }
     }
