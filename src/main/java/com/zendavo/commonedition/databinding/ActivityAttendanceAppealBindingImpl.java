@@ -64,7 +64,7 @@ public class ActivityAttendanceAppealBindingImpl extends ActivityAttendanceAppea
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (0 == variableId) {
+        if (com.zendavo.commonedition.BR.handler == variableId) {
             setHandler((Object) variable);
         }
         else {
@@ -95,7 +95,7 @@ public class ActivityAttendanceAppealBindingImpl extends ActivityAttendanceAppea
             mDirtyFlags = 0;
         }
         // the handler takes the clicks of the back, photo and appeal views
-        if ((dirtyFlags & 0x1L) != 0 && mHandler instanceof com.zendavo.commonedition.ui.attendance.AttendanceAppealActivity) {
+        if ((dirtyFlags & 0x3L) != 0 && mHandler instanceof com.zendavo.commonedition.ui.attendance.AttendanceAppealActivity) {
             com.zendavo.commonedition.ui.attendance.AttendanceAppealActivity handler = (com.zendavo.commonedition.ui.attendance.AttendanceAppealActivity) mHandler;
             for (int id : new int[] {com.zendavo.commonedition.R.id.img_return, com.zendavo.commonedition.R.id.rl_matisse, com.zendavo.commonedition.R.id.attAppeal}) {
                 getRoot().findViewById(id).setOnClickListener(handler::onClick);
