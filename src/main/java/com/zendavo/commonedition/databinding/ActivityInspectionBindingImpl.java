@@ -72,7 +72,7 @@ public class ActivityInspectionBindingImpl extends ActivityInspectionBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (0 == variableId) {
+        if (com.zendavo.commonedition.BR.vo == variableId) {
             setVo((com.zendavo.commonedition.api.vo.Inspection) variable);
         }
         else {
