@@ -101,10 +101,10 @@ public class ActivityNoticeListItemBindingImpl extends ActivityNoticeListItemBin
         }
         com.zendavo.commonedition.api.vo.Notice notice = mNotice;
         com.zendavo.commonedition.ui.common.DataBoundClickListener<com.zendavo.commonedition.api.vo.Notice> eventHandler = mEventHandler;
-        if ((dirtyFlags & 0x2L) != 0) {
+        if ((dirtyFlags & 0x6L) != 0) {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.noticeTitle, notice != null ? notice.title : null);
         }
-        if ((dirtyFlags & 0x3L) != 0) {
+        if ((dirtyFlags & 0x7L) != 0) {
             this.mboundView0.setOnClickListener(eventHandler == null ? null : v -> eventHandler.onClick(notice));
         }
     }
