@@ -89,7 +89,7 @@ public class ActivityReleaseObjectListItemBindingImpl extends ActivityReleaseObj
             mDirtyFlags = 0;
         }
         com.zendavo.commonedition.api.vo.Student vo = mVo;
-        if ((dirtyFlags & 0x1L) != 0) {
+        if ((dirtyFlags & 0x3L) != 0) {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.checkbox, vo != null ? vo.name : null);
         }
     }
