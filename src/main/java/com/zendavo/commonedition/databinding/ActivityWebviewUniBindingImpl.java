@@ -103,7 +103,7 @@ public class ActivityWebviewUniBindingImpl extends ActivityWebviewUniBinding {
             mDirtyFlags = 0;
         }
         int loadState = mLoadState;
-        if ((dirtyFlags & 0x1L) != 0) {
+        if ((dirtyFlags & 0x3L) != 0) {
             this.logo.setVisibility(loadState == 1 ? android.view.View.VISIBLE : android.view.View.GONE);
             this.retry.setVisibility(loadState == 3 ? android.view.View.VISIBLE : android.view.View.GONE);
             this.webViewContainer.setVisibility(loadState == 3 ? android.view.View.INVISIBLE : android.view.View.VISIBLE);
