@@ -97,7 +97,7 @@ public class MainMattersOneItemBindingImpl extends MainMattersOneItemBinding {
             mDirtyFlags = 0;
         }
         com.zendavo.commonedition.api.vo.MattersList.Matters vo = mVo;
-        if ((dirtyFlags & 0x1L) != 0) {
+        if ((dirtyFlags & 0x3L) != 0) {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.reason, vo != null ? vo.cause : null);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.time, vo != null ? vo.time : null);
         }
