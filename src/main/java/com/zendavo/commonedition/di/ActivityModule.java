@@ -494,7 +494,7 @@ public interface ActivityModule {
 
 
     @ActivityScope
-    @ContributesAndroidInjector(modules = {ActivityModule.class})
+    @ContributesAndroidInjector()
     PhotoActivity contributePhotoActivity();
 
     @ActivityScope
@@ -662,8 +662,6 @@ public interface ActivityModule {
     @ActivityScope
     @ContributesAndroidInjector(modules = {VisitorsPdModule.class})
     VisitorsListActivity assignVisitorsListActivity();
-    @ContributesAndroidInjector(modules = {WebNoticePdModule.class})
-    WebNoticePublicActivity contributeWebNoticePublicActivity();
     /**
      * WebNoticePdModule is given to each of the following web and publish screens, and also to
      * LeaveSchoolBossDecisionActivity. Any scoped object it provides is separate per screen.
