@@ -7,6 +7,7 @@ import com.zendavo.commonedition.ui.main.self.materialManagement.AcceptanceFragm
 import dagger.Binds;
 import dagger.Subcomponent;
 import dagger.android.AndroidInjector;
+import dagger.multibindings.ClassKey;
 import dagger.multibindings.IntoMap;
 
 @dagger.Module(subcomponents = FragmentModule_AcceptanceFragment.AcceptanceFragmentSubcomponent.class)
@@ -19,6 +20,7 @@ public abstract class FragmentModule_AcceptanceFragment {
    */
   @Binds
   @IntoMap
+  @ClassKey(AcceptanceFragment.class)
   abstract AndroidInjector.Factory<? extends Fragment> bindAndroidInjectorFactory(AcceptanceFragmentSubcomponent.Builder builder);
 
   @Subcomponent
@@ -27,6 +29,7 @@ public abstract class FragmentModule_AcceptanceFragment {
      * create(fragment) seeds the instance, which makes the fragment bindable inside this
      * subcomponent.
      */
+    @Subcomponent.Builder
     abstract class Builder extends AndroidInjector.Builder<AcceptanceFragment> {}
   }
 }
