@@ -7,6 +7,7 @@ import com.zendavo.commonedition.ui.main.self.homework.HomeworkReplyFragment;
 import dagger.Binds;
 import dagger.Subcomponent;
 import dagger.android.AndroidInjector;
+import dagger.multibindings.ClassKey;
 import dagger.multibindings.IntoMap;
 
 /**
@@ -18,10 +19,12 @@ public abstract class FragmentModule_HomeworkReplyFragment {
 
   @Binds
   @IntoMap
+  @ClassKey(HomeworkReplyFragment.class)
   abstract AndroidInjector.Factory<? extends Fragment> bindAndroidInjectorFactory(HomeworkReplyFragmentSubcomponent.Builder builder);
 
   @Subcomponent
   public interface HomeworkReplyFragmentSubcomponent extends AndroidInjector<HomeworkReplyFragment> {
+    @Subcomponent.Builder
     abstract class Builder extends AndroidInjector.Builder<HomeworkReplyFragment> {}
   }
 }
