@@ -7,6 +7,7 @@ import com.zendavo.commonedition.ui.student_leave.LeaveStudentListFragment;
 import dagger.Binds;
 import dagger.Subcomponent;
 import dagger.android.AndroidInjector;
+import dagger.multibindings.ClassKey;
 import dagger.multibindings.IntoMap;
 
 @dagger.Module(subcomponents = FragmentModule_LeaveStudentListFragment.LeaveStudentListFragmentSubcomponent.class)
@@ -22,10 +23,12 @@ public abstract class FragmentModule_LeaveStudentListFragment {
    */
   @Binds
   @IntoMap
+  @ClassKey(LeaveStudentListFragment.class)
   abstract AndroidInjector.Factory<? extends Fragment> bindAndroidInjectorFactory(LeaveStudentListFragmentSubcomponent.Builder builder);
 
   @Subcomponent
   public interface LeaveStudentListFragmentSubcomponent extends AndroidInjector<LeaveStudentListFragment> {
+    @Subcomponent.Builder
     abstract class Builder extends AndroidInjector.Builder<LeaveStudentListFragment> {}
   }
 }
