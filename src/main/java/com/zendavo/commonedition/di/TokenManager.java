@@ -18,8 +18,7 @@ public class TokenManager {
             listener = new SharedPreferences.OnSharedPreferenceChangeListener() {
         @Override
         public void onSharedPreferenceChanged(SharedPreferences preferences, String key) {
-            String host = SharedPreferencesUtils.getString("BASE_URL", null);
-            if (host != null && host.equals(key)) {
+            if ("BASE_URL".equals(key)) {
                 urlLiveData = preferences.getString(key, null);
             }
             if ("SP_USER_TOKEN".equals(key)) {
