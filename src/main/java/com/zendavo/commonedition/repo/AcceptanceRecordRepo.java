@@ -106,6 +106,7 @@ public class AcceptanceRecordRepo {
                 loadMoreStatus.setValue(Resource.success(result.data.page < result.data.pageCount));
                 hasMoreData.postValue(result.data.page < result.data.pageCount ? true : false);
             } else {
+                page--;
                 loadMoreStatus.setValue(Resource.error(result.code, result.errorMsg(), true));
             }
             loadMoreStatus.removeSource(source);
