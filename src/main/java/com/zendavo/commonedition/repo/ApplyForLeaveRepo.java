@@ -39,6 +39,11 @@ public class ApplyForLeaveRepo {
      */
     private int page;
 
+    /**
+     * The loadMore request still waiting for its reply, or null when none is pending.
+     */
+    private LiveData<ApiResult<ApplyForLeaveList>> loadMoreSource;
+
     private MediatorLiveData<Resource<List<ApplyForLeaveList.ApplyForLeave>>> mediatorLiveData = new MediatorLiveData<>();
 
     private MediatorLiveData<Resource<Boolean>> loadMoreStatus = new MediatorLiveData<>();
@@ -119,6 +124,10 @@ public class ApplyForLeaveRepo {
         page = 1;
         //对集合进行清空初始化
         repairData = null;
+        if (loadMoreSource != null) {
+            loadMoreStatus.removeSource(loadMoreSource);
+            loadMoreSource = null;
+        }
         //设置数据的加载状态，loading
         mediatorLiveData.setValue(Resource.loading(null));
         // The cache was cleared just above, so a fresh first page is not merged onto the rows of
@@ -161,11 +170,12 @@ public class ApplyForLeaveRepo {
      * @return 业务结果集
      */
     public LiveData<Resource<Boolean>> loadMore(int flag) {
-        // Only asks for another page when hasMoreData unboxes to true. Otherwise loadMoreStatus is
-        // returned as it stands, with no new loading state.
-        if (UnboxUtils.safeUnBox(hasMoreData.getValue())) {
+        // Only asks for another page when hasMoreData unboxes to true and no page request is
+        // pending. Otherwise loadMoreStatus is returned as it stands, with no new loading state.
+        if (loadMoreSource == null && UnboxUtils.safeUnBox(hasMoreData.getValue())) {
             page += 1;
             LiveData<ApiResult<ApplyForLeaveList>> apiResult = apiService.leaveList(page, PAGE_SIZE, flag);
+            loadMoreSource = apiResult;
             loadMoreStatus.addSource(apiResult, result -> {
                 if (result.isSuccessful()) {
                     //将新请求到的数据插入到集合当中
@@ -182,9 +192,11 @@ public class ApplyForLeaveRepo {
                     hasMoreData.postValue(result.data.page < result.data.pageCount);
                 } else {
                     // Errors here carry true as their data.
+                    page -= 1;
                     loadMoreStatus.setValue(Resource.error(result.code, result.errorMsg(), true));
                 }
                 loadMoreStatus.removeSource(apiResult);
+                loadMoreSource = null;
             });
             // Loading is published after the source is attached; the reply later replaces it with
             // success or error.
