@@ -121,7 +121,8 @@ public class AskForMasterRepo {
                 loadMoreStatus.setValue(Resource.success(result.data.page < result.data.pageCount));
                 hasMoreData.postValue(result.data.page < result.data.pageCount);
             } else {
-                // Errors here carry true as their data, and the page counter has already moved on.
+                // Errors here carry true as their data, and the page counter is moved back for a retry.
+                page -= 1;
                 loadMoreStatus.setValue(Resource.error(result.code, result.errorMsg(), true));
             }
             loadMoreStatus.removeSource(apiResult);
