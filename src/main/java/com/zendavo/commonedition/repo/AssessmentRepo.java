@@ -93,6 +93,7 @@ public class AssessmentRepo {
                 hasMoreData.postValue(result.data.page < result.data.pageCount);
             } else {
                 // Errors carry true as their data.
+                page -= 1;
                 loadMoreStatus.setValue(Resource.error(result.code, result.errorMsg(), true));
             }
             loadMoreStatus.removeSource(apiResult);
