@@ -99,6 +99,7 @@ public class AwardHistoryRepo {
                 hasMoreData.postValue(awardHistoryApiResult.data.page >= awardHistoryApiResult.data.pageCount ? false : true);
             } else {
                 // The error payload is true.
+                page--;
                 loadMoreStatus.setValue(Resource.error(awardHistoryApiResult.code, awardHistoryApiResult.errorMsg(), true));
             }
             loadMoreStatus.removeSource(source);
