@@ -61,8 +61,8 @@ public class ClassScoreRepo {
                 classScoreLiveData.setValue(result.data.rows);
                 retResult.postValue(Resource.success(hasMoreData));
             } else {
-                // A failed load replaces the list with an empty one. loadMore behaves the same
-                // way.
+                // A failed load replaces the list with an empty one. loadMore keeps rows that
+                // were already loaded.
                 classScoreLiveData.setValue(Collections.emptyList());
                 retResult.postValue(Resource.error(result.code, result.errorMsg(), hasMoreData));
             }
@@ -91,7 +91,9 @@ public class ClassScoreRepo {
                 classScoreLiveData.setValue(result.data.rows);
                 retResult.postValue(Resource.success(hasMoreData));
             } else {
-                classScoreLiveData.setValue(Collections.emptyList());
+                if (classScoreLiveData.getValue() == null) {
+                    classScoreLiveData.setValue(Collections.emptyList());
+                }
                 retResult.postValue(Resource.error(result.code, result.errorMsg(), hasMoreData));
             }
         });
