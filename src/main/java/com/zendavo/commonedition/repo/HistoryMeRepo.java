@@ -93,7 +93,7 @@ public class HistoryMeRepo {
             return loadMoreStatus;
         }
 
-        // The page number advances before the request and is not rolled back on error.
+        // The page number advances before the request and steps back on error.
         page++;
         final LiveData<ApiResult<MeWeekList>> getMore = apiService.meList(moralType,type,1,page, PAGE_SIZE,2);
         loadMoreStatus.addSource(getMore, listApiResult -> {
@@ -110,10 +110,11 @@ public class HistoryMeRepo {
 
                 hasMoreData.postValue(listApiResult.data.page < listApiResult.data.pagecount);
             } else {
+                page--;
                 loadMoreStatus.setValue(Resource.error(listApiResult.code, listApiResult.errorMsg(), true));
             }
 
-            mediatorLiveData.removeSource(getMore);
+            loadMoreStatus.removeSource(getMore);
         });
         loadMoreStatus.setValue(Resource.loading(null));
         return loadMoreStatus;
