@@ -99,7 +99,7 @@ public class HomeworkReplyRepo {
             return loadMoreStatus;
         }
 
-        // page advances before the call and stays advanced if the call fails.
+        // page advances before the call and steps back if the call fails.
         page++;
         final LiveData<ApiResult<HomeworkReplyList>> getMore = apiService.replyList(page, PAGE_SIZE,homeworkId,classId);
         loadMoreStatus.addSource(getMore, listApiResult -> {
@@ -116,10 +116,11 @@ public class HomeworkReplyRepo {
                 loadMoreStatus.setValue(Resource.success(listApiResult.data.current < listApiResult.data.pages));
 
             } else {
+                page--;
                 loadMoreStatus.setValue(Resource.error(listApiResult.code, listApiResult.errorMsg(), true));
             }
 
-            mediatorLiveData.removeSource(getMore);
+            loadMoreStatus.removeSource(getMore);
         });
         loadMoreStatus.setValue(Resource.loading(null));
         return loadMoreStatus;
@@ -180,10 +181,11 @@ public class HomeworkReplyRepo {
                 hasNotReplyMoreData.postValue(listApiResult.data.current < listApiResult.data.pages);
                 notReplyLoadMoreStatus.setValue(Resource.success(listApiResult.data.current < listApiResult.data.pages));
             } else {
+                notReplyPage--;
                 notReplyLoadMoreStatus.setValue(Resource.error(listApiResult.code, listApiResult.errorMsg(), true));
             }
 
-            notReplyLiveData.removeSource(getMore);
+            notReplyLoadMoreStatus.removeSource(getMore);
         });
         notReplyLoadMoreStatus.setValue(Resource.loading(null));
         return notReplyLoadMoreStatus;
