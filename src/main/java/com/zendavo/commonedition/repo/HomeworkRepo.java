@@ -104,7 +104,7 @@ public class HomeworkRepo {
                 loadMoreStatus.setValue(Resource.error(listApiResult.code, listApiResult.errorMsg(), true));
             }
 
-            mediatorLiveData.removeSource(refresh);
+            loadMoreStatus.removeSource(refresh);
         });
 
         loadMoreStatus.setValue(Resource.loading(null));
@@ -118,7 +118,7 @@ public class HomeworkRepo {
             return loadMoreStatus;
         }
 
-        // page advances before the call and stays advanced if the call fails.
+        // page advances before the call and steps back if the call fails.
         page++;
         final LiveData<ApiResult<HomeworkList>> getMore = apiService.getHomeworkList(PAGE_SIZE, page);
         loadMoreStatus.addSource(getMore, listApiResult -> {
@@ -133,10 +133,11 @@ public class HomeworkRepo {
 
                 hasMoreData.postValue(listApiResult.data.current < listApiResult.data.pages);
             } else {
+                page--;
                 loadMoreStatus.setValue(Resource.error(listApiResult.code, listApiResult.errorMsg(), true));
             }
 
-            mediatorLiveData.removeSource(getMore);
+            loadMoreStatus.removeSource(getMore);
         });
 
         loadMoreStatus.setValue(Resource.loading(null));
