@@ -79,8 +79,8 @@ public class InspectionDetailRepo {
             return loadMoreStatus;
         }
 
-        // The page counter moves forward before the request is made, and a failed response leaves
-        // it moved forward.
+        // The page counter moves forward before the request is made, and a failed response moves
+        // it back so a retry asks for the same page.
         page++;
         final LiveData<ApiResult<InspectionList>> liveData = apiService.getHistory(id, page, PAGE_SIZE, type);
         loadMoreStatus.addSource(liveData, response -> {
@@ -93,6 +93,7 @@ public class InspectionDetailRepo {
                 loadMoreStatus.setValue(Resource.success(response.data.page < response.data.pagecount));
                 hasMoreData.postValue(response.data.page < response.data.pagecount);
             } else {
+                page--;
                 loadMoreStatus.setValue(Resource.error(response.code, response.errorMsg(), true));
             }
             loadMoreStatus.removeSource(liveData);
