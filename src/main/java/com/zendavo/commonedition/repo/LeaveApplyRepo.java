@@ -92,7 +92,7 @@ public class LeaveApplyRepo {
             return loadMoreStatus;
         }
 
-        // The page counter moves forward before the request and stays there if the request fails.
+        // The page counter moves forward before the request and steps back if the request fails.
         page++;
         final LiveData<ApiResult<AduitLeave>> liveData = apiService.getAduitLeave(1, page, PAGE_SIZE);
         loadMoreStatus.addSource(liveData, response -> {
@@ -106,6 +106,7 @@ public class LeaveApplyRepo {
                 hasMoreData.postValue(response.data.page < response.data.pageCount);
             } else {
                 // A failed load-more reports true as its data.
+                page--;
                 loadMoreStatus.setValue(Resource.error(response.code, response.errorMsg(), true));
             }
             loadMoreStatus.removeSource(liveData);
