@@ -79,7 +79,7 @@ public class LeaveHistoryRepo {
             return loadMoreStatus;
         }
 
-        // The page counter moves forward before the request and stays there if the request fails.
+        // The page counter moves forward before the request and steps back if the request fails.
         page++;
         final LiveData<ApiResult<LeaveHistory>> liveData = apiService.leaveHistory(page, PAGE_SIZE);
         loadMoreStatus.addSource(liveData, response -> {
@@ -92,6 +92,7 @@ public class LeaveHistoryRepo {
                 loadMoreStatus.setValue(Resource.success(response.data.page < response.data.pageCount));
                 hasMoreData.postValue(response.data.page < response.data.pageCount);
             } else {
+                page--;
                 // A failed load-more reports true as its data.
                 loadMoreStatus.setValue(Resource.error(response.code, response.errorMsg(), true));
             }
