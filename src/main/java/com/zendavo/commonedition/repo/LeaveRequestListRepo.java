@@ -117,7 +117,7 @@ public class LeaveRequestListRepo {
                 if (noticeData != null) {
                     // keep the items loaded before the current page
                     for (int i = 0; i < noticeData.size()-PAGE_SIZE; i++) {
-                        listApiResult.data.rows.add(noticeData.get(i));
+                        listApiResult.data.rows.add(i, noticeData.get(i));
                     }
                 }
                 noticeData = listApiResult.data.rows;
@@ -129,7 +129,7 @@ public class LeaveRequestListRepo {
             } else {
                 loadMoreStatus.setValue(Resource.error(listApiResult.code, listApiResult.errorMsg(), true));
             }
-            mediatorLiveData.removeSource(apiRequest);
+            loadMoreStatus.removeSource(apiRequest);
         });
         loadMoreStatus.setValue(Resource.loading(null));
         return loadMoreStatus;
@@ -156,8 +156,9 @@ public class LeaveRequestListRepo {
             } else {
                 // An error carries true as its data.
                 loadMoreStatus.setValue(Resource.error(listApiResult.code, listApiResult.errorMsg(), true));
+                page--;
             }
-            mediatorLiveData.removeSource(apiRequest);
+            loadMoreStatus.removeSource(apiRequest);
         });
         loadMoreStatus.setValue(Resource.loading(null));
         return loadMoreStatus;
