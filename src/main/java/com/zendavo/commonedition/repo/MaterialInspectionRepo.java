@@ -88,9 +88,10 @@ public class MaterialInspectionRepo {
                 boolean ended = listApiResult.data.page >= listApiResult.data.pagecount;
                 hasMoreData.postValue(!ended);
             } else {
+                page--;
                 loadMoreStatus.setValue(Resource.error(listApiResult.code, listApiResult.errorMsg(), true));
             }
-            mediatorLiveData.removeSource(apiRequest);
+            loadMoreStatus.removeSource(apiRequest);
         });
         loadMoreStatus.setValue(Resource.loading(null));
         return loadMoreStatus;
