@@ -151,9 +151,10 @@ public class MaterialRepo {
                 // Carries the same value as hasMoreData above. An error carries true.
                 loadMoreStatus.setValue(Resource.success(listApiResult.data.current >= listApiResult.data.pages ? false : true));
             } else {
+                page--;
                 loadMoreStatus.setValue(Resource.error(listApiResult.code, listApiResult.errorMsg(), true));
             }
-            mediatorLiveData.removeSource(apiRequest);
+            loadMoreStatus.removeSource(apiRequest);
         });
         loadMoreStatus.setValue(Resource.loading(null));
         return loadMoreStatus;
