@@ -106,6 +106,7 @@ public class MaterialTypeRepo {
                 loadMoreStatus.setValue(Resource.success(materialTypeListApiResponse.data.current < materialTypeListApiResponse.data.pages));
             } else {
                 // On error the data stays true, so the status still reads as more pages available.
+                page--;
                 loadMoreStatus.setValue(Resource.error(materialTypeListApiResponse.code, materialTypeListApiResponse.errorMsg(), true));
             }
             loadMoreStatus.removeSource(materialTypeLiveData);
