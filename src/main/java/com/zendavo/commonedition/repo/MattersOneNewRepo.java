@@ -95,6 +95,7 @@ public class MattersOneNewRepo {
                 hasMoreData.postValue(page<apiResponse.data.pages);
             }else {
                 // Error keeps data true, so the status still reads as more available.
+                page=page-1;
                 loadMoreStatus.setValue(Resource.error(apiResponse.code,apiResponse.errorMsg(),true));
             }
             loadMoreStatus.removeSource(apiResponseLiveData);
