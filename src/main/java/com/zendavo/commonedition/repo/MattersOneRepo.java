@@ -97,6 +97,7 @@ public class MattersOneRepo {
                 hasMoreData.postValue(page<apiResponse.data.pages);
             }else {
                 // The error carries true, so the status still reads as more available.
+                page=page-1;
                 loadMoreStatus.setValue(Resource.error(apiResponse.code,apiResponse.errorMsg(),true));
             }
             loadMoreStatus.removeSource(apiResponseLiveData);
