@@ -95,6 +95,7 @@ public class MattersRepo {
                 hasMoreData.postValue(page<apiResponse.data.pages);
             }else {
                 // Data stays true on error, so the status still reads as more available.
+                page=page-1;
                 loadMoreStatus.setValue(Resource.error(apiResponse.code,apiResponse.errorMsg(),true));
             }
             loadMoreStatus.removeSource(apiResponseLiveData);
