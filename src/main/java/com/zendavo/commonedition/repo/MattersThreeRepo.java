@@ -23,7 +23,8 @@ public class MattersThreeRepo {
 
     private final ApiService apiService;
     /**
-     * Last page requested. Starts at 1 in mattersList and is increased only by loadMore.
+     * Last page requested. Starts at 1 in mattersList and is changed only by loadMore, which steps it
+     * back when a request fails.
      */
     private int page;
     private List<MattersList.Matters> visitorsData;
@@ -95,6 +96,7 @@ public class MattersThreeRepo {
                 hasMoreData.postValue(page<apiResponse.data.pages);
             }else {
                 // On error the data stays true, so the status still reads as more available.
+                page=page-1;
                 loadMoreStatus.setValue(Resource.error(apiResponse.code,apiResponse.errorMsg(),true));
             }
             loadMoreStatus.removeSource(apiResponseLiveData);
