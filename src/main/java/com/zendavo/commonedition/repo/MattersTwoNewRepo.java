@@ -87,6 +87,7 @@ public class MattersTwoNewRepo {
                 loadMoreStatus.setValue(Resource.success(page<result.data.pages));
                 hasMoreData.postValue(page<result.data.pages);
             } else {
+                page = page - 1;
                 loadMoreStatus.setValue(Resource.error(result.code, result.errorMsg(), true));
             }
             loadMoreStatus.removeSource(search);
