@@ -93,7 +93,12 @@ public class NewsRepo {
         // The next page number; the key is reused from the last news call.
         page++;
         final LiveData<ApiResult<NewsList>> source = apiService.newsList(key, page, PAGE_SIZE);
+        final String requestKey = key;
         loadMoreStatus.addSource(source,result -> {
+            if (requestKey == null ? key != null : !requestKey.equals(key)) {
+                loadMoreStatus.removeSource(source);
+                return;
+            }
             if (result.isSuccessful()){
                 if (newsData!=null){
                     // Earlier rows go in front. With 20 rows per page, the list after page 3 holds
@@ -106,6 +111,7 @@ public class NewsRepo {
                 hasMoreData.postValue(result.data.page < result.data.pageCount);
                 loadMoreStatus.setValue(Resource.success(result.data.page < result.data.pageCount));
             }else {
+                page--;
                 loadMoreStatus.setValue(Resource.error(result.code, result.errorMsg(),true));
             }
             loadMoreStatus.removeSource(source);
