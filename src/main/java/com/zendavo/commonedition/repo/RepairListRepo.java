@@ -88,6 +88,7 @@ public class RepairListRepo {
                 loadMoreStatus.setValue(Resource.success(result.data.page < result.data.pageCount));
                 hasMoreData.postValue(result.data.page < result.data.pageCount);
             }else {
+                page--;
                 loadMoreStatus.setValue(Resource.error(result.code, result.errorMsg(),true));
             }
             loadMoreStatus.removeSource(source);
