@@ -87,9 +87,10 @@ public class RewardHistoryRepo {
                 loadMoreStatus.setValue(Resource.success(resultResource.data.page < resultResource.data.pageCount));
                 hasMoreData.postValue(resultResource.data.page >= resultResource.data.pageCount ? false : true);
             } else {
+                page--;
                 loadMoreStatus.setValue(Resource.error(resultResource.code, resultResource.errorMsg(), true));
             }
-            mediatorLiveData.removeSource(data);
+            loadMoreStatus.removeSource(data);
         });
 
         loadMoreStatus.setValue(Resource.loading(null));
