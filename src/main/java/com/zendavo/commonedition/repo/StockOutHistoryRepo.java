@@ -86,6 +86,7 @@ public class StockOutHistoryRepo {
                 hasMoreData.postValue(apiResult.data.current < apiResult.data.pages);
                 loadMoreStatus.setValue(Resource.success(apiResult.data.current < apiResult.data.pages));
             } else {
+                page--;
                 loadMoreStatus.setValue(Resource.error(apiResult.code, apiResult.errorMsg(), true));
             }
             // Detached after the result so a finished request is not handled again.
