@@ -72,9 +72,9 @@ public class StudentsRepo {
                     if (result1.isSuccessful()) {
                         Resource<List<Student>> listResource = studentLiveData.getValue();
                         if (listResource == null) {
-                            // With no cached list, even a successful edit is reported as an error
-                            // with code 0.
-                            return Resource.error(0, "Wtf", null);
+                            // With no cached list there is nothing to patch; the edit is still
+                            // reported as successful.
+                            return Resource.success(result1.data);
                         }
                         List<Student> students = listResource.data;
                         if (students != null) {
