@@ -103,8 +103,13 @@ public class TeacherAttendanceRepo {
     private MediatorLiveData<Resource<List<TeacherAttendance>>> mediatorLiveData = new MediatorLiveData<>();
     private MediatorLiveData<Resource<Boolean>> loadMoreStatus = new MediatorLiveData<>();
     private MutableLiveData<Boolean> hasMoreData = new MutableLiveData<>();
+    private LiveData<ApiResult<ApiListData<TeacherAttendance>>> loadMoreSource;
 
     public LiveData<Resource<Boolean>> refresh() {
+        if (loadMoreSource != null) {
+            loadMoreStatus.removeSource(loadMoreSource);
+            loadMoreSource = null;
+        }
         page = 1;
         newsData = null;
         LiveData<ApiResult<ApiListData<TeacherAttendance>>> source = apiService.getTeacherAttendance(page, PAGE_SIZE);
@@ -135,11 +140,12 @@ public class TeacherAttendanceRepo {
     public LiveData<Resource<Boolean>> loadMore() {
         // Without further pages no request is made and the status is set at once.
         if (!UnboxUtils.safeUnBox(hasMoreData.getValue())) {
-            loadMoreStatus.setValue(Resource.success(true));
+            loadMoreStatus.setValue(Resource.success(false));
         } else {
             // The page number advances before the request is sent.
             page++;
             LiveData<ApiResult<ApiListData<TeacherAttendance>>> source = apiService.getTeacherAttendance(page, PAGE_SIZE);
+            loadMoreSource = source;
             loadMoreStatus.addSource(source, result -> {
                 if (result.isSuccessful()) {
                     if (newsData != null) {
@@ -155,6 +161,7 @@ public class TeacherAttendanceRepo {
                     );
                     loadMoreStatus.setValue(Resource.success(result.data.page >= result.data.pageCount ? false : true));
                 } else {
+                    page--;
                     loadMoreStatus.setValue(Resource.error(result.code, result.errorMsg(), true));
                 }
                 loadMoreStatus.removeSource(source);
