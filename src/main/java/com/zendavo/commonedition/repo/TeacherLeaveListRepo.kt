@@ -88,7 +88,7 @@ class TeacherLeaveListRepo @Inject constructor(val apiService: ApiService) {
     fun loadMore(): LiveData<Resource<Boolean>> {
         // Without more pages no request is made and page is not advanced.
         if (!UnboxUtils.safeUnBox(hasMoreData.value)) {
-            loadMoreStatus.value = Resource.success(true)
+            loadMoreStatus.value = Resource.success(false)
             return loadMoreStatus
         }
         // Advanced before the request, so the callback appends the next page.
@@ -106,6 +106,8 @@ class TeacherLeaveListRepo @Inject constructor(val apiService: ApiService) {
                 hasMoreData.postValue(!(it.data.page >= it.data.pageCount))
                 loadMoreStatus.value = Resource.success(!(it.data.page >= it.data.pageCount))
             } else {
+                // step back so the next attempt asks for the same page
+                page--
                 loadMoreStatus.value = Resource.error(it.code, it.errorMsg(), true)
             }
             loadMoreStatus.removeSource(apiRequest)
