@@ -69,7 +69,7 @@ public class TeacherPhotosRepo {
                             for (int i = 0; i < result.data.size(); i++) {
                                 Contact contact = result.data.get(i);
                                 // A null name or phone only skips the check for that field.
-                                if (contact.name != null && contact.name.contains(key)) {
+                                if (contact.name != null && contact.name.toLowerCase().contains(key)) {
                                     teacherList.add(contact);
                                 } else if (contact.phone != null && contact.phone.contains(key)) {
                                     teacherList.add(contact);
