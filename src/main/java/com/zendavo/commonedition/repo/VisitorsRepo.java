@@ -31,6 +31,7 @@ public class VisitorsRepo {
     private int page;
     private MutableLiveData<Boolean> hasMoreData = new MutableLiveData<>();
     private int status;
+    private LiveData<ApiResult<VisitorsList>> listSource;
 
     @Inject
     VisitorsRepo(ApiService apiService) {
@@ -47,6 +48,10 @@ public class VisitorsRepo {
         mediatorLiveData.setValue(Resource.loading(null));
 
         LiveData<ApiResult<VisitorsList>> result = apiService.visitorsList(page, PAGE_SIZE, status);
+        if (listSource != null) {
+            mediatorLiveData.removeSource(listSource);
+        }
+        listSource = result;
         mediatorLiveData.addSource(result, value -> {
             if (value.isSuccessful()) {
                 if (visitorsData != null) {
@@ -79,7 +84,7 @@ public class VisitorsRepo {
         if (!UnboxUtils.safeUnBox(hasMoreData.getValue())) {
             return loadMoreStatus;
         }
-        // The page counter advances before the request and is not rolled back if the request
+        // The page counter advances before the request and is rolled back if the request
         // fails.
         page += 1;
         LiveData<ApiResult<VisitorsList>> result = apiService.visitorsList(page, PAGE_SIZE, status);
@@ -94,6 +99,7 @@ public class VisitorsRepo {
                 loadMoreStatus.setValue(Resource.success(value.data.page < value.data.pagecount));
                 hasMoreData.postValue(value.data.page < value.data.pagecount);
             } else {
+                page -= 1;
                 loadMoreStatus.setValue(Resource.error(value.code, value.errorMsg(), true));
             }
             loadMoreStatus.removeSource(result);
