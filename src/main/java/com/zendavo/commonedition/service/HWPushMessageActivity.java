@@ -46,7 +46,7 @@ public class HWPushMessageActivity extends AppCompatActivity {
         Timber.i("ContentUri2 %s", data);
         try {
             // getString also turns a numeric type into text, so 5 and "5" match alike. A missing
-            // key or a malformed payload throws, and finish() is then skipped.
+            // key or a malformed payload throws, and the catch block then closes this screen.
             String type = new JSONObject(data).getString("type");
             if ("0".equals(type)){
                 // Types 0 to 4 open the same notice screen and differ only in the flag, title and
@@ -102,6 +102,7 @@ public class HWPushMessageActivity extends AppCompatActivity {
             finish();
         } catch (JSONException e) {
             e.printStackTrace();
+            finish();
         }
     }
 }
