@@ -145,12 +145,15 @@ public class OPPOPushMessageActivity extends AppCompatActivity {
                     Intent finalIntent = intent1;
                     timer.schedule(new TimerTask(){
                         public void run() {
-                            startActivity(finalIntent);
+                            if (finalIntent.getComponent() != null) {
+                                startActivity(finalIntent);
+                            }
                             finish();
                         }
                     },1000);
                 } catch (JSONException e) {
                     e.printStackTrace();
+                    finish();
                 }
             }
         }
