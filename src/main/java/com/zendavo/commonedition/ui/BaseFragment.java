@@ -38,6 +38,9 @@ public class BaseFragment extends DaggerFragment {
         if (requestCode != REQUEST_PERMISSIONS || permissionAction == null) {
             return;
         }
+        if (grantResults.length == 0) {
+            return;
+        }
         for (int result : grantResults) {
             if (result != PackageManager.PERMISSION_GRANTED) {
                 return;
