@@ -95,4 +95,11 @@ public class FlashActivity extends BaseActivity {
         });
     }
 
+    @Override
+    protected void onDestroy() {
+        timer.purge();
+        timer.cancel();
+        super.onDestroy();
+    }
+
 }
