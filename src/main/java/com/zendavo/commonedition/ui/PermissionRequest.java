@@ -50,6 +50,9 @@ public class PermissionRequest {
         Runnable no = denied;
         granted = null;
         denied = null;
+        if (grantResults.length == 0) {
+            return;
+        }
         for (int result : grantResults) {
             if (result != PackageManager.PERMISSION_GRANTED) {
                 if (reason != null) {
