@@ -114,6 +114,7 @@ public class AbsenceAllActivity extends BaseActivity {
                     // The tabs are updated even for a null or empty list, so old tabs clear; after
                     // that no buildings or rooms are requested.
                     if (data == null || data.size() == 0) {
+                        dismissLoadingDialog();
                         return;
                     }
                     BedroomAreaList bedroomAreaList = data.get(0);
@@ -148,6 +149,7 @@ public class AbsenceAllActivity extends BaseActivity {
                         // With no buildings the room list is cleared, and buildingId keeps its
                         // previous value.
                         adapter.submitList(null);
+                        dismissLoadingDialog();
                         Toast.makeText(this, "暂无数据", Toast.LENGTH_SHORT).show();
                         return;
                     }
