@@ -54,7 +54,9 @@ import java.io.FileInputStream;
 import java.io.IOException;
 import java.util.ArrayList;
 import java.util.Calendar;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 import java.util.Timer;
 import java.util.TimerTask;
 
@@ -83,6 +85,8 @@ public class AttendanceActivity extends BaseActivity<ActivityAttendanceBinding> 
 
     //压缩后的图片文件
     List<File> bitmapList;
+    private final Map<File, Uri> mPendingUris = new HashMap<>();
+    private final Map<Uri, File> mCompressedFiles = new HashMap<>();
 
     //定位需要的数据
     public AMapLocationClientOption mLocationOption = null;
@@ -146,11 +150,14 @@ public class AttendanceActivity extends BaseActivity<ActivityAttendanceBinding> 
         mBinding.recyclerview.setLayoutManager(new LinearLayoutManager(this, LinearLayoutManager.HORIZONTAL, false));
         mBinding.recyclerview.addItemDecoration(new SpacesItemDecoration(30));
         mBinding.recyclerview.setAdapter(mAdapter);
-        // The delete callback removes the same index from both lists, so it relies on bitmapList
-        // and mSelected_matisse holding matching entries in the same order.
+        // The delete callback removes the selected image and, if its compression has finished,
+        // the compressed file that belongs to it.
         mAdapter.setOnDelListener(positon -> {
-            mSelected_matisse.remove(positon);
-            bitmapList.remove(positon);
+            Uri removed = mSelected_matisse.remove((int) positon);
+            File compressed = mCompressedFiles.remove(removed);
+            if (compressed != null) {
+                bitmapList.remove(compressed);
+            }
             mAdapter.notifyDataSetChanged();
         });
 
@@ -425,7 +432,9 @@ public class AttendanceActivity extends BaseActivity<ActivityAttendanceBinding> 
                     Log.d("Matisse", "mSelected_matisse" + mSelected_photo);
                     for (int i = 0; i < mSelected_matisse_url.size(); i++) {
                         //压缩
-                        lunBanPress(ImageUtil.compressImage(this, mSelected_matisse_url.get(i), 640, 480));
+                        File source = ImageUtil.compressImage(this, mSelected_matisse_url.get(i), 640, 480);
+                        mPendingUris.put(source, mSelected_photo.get(i));
+                        lunBanPress(source);
                     }
                     mSelected_matisse.addAll(mSelected_photo);
                     mAdapter.notifyDataSetChanged();
@@ -466,8 +475,7 @@ public class AttendanceActivity extends BaseActivity<ActivityAttendanceBinding> 
                     @Override
                     public void onSuccess(File file) {
                         Log.i(TAG, "onSuccess: 鲁班压缩成功 ：");
-                        try {
-                            FileInputStream fis = new FileInputStream(file);
+                        try (FileInputStream fis = new FileInputStream(file)) {
                             int byteAvailable = fis.available();
                             Log.i("tag", "鲁班压缩 size--->:byte:" + byteAvailable + "    kb:" + byteAvailable / 1024f);
                         } catch (IOException e) {
@@ -475,6 +483,11 @@ public class AttendanceActivity extends BaseActivity<ActivityAttendanceBinding> 
                         }
                         // Files are appended asynchronously, one per successful compression, in
                         // completion order. onError adds nothing to the list.
+                        Uri uri = mPendingUris.remove(path);
+                        if (uri == null || !mSelected_matisse.contains(uri)) {
+                            return;
+                        }
+                        mCompressedFiles.put(uri, file);
                         bitmapList.add(file);
                         Log.i("tag", "鲁班压缩 size--->:list:" + bitmapList.size());
                     }
@@ -482,6 +495,7 @@ public class AttendanceActivity extends BaseActivity<ActivityAttendanceBinding> 
                     @Override
                     public void onError(Throwable e) {
                         Log.i(TAG, "onError: 鲁班压缩出错");
+                        mPendingUris.remove(path);
                     }
                 }).launch();
     }
@@ -510,6 +524,10 @@ public class AttendanceActivity extends BaseActivity<ActivityAttendanceBinding> 
     protected void onDestroy() {
         super.onDestroy();
         mBinding.map.onDestroy();
+        if (mLocationClient != null) {
+            mLocationClient.stopLocation();
+            mLocationClient.onDestroy();
+        }
 
     }
 
@@ -579,8 +597,8 @@ public class AttendanceActivity extends BaseActivity<ActivityAttendanceBinding> 
                 case SUCCESS:
                     data = resource.data;
 
-                    // Only statuses 1 to 4 are mapped. Any other value, including 5, keeps the
-                    // previous isSignShow, which starts at 2.
+                    // Only statuses 1 to 5 are mapped. Any other value keeps the previous
+                    // isSignShow, which starts at 2.
                     if (data.status == 1) {
                         isSignShow = 1;
                         mBinding.tvSign.setText("已打卡\n" + tmpTime.toString());
@@ -596,6 +614,10 @@ public class AttendanceActivity extends BaseActivity<ActivityAttendanceBinding> 
                     } else if (data.status == 4) {
                         isSignShow = 4;
                         mBinding.tvSign.setText("未设置打卡时间\n" + tmpTime.toString());
+                        mBinding.tvSign.setBackgroundResource(R.drawable.kaoqin_btn_qiandao);
+                    } else if (data.status == 5) {
+                        isSignShow = 5;
+                        mBinding.tvSign.setText("请假中\n" + tmpTime.toString());
                         mBinding.tvSign.setBackgroundResource(R.drawable.kaoqin_btn_qiandao);
                     }
                     dismissLoadingDialog();
