@@ -74,8 +74,8 @@ public class AttendanceAppealActivity extends BaseActivity<ActivityAttendanceApp
     private String signDay;
     private long signTimeId;
     /**
-     * Compressed copies of the picked images, added one at a time as compression finishes. The
-     * delete listener removes by the same position as in list.
+     * Compressed copies of the picked images, one slot per entry in list; a slot stays null until
+     * its compression finishes. The delete listener removes by the same position as in list.
      */
     List<File> bitmapList;
 
@@ -246,6 +246,8 @@ public class AttendanceAppealActivity extends BaseActivity<ActivityAttendanceApp
                 if (list.size() == 0) {
                     requestContent(content, "");
 
+                } else if (bitmapList.contains(null)) {
+                    Toast.makeText(this, "图片处理中，请稍候", Toast.LENGTH_SHORT).show();
                 } else {
                     // The new thread only posts back to the UI thread, so signImage runs on the
                     // main thread.
@@ -262,6 +264,8 @@ public class AttendanceAppealActivity extends BaseActivity<ActivityAttendanceApp
     private void lunBanPress(File f2) {
 
         String path = Environment.getExternalStorageDirectory().getPath();
+        final Uri uri = list.get(bitmapList.size());
+        bitmapList.add(null);
 
 
         // Compresses one file asynchronously. ignoreBy(100) leaves files under 100 KB
@@ -286,17 +290,27 @@ public class AttendanceAppealActivity extends BaseActivity<ActivityAttendanceApp
                         } catch (IOException e) {
                             e.printStackTrace();
                         }
-                        // Only a successful compression adds a file to upload. On error, the image
-                        // stays in list but is not uploaded.
-                        bitmapList.add(file);
+                        // A successful compression fills the image's slot. On error, the file from
+                        // ImageUtil is uploaded instead.
+                        putCompressed(uri, file);
                         Log.i("tag", "鲁班压缩 size--->:list:" + (bitmapList.size()));
                     }
 
                     @Override
                     public void onError(Throwable e) {
                         Log.i("AttendanceAppealActivity", "onError: 鲁班压缩出错");
+                        putCompressed(uri, f2);
                     }
                 }).launch();
+    }
+
+    private void putCompressed(Uri uri, File file) {
+        for (int i = 0; i < list.size(); i++) {
+            if (list.get(i) == uri) {
+                bitmapList.set(i, file);
+                return;
+            }
+        }
     }
 
 
@@ -345,6 +359,9 @@ public class AttendanceAppealActivity extends BaseActivity<ActivityAttendanceApp
                     List<Uri> mSelected = Matisse.obtainResult(data);
                     List<String> mPathSelected = Matisse.obtainPathResult(data);
                     Log.d("Matisse", "mSelected_matisse" + mSelected);
+                    // The Uris show up at once. Their compressed files arrive later, through
+                    // onSuccess.
+                    list.addAll(mSelected);
                     // Each path goes through ImageUtil.compressImage with 640 and 480, then to
                     // Luban. Luban finishes after this method has returned.
                     for (int i = 0; i < mPathSelected.size(); i++) {
@@ -352,9 +369,6 @@ public class AttendanceAppealActivity extends BaseActivity<ActivityAttendanceApp
                         File file = ImageUtil.compressImage(this, path, 640, 480);
                         lunBanPress(file);
                     }
-                    // The Uris show up at once. Their compressed files arrive later, through
-                    // onSuccess.
-                    list.addAll(mSelected);
                     mAdapter.notifyDataSetChanged();
                     break;
                 // Request code 100 carries a scan result. Only a missing or blank value is
