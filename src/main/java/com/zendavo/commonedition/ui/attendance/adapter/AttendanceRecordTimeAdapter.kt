@@ -76,6 +76,8 @@ class AttendanceRecordTimeAdapter(context: Activity) :
                         ), 100
                 )
             }
+        } else {
+            holder.binding.attAppealStatus.setOnClickListener(null)
         }
     }
 
