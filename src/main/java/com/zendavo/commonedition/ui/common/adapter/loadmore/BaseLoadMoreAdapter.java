@@ -69,8 +69,12 @@ public abstract class BaseLoadMoreAdapter<T, V extends ViewDataBinding>
     public void delItem(T item) {
         int index = items == null ? -1 : items.indexOf(item);
         if (index >= 0) {
+            boolean before = hasFooter();
             items.remove(index);
             notifyItemRemoved(index);
+            if (before && !hasFooter()) {
+                notifyItemRemoved(items.size());
+            }
         }
     }
 
