@@ -14,10 +14,10 @@ import java.util.HashMap;
 
 public class AutoDismissProgressDialog extends ProgressDialog {
     /**
-     * One dialog is kept per activity class, not per instance, so two live activities of the same
-     * class share the dialog made with the first one's context.
+     * One dialog is kept per activity instance, made with that activity's context, so two live
+     * activities of the same class each get their own.
      */
-    private static HashMap<Class<?>, AutoDismissProgressDialog> cache = new HashMap<>();
+    private static HashMap<AppCompatActivity, AutoDismissProgressDialog> cache = new HashMap<>();
 
     public AutoDismissProgressDialog(@NonNull Context context) {
         super(context);
@@ -28,15 +28,15 @@ public class AutoDismissProgressDialog extends ProgressDialog {
     }
 
     public static AutoDismissProgressDialog get(AppCompatActivity context) {
-        AutoDismissProgressDialog dialog = cache.get(context.getClass());
+        AutoDismissProgressDialog dialog = cache.get(context);
         if (null == dialog) {
             dialog = new AutoDismissProgressDialog(context);
-            cache.put(context.getClass(), dialog);
+            cache.put(context, dialog);
             // On ON_DESTROY the entry is dropped and a still-showing dialog is dismissed, so a
-            // recreated activity of that class gets a new dialog.
+            // recreated activity gets a new dialog.
             context.getLifecycle().addObserver((GenericLifecycleObserver) (LifecycleOwner source, Lifecycle.Event event) -> {
                 if (Lifecycle.Event.ON_DESTROY == event) {
-                    AutoDismissProgressDialog dialog1 = cache.remove(source.getClass());
+                    AutoDismissProgressDialog dialog1 = cache.remove(source);
                     if (null != dialog1 && dialog1.isShowing()) {
                         dialog1.dismiss();
                     }
