@@ -168,6 +168,9 @@ public class SimpleRecyclerTextAdapter<KeyType>
             holder.checkBox.setTextColor(holder.itemView.getContext().getResources().getColor(R.color.textDark));
         }
         bindView(holder.checkBox, keys.get(position));
+        if (holder.checkBox instanceof CheckBox) {
+            ((CheckBox) holder.checkBox).setChecked(checkedIds.contains(keys.get(position)));
+        }
 
         // position is captured at bind time and used by this listener until the row is bound
         // again.
