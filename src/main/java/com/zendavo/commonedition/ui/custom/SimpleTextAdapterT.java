@@ -203,21 +203,23 @@ public class SimpleTextAdapterT<KeyType> extends RecyclerView.Adapter<SimpleText
     public void onBindViewHolder(@NonNull SimpleHolder holder, int position) {
         bindView(holder.checkBox, keys.get(position));
         KeyType key = keys.get(position);
-        // Only the first key in the set is compared, by reference, so this restores the check mark
-        // only in single-check use when the same key instance is bound.
+        // Only the first key in the set is compared, so other views are unchecked only for it;
+        // any other row shows whether its own key is checked.
         if (holder.checkBox instanceof CompoundButton) {
             Iterator<KeyType> iterator = checkedIds.iterator();
-            if (iterator.hasNext() && iterator.next() == key) {
+            if (iterator.hasNext() && key.equals(iterator.next())) {
                 // Before checking this row, every other view is unchecked so that only one check
                 // mark shows.
                 for (TextView checkBox : checkBoxes) {
                     if (checkBox != holder.checkBox && checkBox instanceof CompoundButton) {
                         if (((CompoundButton) checkBox).isChecked()) {
-                            ((CheckBox) checkBox).setChecked(false);
+                            ((CompoundButton) checkBox).setChecked(false);
                         }
                     }
                 }
                 ((CompoundButton) holder.checkBox).setChecked(true);
+            } else {
+                ((CompoundButton) holder.checkBox).setChecked(checkedIds.contains(key));
             }
         }
         // key and position are fixed at bind time for this listener.
@@ -231,8 +233,10 @@ public class SimpleTextAdapterT<KeyType> extends RecyclerView.Adapter<SimpleText
                     // keeps one row checked, and no listener runs, not even the click listener.
                     if (mustHaveCheck) {
                         Iterator<KeyType> iterator = checkedIds.iterator();
-                        if (iterator.hasNext() && iterator.next() == key) {
-                            ((CompoundButton) holder.checkBox).setChecked(true);
+                        if (iterator.hasNext() && key.equals(iterator.next())) {
+                            if (holder.checkBox instanceof CompoundButton) {
+                                ((CompoundButton) holder.checkBox).setChecked(true);
+                            }
                             return;
                         }
                     }
