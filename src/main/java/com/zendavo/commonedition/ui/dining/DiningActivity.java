@@ -78,6 +78,11 @@ public class DiningActivity extends BaseActivity {
     private String eatedType = "";
 
     /**
+     * Counts list requests, so a result can tell whether a newer request has been made since.
+     */
+    private int listRequest = 0;
+
+    /**
      * Rows of every page loaded so far. The adapter keeps this same list, so changes here show up
      * at the next notify.
      */
@@ -223,9 +228,13 @@ public class DiningActivity extends BaseActivity {
     private void getList() {
         // Hides the pull indicator at once, since the loading dialog shows progress instead.
         binding.refreshLayout.setRefreshing(false);
+        final int request = ++listRequest;
         // The callback reads the page field when the result arrives, not the value at request
-        // time.
+        // time. Results of a request that a newer one has replaced are ignored.
         viewModel.getDiningList(page, classId, day, status, eatedType).observe(this, resource -> {
+            if (request != listRequest) {
+                return;
+            }
             switch (resource.status) {
                 case LOADING:
                     showPushImageDialog();
@@ -267,6 +276,10 @@ public class DiningActivity extends BaseActivity {
                     break;
                 case ERROR:
                     dismissLoadingDialog();
+                    // A failed later page is asked for again at the next scroll.
+                    if (page > 1) {
+                        page--;
+                    }
                     Toast.makeText(this, resource.errorMessage, Toast.LENGTH_SHORT).show();
                     break;
             }
