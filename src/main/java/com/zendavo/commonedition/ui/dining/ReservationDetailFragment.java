@@ -186,11 +186,11 @@ public class ReservationDetailFragment extends BaseFragment {
 
             // The num label is kept at "0" while hidden, so the tap handlers' Integer.parseInt
             // always reads a number.
-            if (typeWhether == 1) {
+            if (typeWhether == 1 && item.copies <= 0) {
                 binding.subtractBtn.setVisibility(View.GONE);
                 binding.num.setText("0");
                 binding.num.setVisibility(View.GONE);
-            } else if (typeWhether == 2) {
+            } else if (typeWhether == 1 || typeWhether == 2) {
                 if (item.copies > 0) {
                     binding.subtractBtn.setVisibility(View.VISIBLE);
                     binding.num.setVisibility(View.VISIBLE);
