@@ -11,6 +11,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
+import androidx.lifecycle.LiveData;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.zendavo.commonedition.R;
@@ -44,6 +45,8 @@ public class ReservationRecordActivity extends BaseActivity {
 
     RecordAdapter adapter;
 
+    private LiveData<?> listSource;
+
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -63,7 +66,7 @@ public class ReservationRecordActivity extends BaseActivity {
     }
 
     private void getData() {
-        repo.reservationList().observe(this, listResource -> {
+        replaceSource(repo.reservationList()).observe(this, listResource -> {
             switch (listResource.status) {
                 case LOADING:
                     binding.refreshLayout.setRefreshing(true);
@@ -90,6 +93,14 @@ public class ReservationRecordActivity extends BaseActivity {
                     break;
             }
         });
+    }
+
+    private <T> LiveData<T> replaceSource(LiveData<T> next) {
+        if (listSource != null) {
+            listSource.removeObservers(this);
+        }
+        listSource = next;
+        return next;
     }
 
     /**
@@ -119,7 +130,9 @@ public class ReservationRecordActivity extends BaseActivity {
             // A new inner adapter is made on every bind, so mMinAdapter refers only to the most
             // recently bound day.
             mMinAdapter = new RecordMinAdapter();
-            binding.weekRecyclerView.addItemDecoration(new LinearLayoutColorDivider(ReservationRecordActivity.this, 0xffffff, 10, LinearLayout.VERTICAL));
+            if (binding.weekRecyclerView.getItemDecorationCount() == 0) {
+                binding.weekRecyclerView.addItemDecoration(new LinearLayoutColorDivider(ReservationRecordActivity.this, 0xffffff, 10, LinearLayout.VERTICAL));
+            }
             binding.weekRecyclerView.setAdapter(mMinAdapter);
             mMinAdapter.upDate(item.subscribeRecord);
         }
