@@ -55,6 +55,8 @@ public class DiningNewsActivity extends BaseActivity {
 
     private DatePickDialog dialog;
 
+    private int requestSeq;
+
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -138,7 +140,11 @@ public class DiningNewsActivity extends BaseActivity {
         if ("今天".equals(time)){
             time = format.format(nowadays);
         }
+        final int seq = ++requestSeq;
         repo.getDishesRecord(mealsType, time).observe(this, resource -> {
+            if (seq != requestSeq) {
+                return;
+            }
             switch (resource.status){
                 case LOADING:
                     AutoDismissProgressDialog.get(this).show("加载中...");
