@@ -48,8 +48,10 @@ import java.io.File;
 import java.io.FileInputStream;
 import java.io.IOException;
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.HashSet;
 import java.util.List;
+import java.util.Map;
 import java.util.Set;
 
 import javax.inject.Inject;
@@ -75,6 +77,9 @@ public class InspectionReleaseHonActivity extends BaseActivity {
     private static final String TAG = "InspectionReleaseHonActivity";
     private ActivityInspectionReleaseHonBinding binding;
     List<File> bitmapList;
+    // Source file of each entry in list, in the same order, and its compressed file once ready.
+    private final List<File> sourceList = new ArrayList<>();
+    private final Map<File, File> compressedBySource = new HashMap<>();
     @Inject Lazy<HttpErrorProcess> errorProcess;
     @Inject ViewModelProvider.Factory factory;
     Inspection inspection;
@@ -169,11 +174,11 @@ public class InspectionReleaseHonActivity extends BaseActivity {
         mAdapter = new AddMaterialAdapter(list);
         binding.recyclerview.setLayoutManager(new LinearLayoutManager(this, LinearLayoutManager.HORIZONTAL, false));
         binding.recyclerview.setAdapter(mAdapter);
-        // An entry is removed from list and bitmapList at the same index, so the two lists are
-        // expected to stay in the same order.
+        // An entry is removed from list at its index, and its compressed file is removed from
+        // bitmapList through its source file.
         mAdapter.setOnDelListener(index -> {
             list.remove(index);
-            bitmapList.remove(index);
+            bitmapList.remove(compressedBySource.remove(sourceList.remove(index)));
             mAdapter.notifyDataSetChanged();
             if (list.size() < 3) {
                 binding.ivPhoto.setVisibility(View.VISIBLE);
@@ -193,13 +198,14 @@ public class InspectionReleaseHonActivity extends BaseActivity {
     @Override protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         // Each chosen path is first compressed by ImageUtil (640, 480 passed) and then by Luban.
-        // The Luban result is added to bitmapList in onSuccess, not in this loop.
+        // The Luban result is added to bitmapList in its callback, not in this loop.
         if (resultCode == Activity.RESULT_OK && requestCode == REQUEST_CODE_CHOOSE) {
             List<Uri> mSelected_matisse = Matisse.obtainResult(data);
             List<String> pathList_matisse = Matisse.obtainPathResult(data);
             Log.d("Matisse", "mSelected_matisse" + mSelected_matisse);
             for (int i = 0; i < pathList_matisse.size(); i++) {
                 File file_luban = ImageUtil.compressImage(this, pathList_matisse.get(i), 640, 480);
+                sourceList.add(file_luban);
                 lunBanPress(file_luban);
             }
             list.addAll(mSelected_matisse);
@@ -213,6 +219,7 @@ public class InspectionReleaseHonActivity extends BaseActivity {
 
     private void lunBanPress(File file) {
         Environment.getExternalStorageDirectory().getPath();
+        final File source = file;
         // ignoreBy(100) makes Luban leave files under 100 KB uncompressed.
         Luban.with(this).load(file).ignoreBy(100).setCompressListener(new OnCompressListener() {
             @Override public void onStart() {
@@ -229,15 +236,31 @@ public class InspectionReleaseHonActivity extends BaseActivity {
                     Log.i("tag", "鲁班压缩 size--->:byte:" + size + "    kb:" + size / 1024f);
                 } catch (IOException e) {
                     e.printStackTrace();
+                } finally {
+                    if (fis != null) {
+                        try {
+                            fis.close();
+                        } catch (IOException e) {
+                            e.printStackTrace();
+                        }
+                    }
                 }
-                // Only files that compress successfully reach bitmapList. onError only logs, so
-                // that photo is not uploaded.
+                if (!sourceList.contains(source)) {
+                    return;
+                }
+                // A compressed file reaches bitmapList; onError adds the uncompressed file instead,
+                // so that photo is still uploaded.
+                compressedBySource.put(source, file);
                 bitmapList.add(file);
                 Log.i("tag", "鲁班压缩 size--->:list:" + bitmapList.size());
             }
 
             @Override public void onError(Throwable e) {
                 Log.i(TAG, "onError: 鲁班压缩出错");
+                if (sourceList.contains(source)) {
+                    compressedBySource.put(source, source);
+                    bitmapList.add(source);
+                }
             }
         }).launch();
     }
@@ -356,9 +379,13 @@ public class InspectionReleaseHonActivity extends BaseActivity {
     }
 
     private boolean checkImage() {
-        // This counts the chosen Uris in list, not the compressed files in bitmapList.
+        // This counts the chosen Uris in list, then requires a compressed file in bitmapList for each.
         if (list.size() == 0) {
             simpleDialog("请添加图片");
+            return false;
+        }
+        if (bitmapList.size() < list.size()) {
+            simpleDialog("图片处理中，请稍候");
             return false;
         }
         return true;
