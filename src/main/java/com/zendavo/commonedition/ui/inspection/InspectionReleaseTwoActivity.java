@@ -93,8 +93,8 @@ public class InspectionReleaseTwoActivity extends BaseActivity {
      */
     private List<Uri> list = new ArrayList<>();
     /**
-     * Compressed files that are actually uploaded. They are added later by the Luban callback, not
-     * when list grows.
+     * Compressed files that are actually uploaded, in the same order as list. Each is added when
+     * list grows and replaced by the Luban output once that callback succeeds.
      */
     List<File> bitmapList;
     ArrayList<String> typelist;
@@ -205,11 +205,12 @@ public class InspectionReleaseTwoActivity extends BaseActivity {
     }
     private AddMaterialAdapter mAdapter;
     /**
-     * Second compression pass. ignoreBy(100) leaves files under 100 KB untouched. Only the
-     * onSuccess callback adds a file to bitmapList.
+     * Second compression pass. ignoreBy(100) leaves files under 100 KB untouched. The
+     * onSuccess callback puts its result in bitmapList in place of the input file.
      */
     private void lunBanPress(File file) {
         Environment.getExternalStorageDirectory().getPath();
+        final File source = file;
         Luban.with(this)
                 .load(file)
                 .ignoreBy(100)
@@ -224,20 +225,22 @@ public class InspectionReleaseTwoActivity extends BaseActivity {
                     public void onSuccess(File file) {
                         // 压缩成功后调用，返回压缩后的图片文件
                         Log.i(TAG, "onSuccess: 鲁班压缩成功 ：");
-                        try {
-                            // Only logs the size; available() stands in for the file length here.
-                            FileInputStream fis = new FileInputStream(file);
+                        // Only logs the size; available() stands in for the file length here.
+                        try (FileInputStream fis = new FileInputStream(file)) {
                             int byteAvailable = fis.available();
                             Log.i("tag", "鲁班压缩 size--->:byte:" + byteAvailable + "    kb:" + byteAvailable / 1024f);
                         } catch (IOException e) {
                             e.printStackTrace();
                         }
-                        bitmapList.add(file);
+                        int index = bitmapList.indexOf(source);
+                        if (index >= 0) {
+                            bitmapList.set(index, file);
+                        }
                         Log.i("tag", "鲁班压缩 size--->:list:" + bitmapList.size());
                     }
 
-                    // A failed compression adds nothing to bitmapList, so that picture is not part
-                    // of the upload.
+                    // A failed compression leaves the input file in bitmapList, so that picture is
+                    // still part of the upload.
                     @Override
                     public void onError(Throwable e) {
                         // 当压缩过程出现问题时调用
@@ -258,9 +261,10 @@ public class InspectionReleaseTwoActivity extends BaseActivity {
                 Log.d("Matisse", "mSelected_matisse" + mSelected);
 
                 for (int i = 0; i < list.size(); i++) {
-                    // Scales to 640x480 first, then hands off to the asynchronous Luban pass, so
-                    // bitmapList fills after this method returns.
+                    // Scales to 640x480 first, then hands off to the asynchronous Luban pass, whose
+                    // result replaces this file in bitmapList after this method returns.
                     File bitmap = ImageUtil.compressImage(this,list.get(i), 640, 480);
+                    bitmapList.add(bitmap);
                     lunBanPress(bitmap);
                 }
 
