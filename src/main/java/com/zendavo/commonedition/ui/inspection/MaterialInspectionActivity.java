@@ -168,7 +168,10 @@ public class MaterialInspectionActivity extends BaseActivity {
 
         @Override
         protected boolean areContentsTheSame(MaterialInspectionInfo oldItem, MaterialInspectionInfo newItem) {
-            return oldItem.status == newItem.status && oldItem.count == newItem.count;
+            return oldItem.status == newItem.status && oldItem.count == newItem.count
+                    && Objects.equals(oldItem.sum, newItem.sum)
+                    && Objects.equals(oldItem.name, newItem.name)
+                    && Objects.equals(oldItem.img, newItem.img);
         }
     }
 }
