@@ -48,6 +48,7 @@ public class DutyCalendarActivity extends BaseActivity {
     Lazy<HttpErrorProcess> httpErrorProcessLazy;
     ActivityDutyCalendarBinding binding;
     MonthView monthView;
+    SimpleDate shownMonthDate;
 
     /**
      * Until a day is selected, the add button sends "1970-1-1", because months are zero-based and
@@ -118,11 +119,15 @@ public class DutyCalendarActivity extends BaseActivity {
     void onMonthChange(MonthView view, SimpleDate date) {
         Timber.i("onMonthChange " + date);
         this.monthView = view;
+        this.shownMonthDate = date;
         // The calendar month is zero-based, while the repo query takes 1 to 12, hence the + 1.
         // Each month change adds another observer tied to this activity's lifecycle.
         viewModel.getSignOnDuty(date.getYear(), date.getMonth() + 1).observe(this, listResource -> {
             switch (listResource.status) {
                 case SUCCESS:
+                    if (shownMonthDate != date) {
+                        break;
+                    }
                     List<SimpleDate> simpleDates;
                     if (listResource.data != null) {
                         simpleDates = new ArrayList<>(listResource.data.size());
