@@ -46,6 +46,7 @@ public class TeachersLeadTheTeamActivity extends BaseActivity<ActivityTeachersLe
     TeachersLeadTheTeamViewModel viewModel;
 
     MonthView monthView;
+    SimpleDate shownMonthDate;
 
     @Override
     public void init(Bundle savedInstanceState) {
@@ -80,8 +81,8 @@ public class TeachersLeadTheTeamActivity extends BaseActivity<ActivityTeachersLe
 
     /**
      * The range runs from the first of this month a year ago to the first of next month.
-     * Calendar.MONTH is 0-based, so in March month is 3 here, start is (year-1, 3, 1) and end is
-     * (year, 4, 1).
+     * Calendar.MONTH is 0-based, as are SimpleDate months, so in March month is 2 here, start is
+     * (year-1, 2, 1) and end is (year, 3, 1).
      */
     void initCalendarView(){
 
@@ -89,11 +90,12 @@ public class TeachersLeadTheTeamActivity extends BaseActivity<ActivityTeachersLe
         config.setDayViewClass(LeadTheTeamDayView.class);
 
         Calendar calendar = Calendar.getInstance();
-        int month = calendar.get(Calendar.MONTH) + 1;
+        int month = calendar.get(Calendar.MONTH);
         int year = calendar.get(Calendar.YEAR);
         SimpleDate startDate = new SimpleDate(year - 1, month, 1);
         config.setStartDate(startDate);
-        SimpleDate endDate = new SimpleDate(year, month + 1, 1);
+        calendar.add(Calendar.MONTH, 1);
+        SimpleDate endDate = new SimpleDate(calendar.get(Calendar.YEAR), calendar.get(Calendar.MONTH), 1);
         config.setEndDate(endDate);
 
         binding.calendarView.updateConfig(config);
@@ -108,14 +110,15 @@ public class TeachersLeadTheTeamActivity extends BaseActivity<ActivityTeachersLe
         Timber.i("onMonthChange "+ firstDay);
 
         this.monthView = monthView;
+        this.shownMonthDate = firstDay;
 
         // Each call adds a new observer owned by this activity, and it stays attached until the
-        // activity is destroyed.
+        // activity is destroyed; only the one of the month shown now changes the tags.
         viewModel.getMissionPlanForMonth(firstDay.getYear() + "-" + (firstDay.getMonth() + 1)).observe(this, trusteeshipRes->{
             switch (trusteeshipRes.status){
                 case SUCCESS:
                     // Null data leaves the current tags as they are.
-                    if(trusteeshipRes.data != null){
+                    if(trusteeshipRes.data != null && shownMonthDate == firstDay){
                         List<Trusteeship> trusteeshipList = trusteeshipRes.data;
 
                         List<SimpleDate> tagViewList = new ArrayList<>(trusteeshipList.size());
