@@ -78,7 +78,7 @@ class DetailsObserver<T>(private val activity: LeaveDetailActivity) : Observer<R
                     activity.binding.linearLayout2.visibility = View.GONE
                 }
 
-                if (data?.list?.size!! >= 0) {
+                if ((data.list?.size ?: 0) > 0) {
                     activity.mAdapter.submitList(data.list)
                     activity.binding.linearLayout.visibility = View.VISIBLE
                 } else {
