@@ -16,12 +16,12 @@ class EndDateClickListener(private val activity: LeaveDetailActivity) : View.OnC
         // The picker reports a zero-based month. Month 2 is shown as 3.
         val listener =
             DatePickerDialog.OnDateSetListener { _: DatePicker?, year: Int, monthOfYear: Int, dayOfMonth: Int ->
-                val checked = activity.checkDateAfter(Date(year, monthOfYear, dayOfMonth))
+                val checked = activity.checkDateAfter(Date(year - 1900, monthOfYear, dayOfMonth))
                 // If the check fails, the label, the end time and the course list stay unchanged.
                 if (checked) {
                     (view as TextView).text = "$year-${(monthOfYear + 1)}-$dayOfMonth"
                     view.setTextColor(activity.resources.getColor(R.color.textBlue))
-                    activity.endTime = Date(year, monthOfYear, dayOfMonth)
+                    activity.endTime = Date(year - 1900, monthOfYear, dayOfMonth)
                     // This runs after setEndTime, so the query uses the new end.
                     activity.courseQuery()
                 }
