@@ -511,7 +511,7 @@ class LeaveDetailActivity : BaseActivity() {
         // endTime is only consulted when the end field no longer shows its placeholder, which the
         // next check tests.
         val calendarAfter = Calendar.getInstance()
-        calendarAfter?.time = endTime
+        endTime?.let { calendarAfter?.time = it }
         Timber.i("yearyear %s %s %s %s %s", data.year, data.month, calendarAfter?.get(Calendar.YEAR), calendarAfter?.get(Calendar.MONTH), calendarAfter?.get(Calendar.DATE))
         // The placeholder text means no end date has been picked yet, so only the "not before
         // today" rule applies.
