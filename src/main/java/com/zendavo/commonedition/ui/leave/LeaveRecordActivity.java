@@ -112,6 +112,7 @@ public class LeaveRecordActivity extends BaseActivity {
                     // A total of 0 shows a notice and adds no rows.
                     if (leaveListResource.data.total == 0) {
                         Toast.makeText(LeaveRecordActivity.this, "暂无数据", Toast.LENGTH_SHORT).show();
+                        adapter.upDate(mRows);
                         return;
                     }
                     // Asking past the last page marks the end. For example, with pagecount 3, a
@@ -128,6 +129,9 @@ public class LeaveRecordActivity extends BaseActivity {
                     break;
                 case ERROR:
                     recordBinding.leaveSwipe.setRefreshing(false);
+                    if (page > 1 && this.page == page) {
+                        this.page = page - 1;
+                    }
                     errorProcessLazy.get().process(leaveListResource);
                     break;
                 case LOADING:
@@ -176,8 +180,8 @@ public class LeaveRecordActivity extends BaseActivity {
             fromTime.setText(rows.get(position).start);
             toTime.setText(rows.get(position).end);
 
-            // Status codes 2 to 6 each set a label and colour. Any other code sets neither, so a
-            // recycled view keeps its previous row's status text.
+            // Status codes 2 to 6 each set a label and colour. Any other code clears the label, so a
+            // recycled view does not keep its previous row's status text.
             if (rows.get(position).status == 2) {
                 status.setText("教务处待审核");
                 status.setTextColor(getResources().getColor(R.color.colorTextGray));
@@ -193,6 +197,8 @@ public class LeaveRecordActivity extends BaseActivity {
             } else if (rows.get(position).status == 6) {
                 status.setText("校长驳回");
                 status.setTextColor(getResources().getColor(R.color.colorTextGray));
+            } else {
+                status.setText("");
             }
 
         }
