@@ -159,6 +159,7 @@ class LeaveRequestActivity : BaseActivity() {
                             startTime = Date(year, month, day)
                             (view as TextView).text = "$year-${month + 1}-$day"
                             (view as TextView).setTextColor(resources.getColor(R.color.textBlue))
+                            course()
                         }
                     }
                 }, calendar.get(Calendar.YEAR), calendar.get(Calendar.MONTH), calendar.get(Calendar.DATE))
@@ -177,6 +178,7 @@ class LeaveRequestActivity : BaseActivity() {
                             (view as TextView).text = "$year-${month + 1}-$day"
                             (view as TextView).setTextColor(resources.getColor(R.color.textBlue))
                             endTime = Date(year, month, day)
+                            course()
                         }
                     }
                 }, calendar.get(Calendar.YEAR), calendar.get(Calendar.MONTH), calendar.get(Calendar.DATE))
@@ -362,8 +364,8 @@ class LeaveRequestActivity : BaseActivity() {
         Timber.i("data %s/%s/%s", data.year, data.month, data.date)
         Timber.i("Calendar %s/%s/%s", calendar.get(Calendar.YEAR), calendar.get(Calendar.MONTH), calendar.get(Calendar.DATE))
 
-        // Rejects only dates before today; today itself passes. On success the lesson list is
-        // re-requested through course().
+        // Rejects dates before today and dates after a chosen end date; today itself passes. On
+        // success the caller re-requests the lesson list through course().
         if (calendar.get(Calendar.YEAR) > data.year) {
             simpleDialog("不可以选择今天之前的日期")
             return false
@@ -378,7 +380,10 @@ class LeaveRequestActivity : BaseActivity() {
                 }
             }
         }
-        course()
+        if (endTime?.before(data) == true) {
+            simpleDialog("开始日期需在结束日期之前")
+            return false
+        }
         return true
     }
 
@@ -405,7 +410,6 @@ class LeaveRequestActivity : BaseActivity() {
                 }
             }
         }
-        course()
         return true
     }
 
