@@ -16,11 +16,11 @@ class StartDateClickListener(private val activity: LeaveDetailActivity) : View.O
         // The picker reports a zero-based month. Month 2 is shown as 3.
         val listener =
             DatePickerDialog.OnDateSetListener { _: DatePicker?, year: Int, monthOfYear: Int, dayOfMonth: Int ->
-                val checked = activity.checkDateBefor(Date(year, monthOfYear, dayOfMonth))
+                val checked = activity.checkDateBefor(Date(year - 1900, monthOfYear, dayOfMonth))
                 // If the check fails, the label, the start time and the course list stay
                 // unchanged.
                 if (checked) {
-                    activity.startTime = Date(year, monthOfYear, dayOfMonth)
+                    activity.startTime = Date(year - 1900, monthOfYear, dayOfMonth)
                     (view as TextView).text = "$year-${(monthOfYear + 1)}-$dayOfMonth"
                     view.setTextColor(activity.resources.getColor(R.color.textBlue))
                     // This runs after setStartTime, so the query uses the new start.
