@@ -142,8 +142,12 @@ public class TeacherChooseActivity extends BaseActivity {
     public boolean onOptionsItemSelected(MenuItem item) {
         switch (item.getItemId()){
             case R.id.ask:
-                // No extras are passed, so the new instance reads 0 for every extra.
+                // The current extras are passed on to the new instance.
                 Intent intent=new Intent(TeacherChooseActivity.this,TeacherChooseActivity.class);
+                intent.putExtra("dispatchId", dispatchId);
+                intent.putExtra("type", type);
+                intent.putExtra("operationType", operationType);
+                intent.putExtra("dispatchType", dispatchType);
                 startActivityForResult(intent,REQUEST_TEACHER_LIST);
                 return true;
             case android.R.id.home:
