@@ -121,6 +121,9 @@ public class LeaveTeachersNewActivity extends BaseActivity {
                     break;
                 case ERROR:
                     dismissLoadingDialog();
+                    if (current > 1 && page == current) {
+                        page = current - 1;
+                    }
                     Toast.makeText(LeaveTeachersNewActivity.this, listResource.errorMessage, Toast.LENGTH_SHORT).show();
                     break;
                 case SUCCESS:
