@@ -181,7 +181,7 @@ public class NewLeaveTeachersDetailActivity extends BaseActivity {
                         }else {
                             reviewBinding.auditImg.setImageResource(R.drawable.icon_leave_refuses);
                             reviewBinding.auditText.setText("已拒绝");
-                            reviewBinding.auditText.setTextColor(getResources().getColor(R.color.review_text_yes));
+                            reviewBinding.auditText.setTextColor(getResources().getColor(R.color.red));
                         }
                     }
 
