@@ -109,8 +109,8 @@ public class SubstituteListActivity extends BaseActivity {
     private void getCourseLists(int pageIndex) {
         String startTime = getIntent().getStringExtra("startTime");
         String endTime = getIntent().getStringExtra("endTime");
-        // Stored before the request, so a later scroll continues from the requested page even if
-        // this one fails.
+        // Stored before the request. If a later page fails, it is stepped back so a later scroll
+        // retries that page.
         page = pageIndex;
         // The swipe spinner stops at once. The loading dialog shows progress instead.
         binding.swipeRe.setRefreshing(false);
@@ -123,6 +123,9 @@ public class SubstituteListActivity extends BaseActivity {
                             break;
                         case ERROR:
                             dismissLoadingDialog();
+                            if (pageIndex > 1 && page == pageIndex) {
+                                page = pageIndex - 1;
+                            }
                             Toast.makeText(SubstituteListActivity.this, resource.errorMessage,
                                     Toast.LENGTH_SHORT).show();
                             break;
