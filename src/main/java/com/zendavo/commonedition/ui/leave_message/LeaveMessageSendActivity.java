@@ -93,6 +93,9 @@ public class LeaveMessageSendActivity extends BaseActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        if (savedInstanceState != null) {
+            imgPathOri = savedInstanceState.getString("imgPathOri");
+        }
         messageBinding = DataBindingUtil.setContentView(this, R.layout.activity_leave_message_send);
         messageBinding.toolbar.setTitle(getIntent().getStringExtra("name"));
         setSupportActionBar(messageBinding.toolbar);
@@ -370,9 +373,10 @@ public class LeaveMessageSendActivity extends BaseActivity {
         } else if (requestCode == RC_TAKE_PHOTO) {
             if (resultCode == RESULT_OK) {
                 try {
-                    // Relies on the field file still holding the path set by takePhoto. It is then
-                    // replaced by the compressed copy, and that copy is what gets uploaded.
-                    Bitmap bitmap = BitmapFactory.decodeFile(file.getPath());
+                    // Reads the original from imgPathOri, set by takePhoto and kept across
+                    // recreation. The field file is then replaced by the compressed copy, and
+                    // that copy is what gets uploaded.
+                    Bitmap bitmap = BitmapFactory.decodeFile(imgPathOri);
                     file = ImageUtils.compressImage(bitmap);
                     uploadType = 2;
                     length = 0;
@@ -382,6 +386,12 @@ public class LeaveMessageSendActivity extends BaseActivity {
                 }
             }
         }
+    }
+
+    @Override
+    protected void onSaveInstanceState(@NonNull Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putString("imgPathOri", imgPathOri);
     }
 
     /**
@@ -436,7 +446,7 @@ public class LeaveMessageSendActivity extends BaseActivity {
                             }
                         });
 
-                    } catch (JSONException e) {
+                    } catch (JSONException | NullPointerException e) {
                         e.printStackTrace();
                         Log.e("TAG", "Exception-" + e.getMessage());
                     }
@@ -445,6 +455,7 @@ public class LeaveMessageSendActivity extends BaseActivity {
                     new ImgUtil(LeaveMessageSendActivity.this).delete(file);
                 } else {
                     Log.i("TAG", "notSuccessful_onResponse: " + response.message());
+                    response.close();
                 }
                 dismissLoadingDialog();
             }
