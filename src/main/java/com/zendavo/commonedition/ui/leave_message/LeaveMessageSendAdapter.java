@@ -168,10 +168,10 @@ public class LeaveMessageSendAdapter extends RecyclerView.Adapter<RecyclerView.V
             //点击播放
             holder1.linearlayout.setOnClickListener(view -> {
 
-                // Only one voice row is marked as playing. The flags of all items with type 1 are
+                // Only one voice row is marked as playing. The flags of all voice items are
                 // cleared before this one is set.
                 for(int j = 0;j<data.size();j++){
-                    if(data.get(j).type == 1){
+                    if((dataType == 12||dataType == 10 ? data.get(j).contentType : data.get(j).type) == 1){
                         data.get(j).setPlay(false);
                     }
                 }
@@ -241,7 +241,7 @@ public class LeaveMessageSendAdapter extends RecyclerView.Adapter<RecyclerView.V
 
                 // Same flow as the left voice row, using the right-hand voice icon.
                 for(int j = 0;j<data.size();j++){
-                    if(data.get(j).type == 1){
+                    if((dataType == 12||dataType == 10 ? data.get(j).contentType : data.get(j).type) == 1){
                         data.get(j).setPlay(false);
                     }
                 }
