@@ -100,6 +100,7 @@ public class StudentAddressBookFragment extends BaseFragment {
         return ResourceConvertUtils.convertToResource(apiService.getClassStudentList(classId));
     }
     public void classStuList(long classId){
+        final int requestGroup=group;
         getclassStuList(classId).observe(this,resource -> {
             switch (resource.status){
                 case ERROR:
@@ -107,10 +108,10 @@ public class StudentAddressBookFragment extends BaseFragment {
                     addressBookBinding.swipeRe.setRefreshing(false);
                     break;
                 case SUCCESS:
-                    // group is read when the response arrives, not when the request was sent, so
-                    // the list goes to the most recently clicked group.
-                    datas.get(group).setList(resource.data);
-                    adapter.notifyInsert(group);
+                    // The group is taken when the request is sent, so the list goes to the
+                    // group that was clicked for this request.
+                    datas.get(requestGroup).setList(resource.data);
+                    adapter.notifyInsert(requestGroup);
                     addressBookBinding.swipeRe.setRefreshing(false);
 
                     break;
