@@ -1,6 +1,7 @@
 package com.zendavo.commonedition.ui.leave_message;
 
 import android.content.Context;
+import android.text.TextUtils;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -68,9 +69,13 @@ public class StudentClassAdapter extends SecondaryListAdapter<StudentClassAdapte
     public void onSubItemBindViewHolder(RecyclerView.ViewHolder holder, int groupPosition, int childPosition) {
         StudentClassAdapter.SubItemViewHolder subItemViewHolder = (StudentClassAdapter.SubItemViewHolder) holder;
         subItemViewHolder.tvSub.setText(((GetStudentClassStudent) dts.get(groupPosition).getList().get(childPosition)).realName);
-        // Only a non-empty head URL is handed to Glide; head must not be null here.
-        if (!((GetStudentClassStudent) dts.get(groupPosition).getList().get(childPosition)).head.equals("")) {
+        // Only a non-empty head URL is handed to Glide; otherwise the recycled icon is reset to the
+        // default head.
+        if (!TextUtils.isEmpty(((GetStudentClassStudent) dts.get(groupPosition).getList().get(childPosition)).head)) {
             Glide.with(context).load(((GetStudentClassStudent) dts.get(groupPosition).getList().get(childPosition)).head).into(subItemViewHolder.iv_icon);
+        } else {
+            Glide.with(context).clear(subItemViewHolder.iv_icon);
+            subItemViewHolder.iv_icon.setImageResource(R.drawable.icon_student_header);
         }
     }
 
