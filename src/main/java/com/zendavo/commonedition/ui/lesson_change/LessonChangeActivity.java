@@ -46,6 +46,7 @@ public class LessonChangeActivity extends BaseActivity {
     private int month;
     private int day;
     List<GetTeacherCourseInTime.Rows> datas;
+    private LiveData<Resource<List<GetTeacherCourseInTime.Rows>>> changeCourseLiveData;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -126,13 +127,17 @@ public class LessonChangeActivity extends BaseActivity {
     }
 
     public void getChangeCourse(String today,String courseId){
-        // Each picked date starts a new request, observed for as long as this activity lives.
-        getMyChangeCourse(today,courseId).observe(this,resource -> {
+        // Each picked date starts a new request; only the latest request is observed.
+        if (changeCourseLiveData != null) {
+            changeCourseLiveData.removeObservers(this);
+        }
+        changeCourseLiveData = getMyChangeCourse(today,courseId);
+        changeCourseLiveData.observe(this,resource -> {
             Log.i("TAG","getMyCourseMsgInTime-"+resource.toString());
             switch (resource.status) {
                 case SUCCESS:
                     datas = resource.data;
-                    Log.i("TAG","getTeacherCourseInTime-Size-"+datas.size());
+                    Log.i("TAG","getTeacherCourseInTime-Size-"+(datas == null ? 0 : datas.size()));
                     adapter.upDate(datas);
                     // The empty image shows only for an empty list; a null list leaves both views
                     // as they are.
