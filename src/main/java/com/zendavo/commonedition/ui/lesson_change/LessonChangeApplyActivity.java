@@ -60,11 +60,13 @@ public class LessonChangeApplyActivity extends BaseActivity {
      */
     List<GetTeacherCourseInTime.Rows> datas = new ArrayList<>();
     /**
-     * The next page to request, starting at 1. total holds the total from the last response and is
-     * compared against page by the scroll check.
+     * The last page loaded, starting at 1. total holds the total from the last response and is
+     * compared against the next page by the scroll check.
      */
     int page=1;
     int total;
+    boolean loading;
+    int query;
 
 
     @Override
@@ -85,7 +87,10 @@ public class LessonChangeApplyActivity extends BaseActivity {
             @Override
             public void onRefresh() {
                 datas.clear();
+                adapter.notifyDataSetChanged();
                 page=1;
+                query++;
+                loading=false;
 
                 // If the label still shows its placeholder text, no start date was picked, so the
                 // refresh stops without sending a request.
@@ -128,18 +133,20 @@ public class LessonChangeApplyActivity extends BaseActivity {
                     // More rows load only when scrolling stops with the last row visible.
                     if (lastVisibleItemPosition == (adapter.getItemCount() - 1)) {
 
-                        // page is bumped before the check. For example, with total 3 and page 3
-                        // loaded, the next scroll to the end makes page 4 and shows the
-                        // no-more-data toast instead of sending a request.
-                        page++;
+                        // The next page is checked before any request. For example, with total 3
+                        // and page 3 loaded, the next scroll to the end checks page 4 and shows
+                        // the no-more-data toast instead of sending a request.
+                        if (loading) {
+                            return;
+                        }
 
-                        if (page>total) {
+                        if (page + 1 > total) {
                             toast("无更多数据");
                             return;
                         }
                         //加载更多
                         showLoadingDialog();
-                        MyCourseMsgInTime(page, 10,
+                        MyCourseMsgInTime(page + 1, 10,
                                 binding.tvSelectStartTime.getText().toString(),
                                 binding.tvSelectEndTime.getText().toString()
                         );
@@ -221,6 +228,8 @@ public class LessonChangeApplyActivity extends BaseActivity {
                     showLoadingDialog();
                     page=1;
                     datas.clear();
+                    query++;
+                    loading=false;
                     MyCourseMsgInTime(1, 10, binding.tvSelectStartTime.getText().toString(),
                             binding.tvSelectEndTime.getText().toString());
 
@@ -244,15 +253,21 @@ public class LessonChangeApplyActivity extends BaseActivity {
 
     /**
      * Each call observes a new LiveData for one page and appends that page's rows to datas. For a
-     * fresh query, callers reset datas and page first.
+     * fresh query, callers reset datas and page and bump query first.
      */
     public void MyCourseMsgInTime(int page, int pageSize, String startTime, String endTime) {
         Log.i("TAG", "startTime-" + startTime);
         Log.i("TAG", "endTime-" + endTime);
+        loading = true;
+        final int q = query;
         getMyCourseMsgInTime(page, pageSize, startTime, endTime).observe(this, r -> {
+            if (q != query) {
+                return;
+            }
             Log.i("TAG", "getMyCourseMsgInTime-" + r.toString());
             switch (r.status) {
                 case ERROR:
+                    loading = false;
                     errorProcessLazy.get().process(r);
                     binding.swipeRe.setRefreshing(false);
                     dismissLoadingDialog();
@@ -260,6 +275,8 @@ public class LessonChangeApplyActivity extends BaseActivity {
                 case SUCCESS:
                     // Every successful page replaces the stored total with the server's value.
                     total=r.data.total;
+                    loading = false;
+                    this.page = page;
                     datas.addAll(r.data.rows);
                     Log.i("TAG", "getTeacherCourseInTime-Size-" + datas.size());
                     Log.i("TAG", "total-" + r.data.total);
