@@ -2,7 +2,9 @@ package com.zendavo.commonedition.ui.lesson_change;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.content.res.ColorStateList;
 import android.graphics.Color;
+import android.graphics.drawable.Drawable;
 import android.view.LayoutInflater;
 import android.view.ViewGroup;
 
@@ -27,6 +29,9 @@ public class LessonChangeApplyAdapter extends
     List<GetTeacherCourseInTime.Rows> data;
     onCourseClickListener listener;
     int type;
+    // Layout defaults, taken from the first inflated row and restored before each bind.
+    private ColorStateList defaultSubjectColors, defaultDateColors, defaultTimeColors, defaultClassColors, defaultStateColors;
+    private Drawable.ConstantState defaultItemBackground, defaultStateBackground;
 
     public LessonChangeApplyAdapter(Activity activity) {
         this.activity = activity;
@@ -56,6 +61,17 @@ public class LessonChangeApplyAdapter extends
 
         AdapterLessonChangeApplyItemBinding binding = DataBindingUtil.inflate(
                 LayoutInflater.from(activity), R.layout.adapter_lesson_change_apply_item, parent, false);
+        if (defaultStateColors == null) {
+            defaultSubjectColors = binding.tvSubject.getTextColors();
+            defaultDateColors = binding.tvDate.getTextColors();
+            defaultTimeColors = binding.tvTime.getTextColors();
+            defaultClassColors = binding.tvClass.getTextColors();
+            defaultStateColors = binding.tvState.getTextColors();
+            Drawable itemBackground = binding.getRoot().getBackground();
+            defaultItemBackground = itemBackground == null ? null : itemBackground.getConstantState();
+            Drawable stateBackground = binding.tvState.getBackground();
+            defaultStateBackground = stateBackground == null ? null : stateBackground.getConstantState();
+        }
         return new DataBoundViewHolder<>(binding);
     }
 
@@ -66,6 +82,15 @@ public class LessonChangeApplyAdapter extends
         holder.binding.tvTime.setText(data.get(position).courseTime + "");
         holder.binding.tvClass.setText(data.get(position).className + "");
         holder.binding.tvSubject.setText(data.get(position).courseName + "");
+
+        holder.itemView.setOnClickListener(null);
+        holder.itemView.setBackground(defaultItemBackground == null ? null : defaultItemBackground.newDrawable());
+        holder.binding.tvState.setBackground(defaultStateBackground == null ? null : defaultStateBackground.newDrawable());
+        holder.binding.tvState.setTextColor(defaultStateColors);
+        holder.binding.tvSubject.setTextColor(defaultSubjectColors);
+        holder.binding.tvDate.setTextColor(defaultDateColors);
+        holder.binding.tvTime.setTextColor(defaultTimeColors);
+        holder.binding.tvClass.setTextColor(defaultClassColors);
 
         // The status codes, as labelled below: "3" is arranged and awaiting reply (shown greyed),
         // "0" is not arranged, "1" is arranged, "2" is refused.
