@@ -103,6 +103,10 @@ public class LessonChangeInviteAcceptActivity extends BaseActivity {
                 toast("未获取课程id");
                 return;
             }
+            if (binding.tvChangeClass.getVisibility() == View.VISIBLE && (changeCourseId == null || changeCourseId.equals(""))) {
+                toast("请选择要换的课程");
+                return;
+            }
             // status 1 means accept.
             auditCourse(id, courseId, changeCourseId, 1);
         });
