@@ -66,6 +66,7 @@ public class LessonChangeListActivity extends BaseActivity {
                 // loads append instead of replacing.
                 page = 1;
                 datas.clear();
+                adapter.notifyDataSetChanged();
                 showLoadingDialog();
                 myCourseMsgList(1, 10);
 
@@ -120,10 +121,14 @@ public class LessonChangeListActivity extends BaseActivity {
                 case ERROR:
                     errorProcessLazy.get().process(resource);
                     binding.swipeRe.setRefreshing(false);
+                    if (page > 1 && this.page == page) {
+                        this.page = page - 1;
+                    }
 
                     dismissLoadingDialog();
                     break;
                 case SUCCESS:
+                    total = resource.data.rows.size() < pageSize ? page : page + 1;
                     datas.addAll(resource.data.rows);
                     adapter.upDate(datas);
                     dismissLoadingDialog();
@@ -135,13 +140,22 @@ public class LessonChangeListActivity extends BaseActivity {
     }
 
 
+    private int indexOfId(String id) {
+        for (int i = 0; i < datas.size(); i++) {
+            if (id != null && id.equals(datas.get(i).id)) {
+                return i;
+            }
+        }
+        return -1;
+    }
+
     LiveData<Resource<Object>> deleteTeacherCourseReplace(String id) {
         return ResourceConvertUtils.convertToResource(apiService.deleteTeacherCourseReplace(id));
     }
 
     /**
-     * The row is removed locally only after the server reports success. position is the index
-     * captured when the row's delete button was bound.
+     * The row is removed locally only after the server reports success. The row is located by
+     * id at that time, since position may no longer match the current list.
      */
     public void deleteTeacherCourse(String id, int position) {
         deleteTeacherCourseReplace(id).observe(this, resource -> {
@@ -150,11 +164,15 @@ public class LessonChangeListActivity extends BaseActivity {
                     errorProcessLazy.get().process(resource);
                     break;
                 case SUCCESS:
-                    datas.remove(position);
-                    adapter.notifyItemRemoved(position);
+                    int index = indexOfId(id);
+                    if (index < 0) {
+                        break;
+                    }
+                    datas.remove(index);
+                    adapter.notifyItemRemoved(index);
                     // Rebinds the rows after the removed one so their captured positions match
                     // their new indices.
-                    adapter.notifyItemRangeChanged(position, datas.size());
+                    adapter.notifyItemRangeChanged(index, datas.size());
                     break;
             }
         });
