@@ -108,6 +108,8 @@ public class LessonChangeListAdapter extends RecyclerView.Adapter<DataBoundViewH
                 });
             }
         } else if (data.get(position).courseType == 1) {
+            holder.binding.title1.setVisibility(View.VISIBLE);
+            holder.binding.tvTeacher.setVisibility(View.VISIBLE);
             holder.binding.title1.setText("邀请人");
             holder.binding.tvTeacher.setText(data.get(position).teacherName);
             holder.binding.title2.setText("换课课程");
