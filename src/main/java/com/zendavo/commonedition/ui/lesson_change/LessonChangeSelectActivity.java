@@ -73,6 +73,7 @@ public class LessonChangeSelectActivity extends BaseActivity {
                 // before reloading; otherwise rows would repeat.
                 if (getIntent() != null && getIntent().getStringExtra("type").equals("1")) {
                     datas.clear();
+                    itemAdapter.notifyDataSetChanged();
                     page = 1;
                     if (getIntent().getStringExtra("courseId") != null)
                         getCourseTeacher(page, 10, getIntent().getStringExtra("courseId"));
@@ -152,7 +153,7 @@ public class LessonChangeSelectActivity extends BaseActivity {
                     // The next page loads only when scrolling stops with the last row visible.
                     if (newState == RecyclerView.SCROLL_STATE_IDLE) {
                         LinearLayoutManager layoutManager = (LinearLayoutManager) recyclerView.getLayoutManager();
-                        if (layoutManager.findLastVisibleItemPosition() == adapter.getItemCount() - 1) {
+                        if (layoutManager.findLastVisibleItemPosition() == recyclerView.getAdapter().getItemCount() - 1) {
                             // page grows before the check. Once it passes total, each further
                             // bottom scroll shows the toast and page keeps rising until a refresh
                             // resets it.
@@ -191,6 +192,9 @@ public class LessonChangeSelectActivity extends BaseActivity {
                         case ERROR:
                             errorProcessLazy.get().process(response);
                             binding.swipeRe.setRefreshing(false);
+                            if (page > 1 && this.page == page) {
+                                this.page = page - 1;
+                            }
                             // Both outcomes stop the refresh spinner and the loading dialog; only
                             // the paging path opens the dialog.
                             dismissLoadingDialog();
