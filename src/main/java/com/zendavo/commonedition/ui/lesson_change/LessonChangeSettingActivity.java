@@ -77,7 +77,7 @@ public class LessonChangeSettingActivity extends BaseActivity {
                 toast("未获取课程id");
                 return;
             }
-            CourseReplace(teacherId, week, courseId, courseType, "", "");
+            CourseReplace(teacherId, week, courseId, courseType, "", id == null ? "" : id);
         });
 
         if (getIntent().getStringExtra("id") == null || "".equals(getIntent().getStringExtra("id"))) {
