@@ -86,6 +86,7 @@ public class LessonTakeOverFragment extends BaseFragment {
                 // Refresh starts again from page 1 with an empty list, because the success
                 // handlers append to datas instead of replacing it.
                 datas.clear();
+                adapter.notifyDataSetChanged();
                 page = 1;
                 if (type == 0) {
                     myReplaceCourseAudit(page, 10, 0);
@@ -146,6 +147,7 @@ public class LessonTakeOverFragment extends BaseFragment {
                     // Rows from every page pile up in datas, and upDate always receives the whole
                     // list.
                     datas.addAll(resource.data.rows);
+                    total = resource.data.total;
                     Log.i("TAG", "LessonTakeOverFragment-datas-size-" + datas.size());
                     adapter.upDate(datas);
                     // An empty result hides the list and shows ivEmpty instead.
@@ -161,9 +163,13 @@ public class LessonTakeOverFragment extends BaseFragment {
                     binding.swipeRe.setRefreshing(false);
                     break;
                 case ERROR:
-                    // On error the list is left as it was. Only the refresh spinner is stopped.
+                    // On error the list is left as it was. The refresh spinner is stopped and a
+                    // failed later page is stepped back so a later scroll retries it.
                     errorProcessLazy.get().process(resource);
                     binding.swipeRe.setRefreshing(false);
+                    if (page > 1 && this.page == page) {
+                        this.page = page - 1;
+                    }
                     break;
             }
         });
@@ -198,6 +204,9 @@ public class LessonTakeOverFragment extends BaseFragment {
                 case ERROR:
                     errorProcessLazy.get().process(resource);
                     binding.swipeRe.setRefreshing(false);
+                    if (page > 1 && this.page == page) {
+                        this.page = page - 1;
+                    }
                     break;
             }
         });
