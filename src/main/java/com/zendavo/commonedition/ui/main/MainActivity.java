@@ -48,7 +48,7 @@ public class MainActivity extends BaseActivity {
     public static final String CLASS_ID = "CLASS_ID";
     /**
      * Holds the most recently created instance, set in onCreate. It stays null until the first
-     * onCreate runs.
+     * onCreate runs, and is cleared again when that instance is destroyed.
      */
     public static MainActivity MAIN_ACTIVITY;
 
@@ -178,6 +178,14 @@ public class MainActivity extends BaseActivity {
     }
 
     @Override
+    protected void onDestroy() {
+        if (MAIN_ACTIVITY == this) {
+            MAIN_ACTIVITY = null;
+        }
+        super.onDestroy();
+    }
+
+    @Override
     protected void onNewIntent(Intent intent) {
         super.onNewIntent(intent);
         // Without setIntent, getIntent would still return the intent that first started the
@@ -187,7 +195,7 @@ public class MainActivity extends BaseActivity {
             //包班制下班级圈
             classId = getIntent().getLongExtra(CLASS_ID, 0);
             navigationController.get().nvClasses();
-            binding.navigation.getMenu().getItem(2).setChecked(true);
+            binding.navigation.getMenu().findItem(R.id.navigation_class).setChecked(true);
         }
     }
 

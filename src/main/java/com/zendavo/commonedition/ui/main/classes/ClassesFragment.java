@@ -276,6 +276,9 @@ public class ClassesFragment extends BaseFragment {
     * 跳转过去设置权限
     * */
     private void jumpSetting() {
+        if (MainActivity.getInstance() == null) {
+            return;
+        }
         PermissionUtil.getInstance(MainActivity.getInstance()).GoToSetting();
     }
 

@@ -295,6 +295,9 @@ public class CommonHomeFragment extends BaseFragment {
     }
 
     private void jumpSetting() {
+        if (MainActivity.getInstance() == null) {
+            return;
+        }
         PermissionUtil.getInstance(MainActivity.getInstance()).GoToSetting();
     }
 

@@ -282,7 +282,11 @@ public class SelfFragment extends BaseFragment {
     }
 
     private void jumpSetting() {
-        // Uses MainActivity's static instance, not this fragment's host.
+        // Uses MainActivity's static instance, not this fragment's host; it is gone once the
+        // main screen is destroyed.
+        if (MainActivity.getInstance() == null) {
+            return;
+        }
         PermissionUtil permissionUtil = PermissionUtil.getInstance(MainActivity.getInstance());
         permissionUtil.GoToSetting();
     }
