@@ -165,13 +165,13 @@ public class WebViewUniActivity extends BaseActivity<ActivityWebviewUniBinding> 
                         int type = hitTestResult.getType();
                         if (type == WebView.HitTestResult.SRC_ANCHOR_TYPE || type == WebView.HitTestResult.SRC_IMAGE_ANCHOR_TYPE) {
                             Intent intent = new Intent("android.intent.action.VIEW");
-                            intent.setData(Uri.parse(url));
+                            intent.setData(request.getUrl());
                             startActivity(intent);
                         } else {
-                            view.loadUrl(url);
+                            view.loadUrl(request.getUrl().toString());
                         }
                     } else {
-                        view.loadUrl(url);
+                        view.loadUrl(request.getUrl().toString());
                     }
                     return true;
                 }
