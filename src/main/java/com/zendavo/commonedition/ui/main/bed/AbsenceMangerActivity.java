@@ -166,6 +166,9 @@ public class AbsenceMangerActivity extends BaseActivity  {
         // is shown as 3.
         DatePickerDialog dialog = new DatePickerDialog(this, R.style.timeSelectTheme, (view, year, month, dayOfMonth) -> {
 
+            this.year = year;
+            this.month = month;
+            this.day = dayOfMonth;
             mangerBinding.absMangerTime.setText(String.format("%d-%d-%d",year,month+1,dayOfMonth));
             // Both requests are issued again for the new date, just as at start-up.
             getSchoolSignErrorCount(mangerBinding.absMangerTime.getText().toString());
