@@ -119,7 +119,7 @@ public class BedroomBossMangerActivity extends BaseActivity {
           List<BedroomAreaList> data = listResource.data;
           topAdapter.upDate(data);
           // The area row is updated before the empty check, so an empty result still clears it.
-          if (data == null || data.size() == 0) return;
+          if (data == null || data.size() == 0) { dismissLoadingDialog(); return; }
           // Picks the first area, matching topInt's starting value of 0.
           getLeftTitle(data.get(0).id);
             break;
@@ -150,6 +150,7 @@ public class BedroomBossMangerActivity extends BaseActivity {
             // Clears the room list so rooms from the previously selected area do not stay on
             // screen.
             adapter.upDate(null);
+            dismissLoadingDialog();
             Toast.makeText(this,"暂无数据",Toast.LENGTH_SHORT).show();
             return;
           };
