@@ -88,14 +88,15 @@ public class BedroomMangerActivity extends BaseActivity {
                     isBedroom=true;
                     mangerBinding.swipeRe.setRefreshing(false);
                     List<BedroomList> data= (List<BedroomList>) resource.data;
-                    // Null and empty results return before update, so the adapter keeps whatever
-                    // list it showed last.
+                    // A null result returns before update, so the adapter keeps whatever list it
+                    // showed last. An empty result clears the list.
                     if (data == null) {
                         Toast.makeText(this, "暂无数据", Toast.LENGTH_SHORT).show();
                         return;
                     }
                     if (data.size()==0) {
                         Toast.makeText(this, "暂无寝室", Toast.LENGTH_SHORT).show();
+                        adapter.update(data);
                         return;
                     }
                     adapter.update(data);
