@@ -239,6 +239,11 @@ public class AskForLeaveActivity extends BaseActivity {
             simpleDialog("请选择结束日期");
             return false;
         }
+        // Both fields use "yyyy-MM-dd HH:mm", so text order matches time order.
+        if (binding.tillTime.getText().toString().compareTo(binding.fromTime.getText().toString()) <= 0) {
+            simpleDialog("结束时间必须大于开始时间");
+            return false;
+        }
         return true;
     }
 
