@@ -98,6 +98,6 @@ public class AwardHistoryAdapter extends BaseLoadMoreAdapter<AwardRows, AwardHis
 
     @Override
     protected boolean areContentsTheSame(AwardRows oldItem, AwardRows newItem) {
-        return true;
+        return oldItem.status == newItem.status && oldItem.type == newItem.type;
     }
 }
