@@ -227,6 +227,7 @@ public class ClassCircleListActivity extends BaseActivity {
                         break;
                     case ERROR:
                         dismissLoadingDialog();
+                        ClassCircleListActivity.this.page = page - 1;
                         errorProcessLazy.get().process(listResource);
                         binding.swipeRe.setRefreshing(false);
                         break;
@@ -251,7 +252,7 @@ public class ClassCircleListActivity extends BaseActivity {
                         // The ClassCircleList instance exists only to create the inner item.
                         ClassCircleList list = new ClassCircleList();
                         ClassCircleList.CommentDTOItem commentDTOItem = list.new CommentDTOItem();
-                        commentDTOItem.uid = row.uid;
+                        commentDTOItem.uid = SharedPreferencesUtils.getString("SP_USER_ID", "");
                         commentDTOItem.uName = SharedPreferencesUtils.getString("SP_USER_NAME","");
                         commentDTOItem.uType = 2;
                         commentDTOItem.content = comment;
@@ -298,6 +299,7 @@ public class ClassCircleListActivity extends BaseActivity {
                                 // Only entries whose uid matches the stored user id are removed.
                                 if (SharedPreferencesUtils.getString("SP_USER_ID", "").equals(row.likeDTO.get(i).uid)) {
                                     row.likeDTO.remove(i);
+                                    i--;
                                 }
                             }
                         }
