@@ -83,7 +83,7 @@ public class ClassCircleListAdapter extends BaseDataBoundDiffAdapter<ClassCircle
                 file.createNewFile();
                 pic = BitmapFactory.decodeResource(context.getResources(),R.mipmap.ic_launcher);
                 FileOutputStream fos = new FileOutputStream(file);
-                pic.compress(Bitmap.CompressFormat.JPEG, 100, fos);
+                pic.compress(Bitmap.CompressFormat.PNG, 100, fos);
                 fos.flush();
                 fos.close();
             }
@@ -165,7 +165,7 @@ public class ClassCircleListAdapter extends BaseDataBoundDiffAdapter<ClassCircle
             FullyGridLayoutManager manager=new FullyGridLayoutManager(context,3, GridLayoutManager.VERTICAL,false);
             binding.recyclerView.setLayoutManager(manager);
             if(binding.recyclerView.getItemDecorationCount()==0){
-                binding.recyclerView.addItemDecoration(new GridSpacingItemDecoration(4, DensityUtil.dip2px(context,8),false));
+                binding.recyclerView.addItemDecoration(new GridSpacingItemDecoration(3, DensityUtil.dip2px(context,8),false));
             }
             ImageAdapter imageAdapter=new ImageAdapter(context);
             imageAdapter.upDate(item);
