@@ -331,6 +331,11 @@ public class ClassCirclePublishActivity extends BaseActivity {
             // cover that is shown and uploaded.
             bitmap = media.getFrameAtTime();
             String duration = media.extractMetadata(MediaMetadataRetriever.METADATA_KEY_DURATION); // 播放时长单位为毫秒
+            try {
+                media.release();
+            } catch (Exception e) {
+                e.printStackTrace();
+            }
             Log.d("ddd", "duration==" + duration);
 
             // Duration is in milliseconds. Anything over 16000 ms is rejected and all video state
@@ -451,8 +456,8 @@ public class ClassCirclePublishActivity extends BaseActivity {
      */
     public void uploadFile(String videoPath) {
         // For images, every kept URI is decoded into a bitmap and sent as a JPEG part of one
-        // multipart request. A URI that throws IOException is skipped, so fewer parts than picked
-        // images can be sent. For video, the file itself goes as octet-stream. videoPath is the
+        // multipart request. A URI that throws IOException stops the upload and closes the dialog,
+        // so no post goes out without it. For video, the file itself goes as octet-stream. videoPath is the
         // cover path from step one and is empty for images.
         MultipartBody.Builder builder = new MultipartBody.Builder();
         builder.addFormDataPart("type", "2");
@@ -464,6 +469,9 @@ public class ClassCirclePublishActivity extends BaseActivity {
                     files.add(BitmapUtils.getBitmapFormUri(this, uri));
                 } catch (IOException e) {
                     e.printStackTrace();
+                    dismissLoadingDialog();
+                    toast("未获取图片");
+                    return;
                 }
             }
             //压缩后的照片
