@@ -94,6 +94,8 @@ public class ClassesFragment extends BaseFragment {
 
     private boolean isShowAwardRedDot = false;
 
+    private boolean observersAdded = false;
+
     @Override
     public View onCreateView(LayoutInflater inflater, @Nullable ViewGroup container,
                              @Nullable Bundle savedInstanceState) {
@@ -131,7 +133,12 @@ public class ClassesFragment extends BaseFragment {
         binding.upCountTv.setOnClickListener(v -> {
             // "Class_Id" carries a long here and on the moral tile; ClassScoreActivity receives it
             // under the same key from both places.
-            long classId = viewModel.getCurrentClass().classId;
+            Classes data = viewModel.getCurrentClass();
+            if (data == null) {
+                Toast.makeText(getActivity(), "班级获取失败", Toast.LENGTH_SHORT).show();
+                return;
+            }
+            long classId = data.classId;
             Intent intent = new Intent(getActivity(), ClassScoreActivity.class);
             intent.putExtra("Class_Id",classId);
             startActivity(intent);
@@ -158,6 +165,7 @@ public class ClassesFragment extends BaseFragment {
         // action bar before onCreateOptionsMenu inflates into it.
         setToolbar(binding.toolbar);
         adapter = new StudentsAdapter();
+        observersAdded = false;
         /*
         * 学生条目点击，打开学生详情
         * */
@@ -290,6 +298,9 @@ public class ClassesFragment extends BaseFragment {
     public void onResume() {
 
         super.onResume();
+
+        if (observersAdded) return;
+        observersAdded = true;
 
         // The fragment is the lifecycle owner, so updates stop while it is not started.
         viewModel.currentStudents.observe(this, adapter::submitList);
