@@ -29,7 +29,7 @@ public class DetailPageAdapter extends FragmentPagerAdapter {
         switch (i) {
             case 0:
                 moreDetailFragment = new MoreDetailFragment();
-                moreDetailFragment.url = "http://edu.school-portal.example/school_parents/#/pages/score/echart/score_echart?" +
+                moreDetailFragment.url = "https://edu.school-portal.example/school_parents/#/pages/score/echart/score_echart?" +
                         "Token=" + token +
                         "&studentId=" + studentIds +
                         "&schoolId=" + schoolId +
@@ -37,7 +37,7 @@ public class DetailPageAdapter extends FragmentPagerAdapter {
                 break;
             case 1:
                 moreDetailFragment = new MoreDetailFragment();
-                moreDetailFragment.url = "http://edu.school-portal.example/school_parents/#/pages/moral_education/moral_education_teacher?" +
+                moreDetailFragment.url = "https://edu.school-portal.example/school_parents/#/pages/moral_education/moral_education_teacher?" +
                         "Token=" + token +
                         "&studentId=" + studentIds +
                         "&schoolId=" + schoolId;
