@@ -78,7 +78,7 @@ public class FriendCircleWebViewActivity extends BaseActivity {
         public void finishJS(String imagePath) {
             Intent mIntent = new Intent();
             mIntent.setAction(Intent.ACTION_SEND);  //设置分享行为
-            mIntent.putExtra(Intent.EXTRA_ORIGINATING_URI, imagePath);  //分享内容
+            mIntent.putExtra(Intent.EXTRA_TEXT, imagePath);  //分享内容
             mIntent.setType("text/plain");  //分享内容的类型
             //启动分享
             startActivity(mIntent);
