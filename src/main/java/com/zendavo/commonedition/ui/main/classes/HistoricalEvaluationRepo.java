@@ -33,6 +33,7 @@ public class HistoricalEvaluationRepo {
     private String key;
     private int page;
     private List<StudentEvaluationList.StudentEvaluation> studentEvaluationsData;
+    private LiveData<ApiResult<StudentEvaluationList>> firstPageSource;
 
     @Inject
     public HistoricalEvaluationRepo() {
@@ -49,9 +50,14 @@ public class HistoricalEvaluationRepo {
         // Clearing here makes the first page replace the rows of an earlier key rather than extend
         // them.
         studentEvaluationsData = null;
+        if (firstPageSource != null) {
+            // A newer first-page request replaces any earlier one still pending.
+            mediatorLiveData.removeSource(firstPageSource);
+        }
         mediatorLiveData.setValue(Resource.loading(null));
         LiveData<ApiResult<StudentEvaluationList>> apiResult =
                 apiService.studentEvaluationList(key, page, PAGE_SIZE);
+        firstPageSource = apiResult;
         mediatorLiveData.addSource(apiResult, result -> {
             if (result.isSuccessful()) {
                 if (studentEvaluationsData != null) {
@@ -95,6 +101,7 @@ public class HistoricalEvaluationRepo {
                 // The success value tells the caller whether another page remains.
                 loadMoreStatus.setValue(Resource.success(result.data.page < result.data.pagecount));
             } else {
+                page -= 1;
                 loadMoreStatus.setValue(Resource.error(result.code, result.errorMsg(), true));
             }
             loadMoreStatus.removeSource(apiResult);
