@@ -62,8 +62,13 @@ public class LinearDividerDecoration extends RecyclerView.ItemDecoration {
         for (int i = 0; i < count; i++) {
             View view = parent.getChildAt(i);
             int width = parent.getWidth();
-            // Draws a band the full width of the list, starting at each child's bottom edge.
-            c.drawRect(0, view.getBottom(), width, view.getBottom() + mDividerHeight, mPaint);
+            if (mOrientation == LinearLayoutManager.VERTICAL) {
+                // Draws a band the full width of the list, starting at each child's bottom edge.
+                c.drawRect(0, view.getBottom(), width, view.getBottom() + mDividerHeight, mPaint);
+            } else {
+                // Draws a band the full height of the list, starting at each child's right edge.
+                c.drawRect(view.getRight(), 0, view.getRight() + mDividerHeight, parent.getHeight(), mPaint);
+            }
         }
         c.restore();
     }
