@@ -26,6 +26,7 @@ import java.util.Objects;
 public class MoreDetailFragment extends BaseFragment {
 
     private WebView webView;
+    private Handler handler;
     FragmentMoreDetailBinding binding;
     /**
      * Must be set before the delayed load below runs, because creating the WebView reads it.
@@ -35,9 +36,17 @@ public class MoreDetailFragment extends BaseFragment {
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         binding = DataBindingUtil.inflate(inflater, R.layout.fragment_more_detail, container, false);
+        if (webView != null) {
+            if (webView.getParent() != null) {
+                ((ViewGroup) webView.getParent()).removeView(webView);
+            }
+            binding.webViewContainer.addView(webView, new ConstraintLayout.LayoutParams
+                    (ConstraintLayout.LayoutParams.MATCH_PARENT, ConstraintLayout.LayoutParams.MATCH_PARENT));
+        }
         // Runs 100 ms after inflation. load then builds the WebView, which adds itself to
         // webViewContainer.
-        new Handler().postDelayed(() -> load(url), 100);
+        handler = new Handler();
+        handler.postDelayed(() -> load(url), 100);
         binding.retry.setOnClickListener(view -> {
             // Retry prefers cached content and falls back to the network. It also hides the
             // failure view.
@@ -83,7 +92,6 @@ public class MoreDetailFragment extends BaseFragment {
             // 设置出现缩放工具
             settings.setBuiltInZoomControls(true);
             settings.setDisplayZoomControls(true);
-            settings.setJavaScriptEnabled(true);
             settings.setBlockNetworkImage(false);
             settings.setJavaScriptCanOpenWindowsAutomatically(true);
             settings.setLoadWithOverviewMode(true);
@@ -124,7 +132,10 @@ public class MoreDetailFragment extends BaseFragment {
     public void onDetach() {
         super.onDetach();
         // Removes child views, then destroys the WebView when the fragment detaches.
-        final WebView webView = getWebView();
+        if (handler != null) {
+            handler.removeCallbacksAndMessages(null);
+        }
+        final WebView webView = this.webView;
         if (webView != null) {
             webView.removeAllViews();
             webView.destroy();
