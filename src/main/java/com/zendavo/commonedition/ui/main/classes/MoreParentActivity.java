@@ -70,10 +70,11 @@ public class MoreParentActivity extends BaseActivity {
                     break;
                 case SUCCESS:
                     AutoDismissProgressDialog.get(this).dismiss();
-                    // An empty result shows the empty view and does not submit a list to the
+                    // An empty result shows the empty view and submits the empty list to the
                     // adapter.
                     if (listResource.data.size() == 0) {
                         binding.nullData.setVisibility(View.VISIBLE);
+                        adapter.submitList(listResource.data);
                     } else {
                         binding.nullData.setVisibility(View.GONE);
                         adapter.submitList(listResource.data);
