@@ -85,7 +85,7 @@ public class SearchStudentNameActivity extends BaseActivity {
             binding.layout.setVisibility(View.VISIBLE);
         });
         // Returning true consumes the Enter key. The search itself runs in afterTextChanged.
-        binding.searchName.setOnEditorActionListener((v, actionId, event) -> event.getKeyCode() == KeyEvent.KEYCODE_ENTER);
+        binding.searchName.setOnEditorActionListener((v, actionId, event) -> event != null && event.getKeyCode() == KeyEvent.KEYCODE_ENTER);
 
         binding.searchName.addTextChangedListener(new TextWatcher() {
             @Override
@@ -110,11 +110,6 @@ public class SearchStudentNameActivity extends BaseActivity {
                     binding.searchNameRecycler.setVisibility(View.VISIBLE);
                     binding.searchNameRecycler.setAdapter(searchAdapter);
                     binding.layout.setVisibility(View.GONE);
-                    // Keeps the history to at most 10 entries by dropping the oldest one.
-                    if (listRecord.size() >= 10) {
-                        //如果达到10条就移除第一条
-                        listRecord.remove(0);
-                    }
                     //通过循环把集合里面的查询记录与搜索框查询记录进行比较,如果相同即不添加进集合
                     boolean b = true;
                     for (String record : listRecord) {
@@ -124,6 +119,11 @@ public class SearchStudentNameActivity extends BaseActivity {
                         }
                     }
                     if (b) {
+                        // Keeps the history to at most 10 entries by dropping the oldest one.
+                        if (listRecord.size() >= 10) {
+                            //如果达到10条就移除第一条
+                            listRecord.remove(0);
+                        }
                         listRecord.add(searchName);
                         setRoles(listRecord);
                     }
@@ -180,6 +180,9 @@ public class SearchStudentNameActivity extends BaseActivity {
         page = currentPage;
         // Asks for 20 rows per page. Each call attaches a new observer to the returned LiveData.
         repo.getStudentInfoByName(name, currentPage, 20).observe(this, listResource -> {
+            if (!name.equals(searchName)) {
+                return;
+            }
             switch (listResource.status) {
                 case SUCCESS:
                     // Page 1 starts a new search, so the results for the previous term are
@@ -204,6 +207,7 @@ public class SearchStudentNameActivity extends BaseActivity {
                     }
                     break;
                 case ERROR:
+                    page = currentPage - 1;
                     Toast.makeText(this, listResource.errorMessage, Toast.LENGTH_SHORT).show();
                     break;
                 default:
