@@ -37,8 +37,7 @@ public class StudentHealthInfoActivity extends BaseActivity {
      */
     int page = 1;
     /**
-     * reportDate of the row bound just before, used to hide a date that repeats between
-     * neighbouring rows.
+     * reportDate of the row bound most recently.
      */
     String nextDate = "";
 
@@ -58,9 +57,9 @@ public class StudentHealthInfoActivity extends BaseActivity {
 
         getRecord(stuId, page);
 
-        // Reloads the current page rather than page 1; only a page-1 load clears the list first.
+        // Reloads from page 1; only a page-1 load clears the list first.
         binding.swipeRe.setOnRefreshListener(() -> {
-            getRecord(stuId, page);
+            getRecord(stuId, 1);
         });
 
         binding.infoRecycler.addOnScrollListener(new RecyclerView.OnScrollListener() {
@@ -104,6 +103,7 @@ public class StudentHealthInfoActivity extends BaseActivity {
                     break;
                 case ERROR:
                     dismissLoadingDialog();
+                    this.page = page - 1;
                     Toast.makeText(this, stringResource.errorMessage, Toast.LENGTH_SHORT).show();
                     break;
                 case SUCCESS:
@@ -113,8 +113,9 @@ public class StudentHealthInfoActivity extends BaseActivity {
                         mList.clear();
                     }
                     GetHealthRecord data = stringResource.data;
-                    // No records at all: show a notice and stop without touching the adapter.
+                    // No records at all: refresh the adapter, show a notice and stop.
                     if (data.total == 0) {
+                        adapter.upDate(mList);
                         Toast.makeText(this, "暂无数据", Toast.LENGTH_SHORT).show();
                         return;
                     }
@@ -178,10 +179,10 @@ public class StudentHealthInfoActivity extends BaseActivity {
             }
 
             // The date is shown only on the first of consecutive rows with the same date. Each row
-            // is compared with the row bound just before it.
+            // is compared with the row at the previous position.
             String nowDate = mList.get(position).reportDate;
 
-            if (nowDate.equals(nextDate)) {
+            if (position > 0 && nowDate.equals(mList.get(position - 1).reportDate)) {
                 holder.binding.infoDate.setVisibility(View.GONE);
             } else {
                 holder.binding.infoDate.setVisibility(View.VISIBLE);
