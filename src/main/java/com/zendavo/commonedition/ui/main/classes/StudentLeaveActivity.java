@@ -2,6 +2,7 @@ package com.zendavo.commonedition.ui.main.classes;
 
 import android.app.Dialog;
 import android.content.Intent;
+import android.net.Uri;
 import android.os.Bundle;
 import android.text.TextUtils;
 import android.view.Gravity;
@@ -13,6 +14,7 @@ import android.view.Window;
 import androidx.annotation.NonNull;
 import androidx.appcompat.widget.SearchView;
 import androidx.databinding.DataBindingUtil;
+import androidx.lifecycle.LiveData;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelProviders;
 import androidx.recyclerview.widget.DiffUtil;
@@ -63,6 +65,7 @@ public class StudentLeaveActivity extends BaseActivity {
     TokenManager tokenManager;
 
     String roomName = "";
+    private LiveData<?> stuDetailData;
     private MyAdapter adapter;
     /**
      * Matched against ukClass when the class list is emitted again. The picker sets this and mId
@@ -162,6 +165,14 @@ public class StudentLeaveActivity extends BaseActivity {
 
     }
 
+    private <T> LiveData<T> trackStuDetail(LiveData<T> data) {
+        if (stuDetailData != null) {
+            stuDetailData.removeObservers(this);
+        }
+        stuDetailData = data;
+        return data;
+    }
+
     /**
      * @describe 展示请假对话框
      */
@@ -173,7 +184,7 @@ public class StudentLeaveActivity extends BaseActivity {
         binding.searchLayout.requestFocus();
         // The dialog opens without waiting for this. roomName stays empty until it succeeds, and
         // an error leaves it empty.
-        repo.stuDetail(stuId).observe(this, stringResource -> {
+        trackStuDetail(repo.stuDetail(stuId)).observe(this, stringResource -> {
 
             switch (stringResource.status) {
                 case LOADING:
@@ -208,7 +219,7 @@ public class StudentLeaveActivity extends BaseActivity {
 
             // The token, school id, student id and roomName go in the H5 page's query string.
             // roomName is whatever has arrived by the time of the tap.
-            String url = baseUrl + "/h5/#/pages/leave/leaveForTeacher?Token=" + tokenManager.getToken() + "&schoolId=" + tokenManager.getSchoolId() + "&studentId=" + stuId + "&roomName=" + roomName;
+            String url = baseUrl + "/h5/#/pages/leave/leaveForTeacher?Token=" + tokenManager.getToken() + "&schoolId=" + tokenManager.getSchoolId() + "&studentId=" + stuId + "&roomName=" + Uri.encode(roomName);
             Intent intent = new Intent(StudentLeaveActivity.this, ProgramWebActivity.class);
             intent.putExtra("programTitle", "代请病假");
             intent.putExtra("programUrl", url);
@@ -268,6 +279,7 @@ public class StudentLeaveActivity extends BaseActivity {
             // The full list is kept after submitting so a later search can filter it.
             super.submitList(list);
             this.list = list;
+            setSearchQuery(StudentLeaveActivity.this.binding.searchView.getQuery().toString());
             Timber.d("submitList ..........");
         }
         public void startQuery(){
