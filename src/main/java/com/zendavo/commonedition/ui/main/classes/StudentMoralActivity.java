@@ -240,6 +240,7 @@ public class StudentMoralActivity extends BaseActivity{
 
                     break;
                 case SUCCESS:
+                    if (id != typeIdlist.get(typePosition)) break;
                     projectRecyclerView.setAdapter(projectAdapter);
                     projectlist = new ArrayList<>();
                     idlist = new ArrayList<>();
@@ -298,6 +299,7 @@ public class StudentMoralActivity extends BaseActivity{
 
 
             projectAdapter.setOnCheckChangeListener((text, isChecked) -> {
+                if (projectlist == null) return;
                 textProject = text;
 
                 int count = projectlist.size();
@@ -374,6 +376,7 @@ public class StudentMoralActivity extends BaseActivity{
             reasonid = reasonlist.get(0);
             z= 0;
             causeAdapter.setOnCheckChangeListener((text, isChecked) -> {
+                if (causelist == null) return;
                 textCause = text;
 
                 int count = causelist.size();
