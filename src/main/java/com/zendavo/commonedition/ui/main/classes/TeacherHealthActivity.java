@@ -110,7 +110,13 @@ public class TeacherHealthActivity extends BaseActivity {
                 Toast.makeText(this, "请输入体温度数", Toast.LENGTH_SHORT).show();
                 return;
             }
-            float f = Float.parseFloat(binding.reportTemp.getText().toString());
+            float f;
+            try {
+                f = Float.parseFloat(binding.reportTemp.getText().toString());
+            } catch (NumberFormatException e) {
+                Toast.makeText(this, "请输入正确的体温度数", Toast.LENGTH_SHORT).show();
+                return;
+            }
             // Accepted range is 35 to 42.5 inclusive.
             if (f<35||f>42.5){
                 Toast.makeText(this, "请输入正确的体温度数", Toast.LENGTH_SHORT).show();
