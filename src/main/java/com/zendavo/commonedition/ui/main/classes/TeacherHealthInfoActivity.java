@@ -42,8 +42,7 @@ public class TeacherHealthInfoActivity extends BaseActivity {
      */
     int page=1;
     /**
-     * Holds the reportDate of the row bound most recently, so a row with the same date hides its
-     * date label.
+     * Holds the reportDate of the row bound most recently.
      */
     String nextDate="";
     @Override
@@ -104,8 +103,9 @@ public class TeacherHealthInfoActivity extends BaseActivity {
                         mList.clear();
                     }
                     GetHealthRecord result = resource.data;
-                    // An empty result returns before upDate, so the adapter is not notified.
+                    // An empty result notifies the adapter of the cleared list and returns.
                     if (result.total == 0) {
+                        adapter.upDate(mList);
                         Toast.makeText(this,"暂无数据",Toast.LENGTH_SHORT).show();
                         return;
                     }
@@ -130,6 +130,7 @@ public class TeacherHealthInfoActivity extends BaseActivity {
                     break;
                 case ERROR:
                     dismissLoadingDialog();
+                    this.page=page-1;
                     Toast.makeText(this,resource.errorMessage,Toast.LENGTH_SHORT).show();
                     break;
             }
@@ -177,7 +178,7 @@ public class TeacherHealthInfoActivity extends BaseActivity {
             }
             String date=mList.get(position).reportDate;
             // reportDate must not be null here.
-            if (date.equals(nextDate)) {
+            if (position>0 && date.equals(mList.get(position-1).reportDate)) {
                 holder.binding.infoDate.setVisibility(View.GONE);
             } else {
                 holder.binding.infoDate.setVisibility(View.VISIBLE);
