@@ -114,6 +114,7 @@ public class CommonHomeFragment extends BaseFragment {
     private String name;
     private String cardNum;
     private String baseUrl;
+    private CommonMenus.Menus pendingMenus;
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
@@ -140,7 +141,6 @@ public class CommonHomeFragment extends BaseFragment {
                     cardNum = listResource.data.cardNum;
                     break;
                 case ERROR:
-                    fragmentCommonHomeBinding.imageIcon.setVisibility(View.GONE);
                     break;
             }
         });
@@ -175,7 +175,7 @@ public class CommonHomeFragment extends BaseFragment {
                     break;
                 case SUCCESS:
                     AutoDismissProgressDialog.get((AppCompatActivity) Objects.requireNonNull(getActivity())).dismiss();
-                    mHomeListItems.addAll(listResource.data);
+                    mHomeListItems = new ArrayList<>(listResource.data);
                     mListAdapter.submitList(mHomeListItems);
                     fragmentCommonHomeBinding.setLoadFail(false);
                     break;
@@ -264,6 +264,7 @@ public class CommonHomeFragment extends BaseFragment {
         }
 
         if (!mPermissionList.isEmpty()) {
+            pendingMenus = menus;
             AlertDialog.Builder builder1 = new AlertDialog.Builder(getActivity());
             builder1.setTitle("权限使用说明");
             builder1.setMessage("需要申请相机及SDCard的读写权限，用于我的请假、扫码签到、德育评分等；需要申请定位权限，用于考勤签到。");
@@ -283,12 +284,17 @@ public class CommonHomeFragment extends BaseFragment {
     public void onRequestPermissionsResult(int requestCode, @NonNull String[] permissions, @NonNull int[] grantResults) {
         if (requestCode == PERMISSION_CODE) {
             if (grantResults.length > 0) {
+                boolean allGranted = true;
                 for (int grantResult : grantResults) {
                     if (grantResult != PackageManager.PERMISSION_GRANTED) {
+                        allGranted = false;
                         // 提示用户应该去应用设置界面手动开启权限
                         new Handler().postDelayed(this::jumpSetting, 2000);
                         break;
                     }
+                }
+                if (allGranted && pendingMenus != null) {
+                    jumpClick(pendingMenus);
                 }
             }
         }
@@ -594,6 +600,9 @@ public class CommonHomeFragment extends BaseFragment {
             if (commonMenus.menus.size() == 0) {
                 binding.itemLayout.setVisibility(View.GONE);
                 binding.viewLine.setVisibility(View.GONE);
+            } else {
+                binding.itemLayout.setVisibility(View.VISIBLE);
+                binding.viewLine.setVisibility(View.VISIBLE);
             }
             binding.itemLayout.setOnClickListener(view -> {
                 if (binding.itemRecyclerview.getVisibility() == View.VISIBLE) {
