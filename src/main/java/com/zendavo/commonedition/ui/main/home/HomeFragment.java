@@ -12,6 +12,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.databinding.DataBindingUtil;
+import androidx.lifecycle.LiveData;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelProviders;
 import androidx.recyclerview.widget.RecyclerView;
@@ -174,6 +175,16 @@ public class HomeFragment extends BaseFragment {
 
     private String baseUrl;
 
+    private LiveData<?> unReadNoticeLiveData;
+
+    private <T> LiveData<T> replaceUnReadNoticeLiveData(LiveData<T> data){
+        if (unReadNoticeLiveData != null){
+            unReadNoticeLiveData.removeObservers(this);
+        }
+        unReadNoticeLiveData = data;
+        return data;
+    }
+
     void loadNewsData(){
         viewModel.getTops().observe(this,resource -> {
             binding.setNewsResource(resource);
@@ -189,7 +200,7 @@ public class HomeFragment extends BaseFragment {
     }
 
     void getUnReadNoticeNumber(){
-        viewModel.getUnReadNoticeNumber().observe(this,resource -> {
+        replaceUnReadNoticeLiveData(viewModel.getUnReadNoticeNumber()).observe(this,resource -> {
             if (resource.status == Status.SUCCESS){
                 if(resource.data!=null){
                     if (resource.data.num>0){
