@@ -82,7 +82,13 @@ public class LeaveOffActivity extends BaseActivity {
                 Toast.makeText(LeaveOffActivity.this, "请输入请假天数(必须为0.5天的倍数)", Toast.LENGTH_SHORT).show();
                 return;
             } else {
-                double s = Double.parseDouble(binding.cancelTime.getText().toString().trim());
+                double s;
+                try {
+                    s = Double.parseDouble(binding.cancelTime.getText().toString().trim());
+                } catch (NumberFormatException e) {
+                    Toast.makeText(LeaveOffActivity.this, "请输入请假天数(必须为0.5天的倍数)", Toast.LENGTH_SHORT).show();
+                    return;
+                }
                 // The day count must be a whole multiple of half a day. 1.5 % 0.5 is 0 and passes;
                 // 1.2 % 0.5 is 0.2 and is rejected.
                 if (s % 0.5 != 0) {
