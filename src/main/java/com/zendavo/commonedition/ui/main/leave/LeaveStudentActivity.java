@@ -12,6 +12,7 @@ import android.widget.Toast;
 import androidx.annotation.NonNull;
 import androidx.appcompat.app.AlertDialog;
 import androidx.databinding.DataBindingUtil;
+import androidx.lifecycle.LiveData;
 import androidx.lifecycle.Observer;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelProviders;
@@ -59,6 +60,10 @@ public class LeaveStudentActivity extends BaseActivity implements RadioGroup.OnC
      * show up on the next notify.
      */
     private List<GetStuLeaveList.Rows> mData = new ArrayList<>();
+    /**
+     * LiveData of the latest list request; its observer is removed before the next request.
+     */
+    private LiveData<Resource<GetStuLeaveList>> listLiveData;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -136,6 +141,7 @@ public class LeaveStudentActivity extends BaseActivity implements RadioGroup.OnC
                     break;
                 case ERROR:
                     dismissLoadingDialog();
+                    page = mPage - 1;
                     Toast.makeText(this, resource.errorMessage, Toast.LENGTH_SHORT).show();
                     break;
                 case SUCCESS:
@@ -170,8 +176,12 @@ public class LeaveStudentActivity extends BaseActivity implements RadioGroup.OnC
             }
         };
         // Page size is fixed at 20. Each call observes a new LiveData from the ViewModel with this
-        // activity as owner.
-        viewModel.getStuLeaveList(0, type, mPage, 20).observe(this, listObserver);
+        // activity as owner, after the previous request's observer is removed.
+        if (listLiveData != null) {
+            listLiveData.removeObservers(this);
+        }
+        listLiveData = viewModel.getStuLeaveList(0, type, mPage, 20);
+        listLiveData.observe(this, listObserver);
     }
 
     @Override
