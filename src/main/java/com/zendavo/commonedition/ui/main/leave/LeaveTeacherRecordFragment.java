@@ -157,6 +157,10 @@ public class LeaveTeacherRecordFragment extends BaseFragment {
                     // The Lazy creates the error processor on the first error and reuses it after
                     // that.
                     httpErrorProcess.get().process(resource);
+                    // A failed later page steps the counter back so the next scroll requests it again.
+                    if (this.page == page && page > 1) {
+                        this.page = page - 1;
+                    }
                     break;
             }
         });
