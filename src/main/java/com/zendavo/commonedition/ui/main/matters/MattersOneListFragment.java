@@ -78,7 +78,7 @@ public class MattersOneListFragment extends BaseFragment {
         binding.recycler.setAdapter(adapter);
 
         // The footer's "more data" state follows the repo's hasMoreData flag.
-        viewModel.hasMoreData.observe(this, adapter::hasMoreData);
+        viewModel.hasMoreData.observe(getViewLifecycleOwner(), adapter::hasMoreData);
 
         initData();
 
@@ -88,7 +88,7 @@ public class MattersOneListFragment extends BaseFragment {
     private void initData() {
         // The spinner is turned on for LOADING only if it is not already showing. Both ERROR and
         // SUCCESS turn it off.
-        viewModel.mattersData.observe(this, resource -> {
+        viewModel.mattersData.observe(getViewLifecycleOwner(), resource -> {
             switch (resource.status) {
                 case LOADING:
                     if (!binding.swipeRe.isRefreshing()) {
@@ -109,7 +109,7 @@ public class MattersOneListFragment extends BaseFragment {
 
         // Only load-more failures are reported. The footer is driven by hasMoreData, so LOADING
         // and SUCCESS need no handling here.
-        viewModel.loadMoreStatus.observe(this, resource -> {
+        viewModel.loadMoreStatus.observe(getViewLifecycleOwner(), resource -> {
             switch (resource.status) {
                 case ERROR:
                     httpErrorProcess.get().process(resource);
@@ -161,6 +161,7 @@ public class MattersOneListFragment extends BaseFragment {
             });
             // Status 0 pending and 4 in progress show grey; 1, 2 and 3 show black. Repairs (type
             // 1) use their own wording for 1, 2 and 4.
+            applyStatusText = "";
             if (item.status == 0) {
                 applyStatusText = "待审核";
                 binding.status.setTextColor(Color.parseColor("#FFA2A2A2"));
