@@ -70,7 +70,7 @@ public class MattersThreeListFragment extends BaseFragment {
         // The footer shows the "loading more" text until hasMoreData first emits.
         adapter.hasMoreData(true);
         binding.recycler.setAdapter(adapter);
-        viewModel.hasMoreData.observe(this, adapter::hasMoreData);
+        viewModel.hasMoreData.observe(getViewLifecycleOwner(), adapter::hasMoreData);
         // Registers the observers and fires the first refresh. The adapter must exist by now,
         // because SUCCESS submits into it.
         initData();
@@ -116,7 +116,7 @@ public class MattersThreeListFragment extends BaseFragment {
      * Wires both streams each time the view is created, then triggers the first load.
      */
     private void initData() {
-        viewModel.mattersData.observe(this, new Observer<Resource<List<MattersList.Matters>>>() {
+        viewModel.mattersData.observe(getViewLifecycleOwner(), new Observer<Resource<List<MattersList.Matters>>>() {
             @Override
             public void onChanged(Resource<List<MattersList.Matters>> listResource) {
                 switch (listResource.status) {
@@ -144,7 +144,7 @@ public class MattersThreeListFragment extends BaseFragment {
 
         // Load-more progress is not shown here; only errors are acted on. The footer text follows
         // hasMoreData instead.
-        viewModel.loadMoreStatus.observe(this, listResource -> {
+        viewModel.loadMoreStatus.observe(getViewLifecycleOwner(), listResource -> {
             switch (listResource.status) {
                 case SUCCESS:
                     break;
