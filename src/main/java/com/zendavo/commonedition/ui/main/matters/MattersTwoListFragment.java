@@ -70,7 +70,7 @@ public class MattersTwoListFragment extends BaseFragment {
         adapter.setOnLoadMoreListener(viewModel::loadMore);
         binding.recycler.setAdapter(adapter);
         // The footer's "loading more" or "no more" text follows this LiveData.
-        viewModel.hasMoreData.observe(this, adapter::hasMoreData);
+        viewModel.hasMoreData.observe(getViewLifecycleOwner(), adapter::hasMoreData);
         // Registers the observers and fires the first refresh. The adapter must exist first,
         // because SUCCESS submits into it.
         initData();
@@ -114,7 +114,7 @@ public class MattersTwoListFragment extends BaseFragment {
      * Wires both streams each time the view is created, then triggers the first load.
      */
     private void initData() {
-        viewModel.mattersData.observe(this, new Observer<Resource<List<MattersList.Matters>>>() {
+        viewModel.mattersData.observe(getViewLifecycleOwner(), new Observer<Resource<List<MattersList.Matters>>>() {
             @Override
             public void onChanged(Resource<List<MattersList.Matters>> listResource) {
                 switch (listResource.status) {
@@ -138,7 +138,7 @@ public class MattersTwoListFragment extends BaseFragment {
             }
         });
         // Only load-more errors are handled here. Progress shows through the footer.
-        viewModel.loadMoreStatus.observe(this, resource -> {
+        viewModel.loadMoreStatus.observe(getViewLifecycleOwner(), resource -> {
             switch (resource.status) {
                 case SUCCESS:
                     break;
