@@ -78,9 +78,11 @@ public class SubstitutionHandleActivity extends BaseActivity {
             binding.linearLayout5.setVisibility(View.VISIBLE);
             binding.change.setText(detailResource.data.changeCourse);
           }
-          // This runs for every courseType, so the time view always ends up showing
+          // For courseType 1 the time view keeps changeCourseTime; otherwise it shows
           // replaceCourseTime.
-          binding.time.setText(detailResource.data.replaceCourseTime);
+          if (detailResource.data.courseType != 1) {
+            binding.time.setText(detailResource.data.replaceCourseTime);
+          }
           binding.className.setText(detailResource.data.className);
           binding.teacherName.setText(detailResource.data.teacherName);
           binding.courseName.setText(detailResource.data.myCourse);
