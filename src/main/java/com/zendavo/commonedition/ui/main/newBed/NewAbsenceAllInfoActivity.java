@@ -9,6 +9,7 @@ import android.widget.Toast;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
+import androidx.lifecycle.LiveData;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelProviders;
 import androidx.recyclerview.widget.RecyclerView;
@@ -38,6 +39,7 @@ public class NewAbsenceAllInfoActivity extends BaseActivity {
     @Inject
     ViewModelProvider.Factory factory;
     private NewBedroomViewModel viewModel;
+    private LiveData<?> absenceInfo;
     @Override
     protected void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -90,7 +92,7 @@ public class NewAbsenceAllInfoActivity extends BaseActivity {
      * only while the activity is at least started.
      */
     private void getAbsenceInfo(int type,String time){
-        viewModel.getSignInfoByType(type,time).observe(NewAbsenceAllInfoActivity.this, resource -> {
+        track(viewModel.getSignInfoByType(type,time)).observe(NewAbsenceAllInfoActivity.this, resource -> {
             switch (resource.status){
                 case LOADING:
                     showLoadingDialog();
@@ -110,6 +112,12 @@ public class NewAbsenceAllInfoActivity extends BaseActivity {
                     break;
             }
         });
+    }
+
+    private <T> LiveData<T> track(LiveData<T> data){
+        if (absenceInfo!=null) absenceInfo.removeObservers(this);
+        absenceInfo=data;
+        return data;
     }
 
     /**
