@@ -152,6 +152,9 @@ public class NewAbsenceMangerActivity extends BaseActivity {
                     break;
                 case ERROR:
                     dismissLoadingDialog();
+                    if (page>1&&this.page==page){
+                        this.page=page-1;
+                    }
                     Toast.makeText(this, resource.errorMessage, Toast.LENGTH_SHORT).show();
                     break;
                 case SUCCESS:
