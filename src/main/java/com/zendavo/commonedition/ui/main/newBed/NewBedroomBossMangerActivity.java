@@ -145,6 +145,7 @@ public class NewBedroomBossMangerActivity extends BaseActivity {
                     topAdapter.upDate(bedroomAreas);
 
                     if (bedroomAreas == null || bedroomAreas.size() == 0) {
+                        dismissLoadingDialog();
                         return;
                     }
                     areaId = bedroomAreas.get(0).id;
@@ -175,6 +176,7 @@ public class NewBedroomBossMangerActivity extends BaseActivity {
                         // With no buildings, the row adapter gets null and shows zero rows. mData
                         // itself is left as it was.
                         adapter.upDate(null);
+                        dismissLoadingDialog();
                         Toast.makeText(this, "暂无数据", Toast.LENGTH_SHORT).show();
                         return;
                     }
@@ -199,6 +201,9 @@ public class NewBedroomBossMangerActivity extends BaseActivity {
                     break;
                 case ERROR:
                     dismissLoadingDialog();
+                    if (page > 1) {
+                        page--;
+                    }
                     Toast.makeText(this, resource.errorMessage, Toast.LENGTH_SHORT).show();
                     break;
                 case SUCCESS:
