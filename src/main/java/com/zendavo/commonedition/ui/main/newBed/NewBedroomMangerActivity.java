@@ -154,6 +154,9 @@ public class NewBedroomMangerActivity extends BaseActivity {
                     break;
                 case ERROR:
                     dismissLoadingDialog();
+                    if (pageNu > 1 && page == pageNu) {
+                        page = pageNu - 1;
+                    }
                     Toast.makeText(this, listResource.errorMessage, Toast.LENGTH_SHORT).show();
                     break;
                 default:
