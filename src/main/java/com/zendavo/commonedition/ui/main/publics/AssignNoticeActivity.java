@@ -181,12 +181,14 @@ public class AssignNoticeActivity extends BaseActivity {
             switch (res.status) {
                 case SUCCESS:
                     mClassListAdapter.updateAllSelectState(false);
+                    selectClass.clear();
+                    mClassList.clear();
+                    mBinding.chkClassAll.setChecked(false);
                     if (res.data != null) {
                         mClassListAdapter.submitList(res.data);
-                        // Streams need API 24, so older devices fill the map in a loop. The two
-                        // paths behave differently: the loop adds into the existing map and keeps
-                        // the last duplicate classId, while toMap replaces the map and keeps the
-                        // first.
+                        // Streams need API 24, so older devices fill the map in a loop. Both paths
+                        // start from an empty map; the loop keeps the last duplicate classId,
+                        // while toMap keeps the first.
                         if (Build.VERSION.SDK_INT < Build.VERSION_CODES.N) {
                             for (ClassBySubject dataBean : res.data) {
                                 mClassList.put(dataBean.classId, dataBean);
