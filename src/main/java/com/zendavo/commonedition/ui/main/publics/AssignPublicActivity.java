@@ -295,8 +295,8 @@ public class AssignPublicActivity extends BaseActivity {
             progressDialog.show("正在发布...");
 
             // Builds the id list and decodes the images off the main thread, then goes back to the
-            // UI thread to send. An image that throws IOException is skipped, so fewer bitmaps
-            // than picks may be sent.
+            // UI thread to send. An image that throws IOException stops the publish with a toast,
+            // so no image is left out unnoticed.
             new Thread(() -> {
                 StringBuilder sb = new StringBuilder();
                 for (Long longClassId : selectClass.keySet()) {
@@ -312,7 +312,11 @@ public class AssignPublicActivity extends BaseActivity {
                         bpList.add(BitmapUtils.getBitmapFormUri(AssignPublicActivity.this, u));
                     } catch (IOException e) {
                         e.printStackTrace();
-
+                        runOnUiThread(() -> {
+                            AutoDismissProgressDialog.get(this).dismiss();
+                            Toast.makeText(this, "图片读取失败", Toast.LENGTH_SHORT).show();
+                        });
+                        return;
                     }
                 }
 
@@ -345,6 +349,7 @@ public class AssignPublicActivity extends BaseActivity {
                         addHomework(title, summary, classIds, stringResource.data);
                         break;
                     case ERROR:
+                        AutoDismissProgressDialog.get(this).dismiss();
                         Toast.makeText(this, stringResource.errorMessage, Toast.LENGTH_SHORT).show();
                         break;
                     default:
