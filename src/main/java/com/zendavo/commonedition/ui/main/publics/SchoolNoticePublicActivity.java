@@ -235,6 +235,9 @@ public class SchoolNoticePublicActivity extends BaseActivity {
                     break;
                 case ERROR:
                     dismissLoadingDialog();
+                    if (page > 1 && pages == page) {
+                        pages = page - 1;
+                    }
                     Toast.makeText(SchoolNoticePublicActivity.this, documentListResource.errorMessage, Toast.LENGTH_SHORT).show();
 
                     break;
@@ -255,6 +258,7 @@ public class SchoolNoticePublicActivity extends BaseActivity {
                     List<GetNoticeList> data = listResource.data;
                     if (data.size() == 0) {
                         Toast.makeText(SchoolNoticePublicActivity.this, "暂无通知", Toast.LENGTH_SHORT).show();
+                        publicAdapter.upDate(data);
                         return;
                     } else {
                         publicAdapter.upDate(data);
@@ -329,6 +333,7 @@ public class SchoolNoticePublicActivity extends BaseActivity {
             holder.binding.publicTime.setText(data.get(position).time);
             if (data.get(position).contentType == 0) {
                 holder.binding.publicContent.setText(data.get(position).intro);
+                holder.binding.publicIv.setVisibility(View.GONE);
 
             } else if (data.get(position).contentType == 1) {
                 holder.binding.publicContent.setText(data.get(position).content);
@@ -403,6 +408,9 @@ public class SchoolNoticePublicActivity extends BaseActivity {
                     break;
                 case ERROR:
                     AutoDismissProgressDialog.get(this).dismiss();
+                    if (page > 1 && SchoolNoticePublicActivity.this.page == page) {
+                        SchoolNoticePublicActivity.this.page = page - 1;
+                    }
                     Toast.makeText(SchoolNoticePublicActivity.this, questionListResource.errorMessage, Toast.LENGTH_SHORT).show();
 
                     break;
