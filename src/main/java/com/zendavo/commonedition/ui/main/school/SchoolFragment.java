@@ -11,6 +11,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.Toolbar;
+import androidx.lifecycle.LiveData;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.zendavo.commonedition.R;
@@ -39,6 +40,15 @@ public class SchoolFragment extends DaggerFragment {
     Toolbar toolbar;
     TextView mTvMsg;
     RelativeLayout rlConversation;
+    private LiveData<?> groupData;
+
+    private <T> LiveData<T> track(LiveData<T> data) {
+        if (groupData != null) {
+            groupData.removeObservers(this);
+        }
+        groupData = data;
+        return data;
+    }
 
     @Nullable
     @Override
@@ -82,7 +92,7 @@ public class SchoolFragment extends DaggerFragment {
 
         // A new request is made on every resume, so the list reloads each time the fragment comes
         // back. A failed result leaves the current rows as they are.
-        apiService.getRongyunGroup(2).observe(this,result->{
+        track(apiService.getRongyunGroup(2)).observe(this,result->{
             if(result.isSuccessful()){
                 mAdapter.replace(result.data);
             }
