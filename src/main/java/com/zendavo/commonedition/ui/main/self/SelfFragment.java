@@ -9,7 +9,6 @@ import android.content.pm.PackageManager;
 import android.net.Uri;
 import android.os.Build;
 import android.os.Bundle;
-import android.os.Environment;
 import android.os.Handler;
 import android.util.Log;
 import android.view.LayoutInflater;
@@ -350,8 +349,8 @@ public class SelfFragment extends BaseFragment {
      * 鲁班压缩
      * */
     private void lubanCompress(File uri) {
-        // Compressed output is written to the root of external storage.
-        String destinationUri = Environment.getExternalStorageDirectory().getPath();
+        // Compressed output is written to the app's cache directory.
+        String destinationUri = getActivity().getCacheDir().getPath();
         // ignoreBy(100) leaves images of 100 KB or less uncompressed.
         Luban.with(getActivity())
                 .load(uri)//传人要压缩的图片
