@@ -63,7 +63,7 @@ public class RepairOneListFragment extends BaseFragment {
         adapter = new MattersListAdapter();
         adapter.setOnLoadMoreListener(viewModel::loadMore);
         binding.recycler.setAdapter(adapter);
-        viewModel.hasMoreData.observe(this, adapter::hasMoreData);
+        viewModel.hasMoreData.observe(getViewLifecycleOwner(), adapter::hasMoreData);
         // Must run after viewModel and adapter are assigned, because the observers it registers
         // use both.
         initData();
@@ -78,7 +78,7 @@ public class RepairOneListFragment extends BaseFragment {
     private void initData() {
         // LOADING only turns the spinner on; SUCCESS and ERROR both turn it off, so a failed load
         // does not leave it spinning.
-        viewModel.mattersData.observe(this, listResource -> {
+        viewModel.mattersData.observe(getViewLifecycleOwner(), listResource -> {
             switch (listResource.status) {
                 case ERROR:
                     httpErrorProcess.get().process(listResource);
@@ -98,7 +98,7 @@ public class RepairOneListFragment extends BaseFragment {
         });
 
         //加载更多
-        viewModel.loadMoreStatus.observe(this, booleanResource -> {
+        viewModel.loadMoreStatus.observe(getViewLifecycleOwner(), booleanResource -> {
             // Only load-more errors are handled here; the other states are ignored.
             switch (booleanResource.status) {
                 case ERROR:
