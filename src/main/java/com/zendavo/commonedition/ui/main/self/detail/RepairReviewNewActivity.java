@@ -236,6 +236,8 @@ public class RepairReviewNewActivity extends BaseActivity {
                     break;
                 case SUCCESS:
                     dismissLoadingDialog();
+                    reviewBinding.chooseLayout.setVisibility(View.GONE);
+                    reviewBinding.reviewBut.setVisibility(View.VISIBLE);
                     getRepairReviewInfo(requestId);
                     break;
                 default:
@@ -243,10 +245,6 @@ public class RepairReviewNewActivity extends BaseActivity {
                     break;
             }
         });
-
-        // These lines run right after the request is started, without waiting for its result.
-        reviewBinding.chooseLayout.setVisibility(View.GONE);
-        reviewBinding.reviewBut.setVisibility(View.VISIBLE);
     }
 
     @Override
