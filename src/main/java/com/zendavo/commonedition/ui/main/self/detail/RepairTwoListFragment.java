@@ -59,7 +59,7 @@ public class RepairTwoListFragment extends BaseFragment {
         // repo's hasMoreData emits.
         adapter.hasMoreData(true);
         binding.recycler.setAdapter(adapter);
-        viewModel.hasMoreData.observe(this, adapter::hasMoreData);
+        viewModel.hasMoreData.observe(getViewLifecycleOwner(), adapter::hasMoreData);
 
         // Must run after viewModel and adapter exist, since its observers use both. It also starts
         // the first load.
@@ -79,7 +79,7 @@ public class RepairTwoListFragment extends BaseFragment {
      */
     private boolean isFirstLoad = true;
     private void initData() {
-        viewModel.mattersData.observe(this, res -> {
+        viewModel.mattersData.observe(getViewLifecycleOwner(), res -> {
             switch (res.status) {
                 // Every error stops the spinner, so a failed load never leaves it spinning.
                 case ERROR:
@@ -100,7 +100,7 @@ public class RepairTwoListFragment extends BaseFragment {
         });
 
         // Only load-more errors are acted on here. LOADING and SUCCESS results are ignored.
-        viewModel.loadMoreStatus.observe(this, res -> {
+        viewModel.loadMoreStatus.observe(getViewLifecycleOwner(), res -> {
             switch (res.status) {
                 case ERROR:
                     httpErrorProcess.get().process(res);
