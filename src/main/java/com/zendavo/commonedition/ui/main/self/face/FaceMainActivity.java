@@ -308,17 +308,22 @@ public class FaceMainActivity extends BaseActivity {
                 if (obtainResult == null || obtainResult.size() == 0) {
                     return;
                 }
+                if (mFileKeeperOne == null) {
+                    mFileKeeperOne = new FileKeeperOne();
+                }
                 mFileKeeperOne.addAll(obtainResult);
                 List<Uri> uriList = mFileKeeperOne.getAll();
                 List<Bitmap> list = new ArrayList<>();
-                // A URI that fails to decode is logged and skipped, so list can be shorter than
-                // uriList.
+                // A URI that fails to decode stops the upload with a toast, so no photo is left
+                // out unnoticed.
                 for (Uri uri : uriList) {
                     try {
                         Bitmap bitmap = BitmapUtils.getBitmapFormUri(this, uri);
                         list.add(bitmap);
                     } catch (IOException e) {
                         e.printStackTrace();
+                        Toast.makeText(this, "图片读取失败", Toast.LENGTH_SHORT).show();
+                        return;
                     }
                 }
 
