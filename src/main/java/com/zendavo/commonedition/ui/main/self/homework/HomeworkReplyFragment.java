@@ -84,6 +84,7 @@ public class HomeworkReplyFragment extends BaseFragment {
     private boolean isLoad;
 
     List<File> bitmapList;
+    private int mPendingCompress;
     private Bundle replyBundle;
     List<HomeworkReplyList.ReplyRecord> records = new ArrayList<>();
 
@@ -171,14 +172,11 @@ public class HomeworkReplyFragment extends BaseFragment {
             });
             mReplyListAdapter.setOnLoadMoreListener(mViewModel::loadReplyMore);
             mBinding.replyRecyclerview.setAdapter(mReplyListAdapter);
-            mViewModel.replyLiveData.observe(this, res -> {
+            mViewModel.replyLiveData.observe(getViewLifecycleOwner(), res -> {
                 switch (res.status) {
                     case SUCCESS:
-                        // Pages that arrive while the fragment is hidden are not given to the
-                        // adapter.
-                        if (isShowFragment) {
-                            mReplyListAdapter.submitList(res.data);
-                        }
+                        // Pages are given to the adapter even while the fragment is hidden.
+                        mReplyListAdapter.submitList(res.data);
                         break;
                     case ERROR:
                         httpErrorProcess.get().process(res);
@@ -186,8 +184,8 @@ public class HomeworkReplyFragment extends BaseFragment {
                 }
             });
             mReplyListAdapter.setOnLoadMoreListener(mViewModel::loadReplyMore);
-            mViewModel.hasReplyMoreData.observe(this, mReplyListAdapter::hasMoreData);
-            mViewModel.loadReplyMoreStatus.observe(this, resource -> {
+            mViewModel.hasReplyMoreData.observe(getViewLifecycleOwner(), mReplyListAdapter::hasMoreData);
+            mViewModel.loadReplyMoreStatus.observe(getViewLifecycleOwner(), resource -> {
                 if (resource != null) {
                     switch (resource.status) {
                         case ERROR:
@@ -219,14 +217,12 @@ public class HomeworkReplyFragment extends BaseFragment {
             });
             mNotReplyListAdapter.setOnLoadMoreListener(mViewModel::loadNotReplyMore);
             mBinding.notReplyRecyclerview.setAdapter(mNotReplyListAdapter);
-            mViewModel.notReplyLiveData.observe(this, res -> {
+            mViewModel.notReplyLiveData.observe(getViewLifecycleOwner(), res -> {
                 switch (res.status) {
                     case SUCCESS:
-                        if (isShowFragment) {
-                            mNotReplyListAdapter.submitList(res.data);
-                            // records holds the list last shown for not-replied students.
-                            records = res.data;
-                        }
+                        mNotReplyListAdapter.submitList(res.data);
+                        // records holds the list last shown for not-replied students.
+                        records = res.data;
                         break;
                     case ERROR:
                         httpErrorProcess.get().process(res);
@@ -234,8 +230,8 @@ public class HomeworkReplyFragment extends BaseFragment {
                 }
             });
             mNotReplyListAdapter.setOnLoadMoreListener(mViewModel::loadNotReplyMore);
-            mViewModel.hasNotReplyMoreData.observe(this, mNotReplyListAdapter::hasMoreData);
-            mViewModel.loadNotReplyMoreStatus.observe(this, resource -> {
+            mViewModel.hasNotReplyMoreData.observe(getViewLifecycleOwner(), mNotReplyListAdapter::hasMoreData);
+            mViewModel.loadNotReplyMoreStatus.observe(getViewLifecycleOwner(), resource -> {
                 if (resource != null) {
                     switch (resource.status) {
                         case ERROR:
@@ -254,6 +250,7 @@ public class HomeworkReplyFragment extends BaseFragment {
         mimeTypes.add(MimeType.PNG);
         mimeTypes.add(MimeType.BMP);
 
+        bitmapList.clear();
         mCurrentDialog = new HomeworkReplyDialog(Objects.requireNonNull(getActivity()));
         mCurrentDialog.setReplyId(replyId);
         mCurrentDialog.setHint(hint);
@@ -279,11 +276,15 @@ public class HomeworkReplyFragment extends BaseFragment {
         // The imgs from the dialog are not used. The upload takes bitmapList, the compressed files
         // built in onActivityResult.
         mCurrentDialog.setOnSendListener((userId, resultCode, txt, imgs) -> {
+            if (mPendingCompress > 0) {
+                toast("图片处理中，请稍候");
+                return;
+            }
             mProgressDialog.show("正在提交...");
             // The thread posts straight back to the UI thread. sendReplyContent must run there,
             // because LiveData.observe only works on the main thread.
             new Thread(() -> getActivity().runOnUiThread(() -> {
-                sendReplyContent(userId, resultCode, txt, bitmapList);
+                sendReplyContent(userId, resultCode, txt, new ArrayList<>(bitmapList));
             })).start();
 
         });
@@ -320,6 +321,7 @@ public class HomeworkReplyFragment extends BaseFragment {
      */
     private void lunBanPress(File file) {
         Environment.getExternalStorageDirectory().getPath();
+        mPendingCompress++;
         Luban.with(getActivity())
             .load(file)
             .ignoreBy(100)
@@ -331,9 +333,7 @@ public class HomeworkReplyFragment extends BaseFragment {
                 @Override public void onSuccess(File file) {
                     Log.i(TAG, "onSuccess: 鲁班压缩成功 ：");
                     int size = 0;
-                    try {
-                        FileInputStream fis = null;
-                        fis = new FileInputStream(file);
+                    try (FileInputStream fis = new FileInputStream(file)) {
                         // The size is used only for the log line. If reading fails, size stays 0
                         // and the file is still added.
                         size = fis.available();
@@ -342,15 +342,18 @@ public class HomeworkReplyFragment extends BaseFragment {
                         e.printStackTrace();
                     }
                     // Files are added here only when Luban succeeds. A file whose compression
-                    // fails never reaches the upload. The list is cleared only when a new view is
-                    // created, so files from earlier picks stay in it.
+                    // fails never reaches the upload. The list is cleared when a reply dialog
+                    // opens.
                     bitmapList.add(file);
+                    mPendingCompress--;
                     Log.i("tag", "鲁班压缩 size--->:list:" + bitmapList.size());
 
                 }
 
                 @Override public void onError(Throwable e) {
                     Log.i(TAG, "onError: 鲁班压缩出错");
+                    mPendingCompress--;
+                    toast("图片压缩失败");
                 }
             }).launch();
     }
@@ -493,7 +496,8 @@ public class HomeworkReplyFragment extends BaseFragment {
 
     @Override public void onDestroyView() {
         super.onDestroyView();
-        // Only isLoad is reset, so a recreated view that is visible loads its lists again.
+        // isLoad and isInit are reset, so a recreated view that is visible loads its lists again.
         isLoad = false;
+        isInit = false;
     }
 }
