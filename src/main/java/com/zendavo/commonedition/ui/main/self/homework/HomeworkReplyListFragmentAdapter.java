@@ -80,6 +80,8 @@ public class HomeworkReplyListFragmentAdapter extends
       binding.imgRecyclerView.setAdapter(imageAdapter);
       imageAdapter.replace(
           new ArrayList<>(Arrays.asList(replyRecord.hrFile.split(","))));
+    } else {
+      binding.imgRecyclerView.setAdapter(null);
     }
     // Same rule for the correction images, which go to replyRecyclerview.
     if (!TextUtils.isEmpty(replyRecord.hrCorrectFile)) {
@@ -87,6 +89,8 @@ public class HomeworkReplyListFragmentAdapter extends
       binding.replyRecyclerview.setAdapter(imageAdapter);
       imageAdapter.replace(new ArrayList<>(
           Arrays.asList(replyRecord.hrCorrectFile.split(","))));
+    } else {
+      binding.replyRecyclerview.setAdapter(null);
     }
 
     // 教师 回复点击事件
