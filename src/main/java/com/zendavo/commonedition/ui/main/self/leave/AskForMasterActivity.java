@@ -95,7 +95,7 @@ public class AskForMasterActivity extends BaseActivity {
 
         adapter.setItemClickListener(vo -> {
             // This field is shared by all four row handlers, and every tap overwrites it. The
-            // callbacks below read it when they run, not when the row was tapped.
+            // detail callbacks below take the id from the tapped row instead.
             id = vo.id;
             // Each tap adds a new observer tied to this activity's lifecycle.
             askForMasterRepo.detailList(id).observe(this, listResource -> {
@@ -110,7 +110,7 @@ public class AskForMasterActivity extends BaseActivity {
                         AutoDismissProgressDialog.get(this).dismiss();
                         Intent intent = new Intent(this, MasterDetailActivity.class);
                         intent.putExtra("DETAIL", detail);
-                        intent.putExtra("LEAVE_ID", id);
+                        intent.putExtra("LEAVE_ID", vo.id);
                         // Request code 255 must match the check in onActivityResult.
                         startActivityForResult(intent, 255);
                         break;
@@ -135,7 +135,7 @@ public class AskForMasterActivity extends BaseActivity {
                         AutoDismissProgressDialog.get(this).dismiss();
                         Intent intent = new Intent(this, MasterDetailActivity.class);
                         intent.putExtra("DETAIL", detail);
-                        intent.putExtra("LEAVE_ID", id);
+                        intent.putExtra("LEAVE_ID", vo.id);
                         startActivityForResult(intent, 255);
                         break;
                     case ERROR:
