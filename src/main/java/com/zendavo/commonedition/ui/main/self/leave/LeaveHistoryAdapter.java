@@ -40,14 +40,16 @@ public class LeaveHistoryAdapter extends BaseLoadMoreAdapter<HistoryRows, LeaveH
     @Override
     protected void bindingNormal(LeaveHistoryItemBinding binding, HistoryRows rows) {
         binding.setVo(rows);
-        // Only status 2 and status 3 set the label. Any other status leaves the label's text
-        // unchanged.
+        // Only status 2 and status 3 set the label text. Any other status clears the label.
         switch (rows.status){
             case 2:
                 binding.yesOrNo.setText("同意");
                 break;
             case 3:
                 binding.yesOrNo.setText("驳回");
+                break;
+            default:
+                binding.yesOrNo.setText("");
                 break;
         }
     }
@@ -82,6 +84,6 @@ public class LeaveHistoryAdapter extends BaseLoadMoreAdapter<HistoryRows, LeaveH
 
     @Override
     protected boolean areContentsTheSame(HistoryRows oldItem, HistoryRows newItem) {
-        return true;
+        return oldItem.equals(newItem);
     }
 }
