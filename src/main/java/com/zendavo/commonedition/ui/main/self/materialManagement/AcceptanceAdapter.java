@@ -180,6 +180,7 @@ public class AcceptanceAdapter extends BaseLoadMoreAdapter<AcceptanceRows,Accept
             // in orange. Other haveRemark values keep the previous text. For accStatus 1 the
             // remark control is hidden.
             if (2==item.accStatus) {
+                binding.remarks.setVisibility(View.VISIBLE);
                 switch (item.haveRemark){
                     case 0:
                         binding.remarks.setText("添加备注");
