@@ -86,7 +86,7 @@ public class AcceptanceFragment extends BaseFragment {
         adapter.setOnLoadMoreListener(() -> viewModel.loadMore());
         binding.recyclerView.setAdapter(adapter);
         // The adapter is told whether more pages exist, so it knows when to ask for loadMore.
-        viewModel.hasMoreData.observe(this, adapter::hasMoreData);
+        viewModel.hasMoreData.observe(getViewLifecycleOwner(), adapter::hasMoreData);
 
         connection();
         // The status query reply only arrives through this receiver, so it must be registered
@@ -132,7 +132,8 @@ public class AcceptanceFragment extends BaseFragment {
                                                     // tagged with MAIN_QUERY_PRINTER_STATUS. The
                                                     // receiver matches that tag before it offers
                                                     // printing.
-                                                    mGpService.queryPrinterStatus(mPrinterIndex,500 ,MAIN_QUERY_PRINTER_STATUS);
+                                                    if (mGpService != null)
+                                                        mGpService.queryPrinterStatus(mPrinterIndex,500 ,MAIN_QUERY_PRINTER_STATUS);
                                                 } catch (RemoteException e) {
                                                     e.printStackTrace();
                                                 }
@@ -145,7 +146,7 @@ public class AcceptanceFragment extends BaseFragment {
                     }
                 }));
 
-        viewModel.acceptanceLiveData.observe(this, resource -> {
+        viewModel.acceptanceLiveData.observe(getViewLifecycleOwner(), resource -> {
             switch (resource.status) {
                 case ERROR:
                     httpErrorProcess.get().process(resource);
@@ -163,7 +164,7 @@ public class AcceptanceFragment extends BaseFragment {
                     break;
             }
         });
-        viewModel.loadMoreStatus.observe(this, resource -> {
+        viewModel.loadMoreStatus.observe(getViewLifecycleOwner(), resource -> {
             switch (resource.status) {
                 case ERROR:
                     httpErrorProcess.get().process(resource);
