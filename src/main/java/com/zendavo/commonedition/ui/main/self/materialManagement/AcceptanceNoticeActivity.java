@@ -63,12 +63,18 @@ public class AcceptanceNoticeActivity extends BaseActivity {
         EditText remark = findViewById(R.id.edit_message);
         photoCount = findViewById(R.id.photo_count);
         Button addPhoto = findViewById(R.id.add_photo);
-        addPhoto.setOnClickListener(v -> processWithPermission(() -> Matisse.from(this)
+        addPhoto.setOnClickListener(v -> {
+            if (photos.size() >= MAX_PHOTOS) {
+                toast("最多只能选择" + MAX_PHOTOS + "张照片");
+                return;
+            }
+            processWithPermission(() -> Matisse.from(this)
                 .choose(MimeType.ofImage())
                 .theme(R.style.MatisseStyle)
                 .maxSelectable(MAX_PHOTOS - photos.size())
                 .imageEngine(new Glide4Engine())
-                .forResult(REQUEST_PHOTOS), Manifest.permission.WRITE_EXTERNAL_STORAGE));
+                .forResult(REQUEST_PHOTOS), Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        });
 
         findViewById(R.id.submit).setOnClickListener(v -> {
             String text = remark.getText().toString();
@@ -77,12 +83,22 @@ public class AcceptanceNoticeActivity extends BaseActivity {
                 return;
             }
             List<Bitmap> bitmaps = new ArrayList<>();
+            List<Uri> unreadable = new ArrayList<>();
             for (Uri uri : photos) {
                 try {
                     bitmaps.add(BitmapUtils.getBitmapFormUri(this, uri));
                 } catch (IOException e) {
                     e.printStackTrace();
+                    unreadable.add(uri);
                 }
+            }
+            // An unreadable photo is taken out of the selection and nothing is sent, so the user
+            // sees the new count and can submit again or pick another photo.
+            if (!unreadable.isEmpty()) {
+                photos.removeAll(unreadable);
+                photoCount.setText(getString(R.string.acceptance_photo_count, photos.size()));
+                toast("照片读取失败，已移除");
+                return;
             }
             viewModel.acceptanceNotice(planId, text, bitmaps).observe(this, resource -> {
                 switch (resource.status) {
