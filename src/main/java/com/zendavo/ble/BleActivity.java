@@ -367,6 +367,9 @@ public class BleActivity extends BaseActivity<BleActivityMainBinding> {
       return;
     }
     Log.d(TAG, "开始连接:");
+    if (mBluetoothGatt != null) {
+      mBluetoothGatt.close();
+    }
     mBluetoothGatt = bluetoothDevice.connectGatt(this, false, mGattCallback);
   }
 
