@@ -103,7 +103,7 @@ public class ActivityAssignPublicBindingImpl extends ActivityAssignPublicBinding
             mDirtyFlags = 0;
         }
         com.zendavo.commonedition.ui.main.publics.AssignPublicActivity handler = mHandler;
-        if ((dirtyFlags & 0x1L) != 0) {
+        if ((dirtyFlags & 0x3L) != 0) {
             this.btnSubmit.setOnClickListener(handler == null ? null : handler::onClick);
         }
     }
