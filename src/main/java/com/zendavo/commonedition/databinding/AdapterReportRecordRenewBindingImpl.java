@@ -81,10 +81,10 @@ public class AdapterReportRecordRenewBindingImpl extends AdapterReportRecordRene
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (0 == variableId) {
+        if (com.zendavo.commonedition.BR.vo == variableId) {
             setVo((Object) variable);
         }
-        else if (0 == variableId) {
+        else if (com.zendavo.commonedition.BR.eventHandler == variableId) {
             setEventHandler((Object) variable);
         }
         else {
