@@ -95,8 +95,8 @@ public class ActivityLeaveListBindingImpl extends ActivityLeaveListBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
-        // 49 is the generated id of the viewModel variable
-        if (49 == variableId) {
+        // 46 is the generated id of the viewModel variable
+        if (46 == variableId) {
             // A value of any other type fails the cast with ClassCastException.
             setViewModel((LeaveListViewModel) variable);
         } else {
