@@ -22,7 +22,7 @@ public abstract class ActivityModule_ContributePhotoActivity {
     bindAndroidInjectorFactory(PhotoActivitySubcomponent.Builder builder);
 
     @ActivityScope
-    @Subcomponent(modules = ActivityModule.class)
+    @Subcomponent
     public interface PhotoActivitySubcomponent extends AndroidInjector<PhotoActivity> {
         @Subcomponent.Builder
         abstract class Builder extends AndroidInjector.Builder<PhotoActivity> {}
