@@ -7,6 +7,7 @@ import com.zendavo.commonedition.ui.main.leave.LeaveTeacherRecordFragment;
 import dagger.Binds;
 import dagger.Subcomponent;
 import dagger.android.AndroidInjector;
+import dagger.multibindings.ClassKey;
 import dagger.multibindings.IntoMap;
 
 /**
@@ -18,6 +19,7 @@ public abstract class FragmentModule_LeaveTeacherRecordFragment {
 
   @Binds
   @IntoMap
+  @ClassKey(LeaveTeacherRecordFragment.class)
   abstract AndroidInjector.Factory<? extends Fragment> bindAndroidInjectorFactory(LeaveTeacherRecordFragmentSubcomponent.Builder builder);
 
   /**
@@ -25,6 +27,7 @@ public abstract class FragmentModule_LeaveTeacherRecordFragment {
    */
   @Subcomponent
   public interface LeaveTeacherRecordFragmentSubcomponent extends AndroidInjector<LeaveTeacherRecordFragment> {
+    @Subcomponent.Builder
     abstract class Builder extends AndroidInjector.Builder<LeaveTeacherRecordFragment> {}
   }
 }
