@@ -7,6 +7,7 @@ import com.zendavo.commonedition.ui.lesson_change.LessonChangeFragment;
 import dagger.Binds;
 import dagger.Subcomponent;
 import dagger.android.AndroidInjector;
+import dagger.multibindings.ClassKey;
 import dagger.multibindings.IntoMap;
 
 @dagger.Module(subcomponents = FragmentModule_LessonChangeFragment.LessonChangeFragmentSubcomponent.class)
@@ -15,10 +16,12 @@ public abstract class FragmentModule_LessonChangeFragment {
 
   @Binds
   @IntoMap
+  @ClassKey(LessonChangeFragment.class)
   abstract AndroidInjector.Factory<? extends Fragment> bindAndroidInjectorFactory(LessonChangeFragmentSubcomponent.Builder builder);
 
   @Subcomponent
   public interface LessonChangeFragmentSubcomponent extends AndroidInjector<LessonChangeFragment> {
+    @Subcomponent.Builder
     abstract class Builder extends AndroidInjector.Builder<LessonChangeFragment> {}
   }
 }
