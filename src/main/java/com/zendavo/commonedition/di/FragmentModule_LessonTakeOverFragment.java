@@ -7,6 +7,7 @@ import com.zendavo.commonedition.ui.lesson_change.LessonTakeOverFragment;
 import dagger.Binds;
 import dagger.Subcomponent;
 import dagger.android.AndroidInjector;
+import dagger.multibindings.ClassKey;
 import dagger.multibindings.IntoMap;
 
 @dagger.Module(subcomponents = FragmentModule_LessonTakeOverFragment.LessonTakeOverFragmentSubcomponent.class)
@@ -18,6 +19,7 @@ public abstract class FragmentModule_LessonTakeOverFragment {
 
   @Binds
   @IntoMap
+  @ClassKey(LessonTakeOverFragment.class)
   abstract AndroidInjector.Factory<? extends Fragment> bindAndroidInjectorFactory(LessonTakeOverFragmentSubcomponent.Builder builder);
 
   @Subcomponent
@@ -26,6 +28,7 @@ public abstract class FragmentModule_LessonTakeOverFragment {
      * Left abstract so Dagger generates the implementation. create(fragment) seeds the instance
      * before building.
      */
+    @Subcomponent.Builder
     abstract class Builder extends AndroidInjector.Builder<LessonTakeOverFragment> {}
   }
 }
