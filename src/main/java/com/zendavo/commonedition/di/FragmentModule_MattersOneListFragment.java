@@ -7,6 +7,7 @@ import com.zendavo.commonedition.ui.main.matters.MattersOneListFragment;
 import dagger.Binds;
 import dagger.Subcomponent;
 import dagger.android.AndroidInjector;
+import dagger.multibindings.ClassKey;
 import dagger.multibindings.IntoMap;
 
 /**
@@ -18,10 +19,12 @@ public abstract class FragmentModule_MattersOneListFragment {
 
   @Binds
   @IntoMap
+  @ClassKey(MattersOneListFragment.class)
   abstract AndroidInjector.Factory<? extends Fragment> bindAndroidInjectorFactory(MattersOneListFragmentSubcomponent.Builder builder);
 
   @Subcomponent
   public interface MattersOneListFragmentSubcomponent extends AndroidInjector<MattersOneListFragment> {
+    @Subcomponent.Builder
     abstract class Builder extends AndroidInjector.Builder<MattersOneListFragment> {}
   }
 }
