@@ -7,6 +7,7 @@ import com.zendavo.commonedition.ui.main.matters.MattersThreeListFragment;
 import dagger.Binds;
 import dagger.Subcomponent;
 import dagger.android.AndroidInjector;
+import dagger.multibindings.ClassKey;
 import dagger.multibindings.IntoMap;
 
 @dagger.Module(subcomponents = FragmentModule_MattersThreeListFragment.MattersThreeListFragmentSubcomponent.class)
@@ -19,6 +20,7 @@ public abstract class FragmentModule_MattersThreeListFragment {
    */
   @Binds
   @IntoMap
+  @ClassKey(MattersThreeListFragment.class)
   abstract AndroidInjector.Factory<? extends Fragment> bindAndroidInjectorFactory(MattersThreeListFragmentSubcomponent.Builder builder);
 
   @Subcomponent
@@ -26,6 +28,7 @@ public abstract class FragmentModule_MattersThreeListFragment {
     /**
      * Dagger generates this Builder, and create(fragment) seeds the instance first.
      */
+    @Subcomponent.Builder
     abstract class Builder extends AndroidInjector.Builder<MattersThreeListFragment> {}
   }
 }
