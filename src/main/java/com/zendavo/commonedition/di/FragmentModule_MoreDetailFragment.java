@@ -7,6 +7,7 @@ import com.zendavo.commonedition.ui.main.classes.MoreDetailFragment;
 import dagger.Binds;
 import dagger.Subcomponent;
 import dagger.android.AndroidInjector;
+import dagger.multibindings.ClassKey;
 import dagger.multibindings.IntoMap;
 
 /**
@@ -18,6 +19,7 @@ public abstract class FragmentModule_MoreDetailFragment {
 
   @Binds
   @IntoMap
+  @ClassKey(MoreDetailFragment.class)
   abstract AndroidInjector.Factory<? extends Fragment> bindAndroidInjectorFactory(MoreDetailFragmentSubcomponent.Builder builder);
 
   @Subcomponent
@@ -25,6 +27,7 @@ public abstract class FragmentModule_MoreDetailFragment {
     /**
      * create(fragment) seeds the fragment, making it bindable in this graph.
      */
+    @Subcomponent.Builder
     abstract class Builder extends AndroidInjector.Builder<MoreDetailFragment> {}
   }
 }
