@@ -7,6 +7,7 @@ import com.zendavo.commonedition.ui.stadium.MySubscribeStadiumFragment;
 import dagger.Binds;
 import dagger.Subcomponent;
 import dagger.android.AndroidInjector;
+import dagger.multibindings.ClassKey;
 import dagger.multibindings.IntoMap;
 
 @dagger.Module(
@@ -26,10 +27,12 @@ public abstract class FragmentModule_MySubscribeStadiumFragment {
      */
     @Binds
     @IntoMap
+    @ClassKey(MySubscribeStadiumFragment.class)
     abstract AndroidInjector.Factory<? extends Fragment> bindAndroidInjectorFactory(MySubscribeStadiumFragmentSubcomponent.Builder builder);
 
     @Subcomponent
     public interface MySubscribeStadiumFragmentSubcomponent extends AndroidInjector<MySubscribeStadiumFragment> {
+        @Subcomponent.Builder
         abstract class Builder extends AndroidInjector.Builder<MySubscribeStadiumFragment> {
         }
     }
