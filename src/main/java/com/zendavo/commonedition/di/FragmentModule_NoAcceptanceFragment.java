@@ -7,6 +7,7 @@ import com.zendavo.commonedition.ui.main.self.materialManagement.NoAcceptanceFra
 import dagger.Binds;
 import dagger.Subcomponent;
 import dagger.android.AndroidInjector;
+import dagger.multibindings.ClassKey;
 import dagger.multibindings.IntoMap;
 
 /**
@@ -18,10 +19,12 @@ public abstract class FragmentModule_NoAcceptanceFragment {
 
   @Binds
   @IntoMap
+  @ClassKey(NoAcceptanceFragment.class)
   abstract AndroidInjector.Factory<? extends Fragment> bindAndroidInjectorFactory(NoAcceptanceFragmentSubcomponent.Builder builder);
 
   @Subcomponent
   public interface NoAcceptanceFragmentSubcomponent extends AndroidInjector<NoAcceptanceFragment> {
+    @Subcomponent.Builder
     abstract class Builder extends AndroidInjector.Builder<NoAcceptanceFragment> {}
   }
 }
