@@ -7,6 +7,7 @@ import com.zendavo.commonedition.ui.moral.RecordAllFragment;
 import dagger.Binds;
 import dagger.Subcomponent;
 import dagger.android.AndroidInjector;
+import dagger.multibindings.ClassKey;
 import dagger.multibindings.IntoMap;
 
 @dagger.Module(subcomponents = FragmentModule_RecordAllFragment.RecordAllFragmentSubcomponent.class)
@@ -18,10 +19,12 @@ public abstract class FragmentModule_RecordAllFragment {
 
   @Binds
   @IntoMap
+  @ClassKey(RecordAllFragment.class)
   abstract AndroidInjector.Factory<? extends Fragment> bindAndroidInjectorFactory(RecordAllFragmentSubcomponent.Builder builder);
 
   @Subcomponent
   public interface RecordAllFragmentSubcomponent extends AndroidInjector<RecordAllFragment> {
+    @Subcomponent.Builder
     abstract class Builder extends AndroidInjector.Builder<RecordAllFragment> {}
   }
 }
