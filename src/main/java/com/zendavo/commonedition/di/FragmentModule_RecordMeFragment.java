@@ -7,6 +7,7 @@ import com.zendavo.commonedition.ui.moral.RecordMeFragment;
 import dagger.Binds;
 import dagger.Subcomponent;
 import dagger.android.AndroidInjector;
+import dagger.multibindings.ClassKey;
 import dagger.multibindings.IntoMap;
 
 @dagger.Module(subcomponents = FragmentModule_RecordMeFragment.RecordMeFragmentSubcomponent.class)
@@ -15,6 +16,7 @@ public abstract class FragmentModule_RecordMeFragment {
 
   @Binds
   @IntoMap
+  @ClassKey(RecordMeFragment.class)
   abstract AndroidInjector.Factory<? extends Fragment> bindAndroidInjectorFactory(RecordMeFragmentSubcomponent.Builder builder);
 
   @Subcomponent
@@ -22,6 +24,7 @@ public abstract class FragmentModule_RecordMeFragment {
     /**
      * Abstract so Dagger generates it. create(fragment) seeds the instance, then builds.
      */
+    @Subcomponent.Builder
     abstract class Builder extends AndroidInjector.Builder<RecordMeFragment> {}
   }
 }
