@@ -7,6 +7,7 @@ import com.zendavo.commonedition.ui.main.self.detail.RepairOneListFragment;
 import dagger.Binds;
 import dagger.Subcomponent;
 import dagger.android.AndroidInjector;
+import dagger.multibindings.ClassKey;
 import dagger.multibindings.IntoMap;
 
 /**
@@ -21,10 +22,12 @@ public abstract class FragmentModule_RepairOneListFragment {
 
   @Binds
   @IntoMap
+  @ClassKey(RepairOneListFragment.class)
   abstract AndroidInjector.Factory<? extends Fragment> bindAndroidInjectorFactory(RepairOneListFragmentSubcomponent.Builder builder);
 
   @Subcomponent
   public interface RepairOneListFragmentSubcomponent extends AndroidInjector<RepairOneListFragment> {
+    @Subcomponent.Builder
     abstract class Builder extends AndroidInjector.Builder<RepairOneListFragment> {}
   }
 }
