@@ -7,6 +7,7 @@ import com.zendavo.commonedition.ui.main.self.detail.RepairTwoListFragment;
 import dagger.Binds;
 import dagger.Subcomponent;
 import dagger.android.AndroidInjector;
+import dagger.multibindings.ClassKey;
 import dagger.multibindings.IntoMap;
 
 @dagger.Module(subcomponents = FragmentModule_RepairTwoListFragment.RepairTwoListFragmentSubcomponent.class)
@@ -19,6 +20,7 @@ public abstract class FragmentModule_RepairTwoListFragment {
    */
   @Binds
   @IntoMap
+  @ClassKey(RepairTwoListFragment.class)
   abstract AndroidInjector.Factory<? extends Fragment> bindAndroidInjectorFactory(RepairTwoListFragmentSubcomponent.Builder builder);
 
   @Subcomponent
@@ -26,6 +28,7 @@ public abstract class FragmentModule_RepairTwoListFragment {
     /**
      * create(fragment) seeds that instance before building.
      */
+    @Subcomponent.Builder
     abstract class Builder extends AndroidInjector.Builder<RepairTwoListFragment> {}
   }
 }
