@@ -7,6 +7,7 @@ import com.zendavo.commonedition.ui.dining.ReservationDetailFragment;
 import dagger.Binds;
 import dagger.Subcomponent;
 import dagger.android.AndroidInjector;
+import dagger.multibindings.ClassKey;
 import dagger.multibindings.IntoMap;
 
 /**
@@ -18,6 +19,7 @@ public abstract class FragmentModule_ReservationDetailFragment {
 
   @Binds
   @IntoMap
+  @ClassKey(ReservationDetailFragment.class)
   abstract AndroidInjector.Factory<? extends Fragment> bindAndroidInjectorFactory(ReservationDetailFragmentSubcomponent.Builder builder);
 
   /**
@@ -25,6 +27,7 @@ public abstract class FragmentModule_ReservationDetailFragment {
    */
   @Subcomponent
   public interface ReservationDetailFragmentSubcomponent extends AndroidInjector<ReservationDetailFragment> {
+    @Subcomponent.Builder
     abstract class Builder extends AndroidInjector.Builder<ReservationDetailFragment> {}
   }
 }
