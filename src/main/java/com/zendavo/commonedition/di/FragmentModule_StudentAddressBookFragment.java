@@ -7,6 +7,7 @@ import com.zendavo.commonedition.ui.leave_message.StudentAddressBookFragment;
 import dagger.Binds;
 import dagger.Subcomponent;
 import dagger.android.AndroidInjector;
+import dagger.multibindings.ClassKey;
 import dagger.multibindings.IntoMap;
 
 @dagger.Module(subcomponents = FragmentModule_StudentAddressBookFragment.StudentAddressBookFragmentSubcomponent.class)
@@ -18,10 +19,12 @@ public abstract class FragmentModule_StudentAddressBookFragment {
 
   @Binds
   @IntoMap
+  @ClassKey(StudentAddressBookFragment.class)
   abstract AndroidInjector.Factory<? extends Fragment> bindAndroidInjectorFactory(StudentAddressBookFragmentSubcomponent.Builder builder);
 
   @Subcomponent
   public interface StudentAddressBookFragmentSubcomponent extends AndroidInjector<StudentAddressBookFragment> {
+    @Subcomponent.Builder
     abstract class Builder extends AndroidInjector.Builder<StudentAddressBookFragment> {}
   }
 }
