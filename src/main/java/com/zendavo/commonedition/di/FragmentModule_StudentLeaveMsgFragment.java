@@ -7,6 +7,7 @@ import com.zendavo.commonedition.ui.leave_message.StudentLeaveMsgFragment;
 import dagger.Binds;
 import dagger.Subcomponent;
 import dagger.android.AndroidInjector;
+import dagger.multibindings.ClassKey;
 import dagger.multibindings.IntoMap;
 
 /**
@@ -18,6 +19,7 @@ public abstract class FragmentModule_StudentLeaveMsgFragment {
 
   @Binds
   @IntoMap
+  @ClassKey(StudentLeaveMsgFragment.class)
   abstract AndroidInjector.Factory<? extends Fragment> bindAndroidInjectorFactory(StudentLeaveMsgFragmentSubcomponent.Builder builder);
 
   @Subcomponent
@@ -26,6 +28,7 @@ public abstract class FragmentModule_StudentLeaveMsgFragment {
      * Dagger generates the implementation. create(fragment) seeds the instance so the fragment is
      * bindable inside this subcomponent.
      */
+    @Subcomponent.Builder
     abstract class Builder extends AndroidInjector.Builder<StudentLeaveMsgFragment> {}
   }
 }
