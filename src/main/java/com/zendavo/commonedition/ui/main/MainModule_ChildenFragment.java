@@ -8,6 +8,7 @@ import dagger.Binds;
 import dagger.Module;
 import dagger.Subcomponent;
 import dagger.android.AndroidInjector;
+import dagger.multibindings.ClassKey;
 import dagger.multibindings.IntoMap;
 
 /**
@@ -23,11 +24,13 @@ public abstract class MainModule_ChildenFragment {
 
   @Subcomponent
   public interface ClassesFragmentSubcomponent extends AndroidInjector<ClassesFragment> {
+    @Subcomponent.Builder
     abstract class Builder extends AndroidInjector.Builder<ClassesFragment> {}
   }
 
   @Binds
   @IntoMap
+  @ClassKey(ClassesFragment.class)
   abstract AndroidInjector.Factory<? extends Fragment> bindAndroidInjectorFactory(
       ClassesFragmentSubcomponent.Builder builder);
 }
