@@ -8,6 +8,7 @@ import dagger.Binds;
 import dagger.Module;
 import dagger.Subcomponent;
 import dagger.android.AndroidInjector;
+import dagger.multibindings.ClassKey;
 import dagger.multibindings.IntoMap;
 
 /**
@@ -23,11 +24,13 @@ public abstract class MainModule_CommonHomeFragment {
 
   @Subcomponent
   public interface CommonHomeFragmentSubcomponent extends AndroidInjector<CommonHomeFragment> {
+    @Subcomponent.Builder
     abstract class Builder extends AndroidInjector.Builder<CommonHomeFragment> {}
   }
 
   @Binds
   @IntoMap
+  @ClassKey(CommonHomeFragment.class)
   abstract AndroidInjector.Factory<? extends Fragment> bindAndroidInjectorFactory(
       CommonHomeFragmentSubcomponent.Builder builder);
 }
