@@ -8,6 +8,7 @@ import dagger.Binds;
 import dagger.Module;
 import dagger.Subcomponent;
 import dagger.android.AndroidInjector;
+import dagger.multibindings.ClassKey;
 import dagger.multibindings.IntoMap;
 
 /**
@@ -23,11 +24,13 @@ public abstract class MainModule_LocationFragment {
 
   @Subcomponent
   public interface SelfFragmentSubcomponent extends AndroidInjector<SelfFragment> {
+    @Subcomponent.Builder
     abstract class Builder extends AndroidInjector.Builder<SelfFragment> {}
   }
 
   @Binds
   @IntoMap
+  @ClassKey(SelfFragment.class)
   abstract AndroidInjector.Factory<? extends Fragment> bindAndroidInjectorFactory(
       SelfFragmentSubcomponent.Builder builder);
 }
