@@ -208,7 +208,9 @@ public class MipushBroadcast extends PushMessageReceiver {
       // returns before startActivity runs.
       timer.schedule(new TimerTask() {
         @Override public void run() {
-          context.startActivity(intent);
+          if (intent.getComponent() != null) {
+            context.startActivity(intent);
+          }
         }
       }, 1000);
     } catch (JSONException e) {
