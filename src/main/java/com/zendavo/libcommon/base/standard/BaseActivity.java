@@ -63,6 +63,9 @@ public abstract class BaseActivity<B extends ViewDataBinding> extends AppCompatA
         if (requestCode != REQUEST_PERMISSIONS || permissionAction == null) {
             return;
         }
+        if (grantResults.length == 0) {
+            return;
+        }
         for (int result : grantResults) {
             if (result != PackageManager.PERMISSION_GRANTED) {
                 return;
