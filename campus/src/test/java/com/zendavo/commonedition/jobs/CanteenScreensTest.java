@@ -1,16 +1,20 @@
 package com.zendavo.commonedition.jobs;
 
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import android.app.Activity;
+import android.graphics.Color;
 import android.graphics.Rect;
 import android.view.View;
 import android.webkit.WebView;
 import android.widget.ImageButton;
 import android.widget.ImageView;
+import android.widget.TextView;
 
 import androidx.appcompat.widget.Toolbar;
 
@@ -79,6 +83,14 @@ public class CanteenScreensTest {
         assertNotNull(((ImageView) d.view("qr")).getDrawable());
         open(d.view("reservation"));
         assertTrue(d.waitFor(() -> d.texts().containsAll(List.of("本部", "红烧肉套餐", "余额：56.50元")), 15));
+        // a later date, then the other campus: its dates come anew and the first one is the chosen one
+        d.tapText("05-09");
+        d.settle();
+        d.tap("campus");
+        assertTrue(d.waitFor(() -> d.texts().contains("分部"), 15));
+        d.settle();
+        assertEquals(Color.WHITE, ((TextView) d.withText("05-08")).getCurrentTextColor());
+        assertNotEquals(Color.WHITE, ((TextView) d.withText("05-09")).getCurrentTextColor());
         up(canteen);
         Activity records = open(d.view("record"));
         assertTrue(d.waitFor(() -> d.texts().contains("红烧肉套餐"), 15));
