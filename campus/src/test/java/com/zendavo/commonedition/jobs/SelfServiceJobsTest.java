@@ -317,6 +317,7 @@ public class SelfServiceJobsTest {
         assertTrue(d.waitFor(() -> d.backend.collection("repasts").size() == 2, 15));
         String uploaded = d.backend.collection("uploads").get(0).getAsJsonObject().get("file").getAsString();
         d.current = menu;
+        d.backend.collection("repasts").get(0).getAsJsonObject().remove("image"); // the server's log has no photo
         tapOn("陪餐记录");
         assertTrue(d.waitFor(() -> d.texts().contains("2024-05-06 午餐"), 15));
         RecyclerView logs = d.view("recyclerView");
