@@ -28,6 +28,7 @@ import com.igexin.sdk.message.GTTransmitMessage;
 import com.xiaomi.mipush.sdk.MiPushMessage;
 import com.zendavo.commonedition.CampusDriver;
 import com.zendavo.commonedition.VendorShadows;
+import com.zendavo.commonedition.service.HWPushMessageActivity;
 import com.zendavo.commonedition.service.OPPOPushMessageActivity;
 import com.zendavo.commonedition.service.PushIntentService;
 import com.zendavo.commonedition.ui.dining.news.DiningNewsActivity;
@@ -443,7 +444,15 @@ public class SelfServiceJobsTest {
             new MipushBroadcast().onNotificationMessageClicked(d.app, new MiPushMessage("", "", Map.of("type", type, "data", data)));
             routes += 2;
         }
+        // type 10 opens no screen; a push without its data, or with no type, closes its blank trampoline screen
+        Robolectric.buildActivity(OPPOPushMessageActivity.class, new Intent().putExtra("type", "10").putExtra("data", data)).setup();
+        new MipushBroadcast().onNotificationMessageClicked(d.app, new MiPushMessage("", "", Map.of("type", "10", "data", data)));
+        Activity oppo = Robolectric.buildActivity(OPPOPushMessageActivity.class, new Intent().putExtra("type", "5")).setup().get();
+        Activity hw = Robolectric.buildActivity(HWPushMessageActivity.class,
+                new Intent(Intent.ACTION_VIEW, Uri.parse("zendavo://push?data={\"id\":\"7\"}"))).setup().get();
         Thread.sleep(1500);
+        assertTrue(oppo.isFinishing());
+        assertTrue(hw.isFinishing());
         PushIntentService getui = Robolectric.buildService(PushIntentService.class).create().get();
         for (String type : new String[] {"1", "3", "6"}) {
             getui.onReceiveMessageData(d.app, new GTTransmitMessage(("{\"type\":\"" + type + "\",\"data\":{\"id\":\"42\",\"title\":\"运动会\"}}").getBytes(StandardCharsets.UTF_8)));
