@@ -11,6 +11,7 @@ import android.content.Intent;
 import android.widget.TextView;
 
 import com.google.gson.JsonObject;
+import com.zendavo.commonedition.ui.FlashActivity;
 import com.zendavo.commonedition.ui.leave.ReplaceRequestActivity;
 import com.zendavo.commonedition.ui.leave_approval.NewLeaveTeachersDetailActivity;
 import com.zendavo.commonedition.ui.main.MainActivity;
@@ -27,7 +28,9 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
 
@@ -130,6 +133,16 @@ public class CampusStartTest {
         d.tapText("我的");
         assertTrue(d.waitFor(() -> d.texts().contains("李老师") && "1002 李老师".equals(SharedPreferencesUtils.getString("SP_USER_ID", "")
                 + " " + SharedPreferencesUtils.getString("SP_USER_NAME", "")), 15));
+    }
+
+    @Test
+    public void backOnTheSplashPictureLeavesTheAppClosed() throws Exception {
+        ActivityController<FlashActivity> splash = Robolectric.buildActivity(FlashActivity.class,
+                new Intent(d.app, FlashActivity.class).putExtra("url", "")).setup();
+        splash.get().onBackPressed(); // during the five seconds of its countdown
+        assertTrue(splash.get().isFinishing());
+        splash.pause().stop().destroy();
+        assertFalse(d.waitFor(d::started, 7)); // neither the login nor the main screen comes up afterwards
     }
 
     @Test
