@@ -31,6 +31,7 @@ public class WelcomeActivity extends BaseActivity {
     @Inject
     ViewModelProvider.Factory factory;
     private AppStartViewModel viewModel;
+    private final Handler handler = new Handler();
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -62,7 +63,7 @@ public class WelcomeActivity extends BaseActivity {
                     // Both outcomes wait 1000 ms before leaving. A non-empty data.url opens
                     // FlashActivity with that url; otherwise a stored user token opens
                     // MainActivity and an empty or missing one opens LoginActivity.
-                    new Handler().postDelayed(() -> {
+                    handler.postDelayed(() -> {
                         GetAppStart data = it.data;
                         if (data == null) {
                             String user = SharedPreferencesUtils.getString("SP_USER_TOKEN", null);
@@ -91,7 +92,7 @@ public class WelcomeActivity extends BaseActivity {
                 case ERROR:
                     // A failed start request falls back to the same token rule, so the app still
                     // moves on when the request fails.
-                    new Handler().postDelayed(() -> {
+                    handler.postDelayed(() -> {
                         String user = SharedPreferencesUtils.getString("SP_USER_TOKEN", null);
                         Timber.i("user=%s",user);
                         if (TextUtils.isEmpty(user)) {
@@ -107,6 +108,7 @@ public class WelcomeActivity extends BaseActivity {
 
     @Override
     public void onDestroy() {
+        handler.removeCallbacksAndMessages(null);
         super.onDestroy();
         // Unregisters this activity from ActivityManager after the base cleanup has run.
         ActivityManager.getInstance().removeActivity(this);
