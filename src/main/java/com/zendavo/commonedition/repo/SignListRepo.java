@@ -95,6 +95,7 @@ public class SignListRepo {
                 loadMoreStatus.setValue(Resource.success(apiResult.data.page < apiResult.data.pagecount));
                 hasMoreData.postValue(apiResult.data.page < apiResult.data.pagecount);
             } else {
+                page--;
                 loadMoreStatus.setValue(Resource.error(apiResult.code, apiResult.errorMsg(), true));
             }
             loadMoreStatus.removeSource(source);
