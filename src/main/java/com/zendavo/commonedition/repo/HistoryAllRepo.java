@@ -112,7 +112,7 @@ public class HistoryAllRepo {
         if (!UnboxUtils.safeUnBox(hasMoreData.getValue())) {
             return loadMoreStatus;
         }
-        // page is not rolled back on failure, so the next call asks for the page after it.
+        // page is rolled back on failure, so the next call asks for the same page again.
         ++page;
         LiveData<ApiResult<MeWeekList>> liveData = apiService.allList(moralType, type, page, PAGE_SIZE, getWeekDay(1), getWeekDay(7), 2);
         loadMoreStatus.addSource(liveData, result -> {
@@ -125,6 +125,7 @@ public class HistoryAllRepo {
                 loadMoreStatus.setValue(Resource.success(result.data.page < result.data.pagecount));
                 hasMoreData.postValue(result.data.page >= result.data.pagecount ? false : true);
             } else {
+                --page;
                 loadMoreStatus.setValue(Resource.error(result.code, result.errorMsg(), true));
             }
             loadMoreStatus.removeSource(liveData);
