@@ -71,6 +71,7 @@ public abstract class BaseLoadMoreRepo<T, V> {
                 hasMoreData.postValue(result.page < result.pageCount);
                 loadMoreStatus.setValue(Resource.success(result.page < result.pageCount));
             } else {
+                page--;
                 loadMoreStatus.setValue(Resource.error(result.code, result.errorMsg(), true));
             }
 
