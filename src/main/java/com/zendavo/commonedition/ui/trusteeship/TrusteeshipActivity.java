@@ -60,6 +60,7 @@ public class TrusteeshipActivity extends BaseActivity<ActivityTrusteeshipBinding
   }
 
   MonthView monthView;
+  SimpleDate shownMonthDate;
 
   void initCalendarView() {
     Config config = new Config();
@@ -78,12 +79,14 @@ public class TrusteeshipActivity extends BaseActivity<ActivityTrusteeshipBinding
   void onMonthChange(MonthView monthView, SimpleDate focusDate) {
     Timber.i("onMonthChange " + focusDate);
     this.monthView = monthView;
+    this.shownMonthDate = focusDate;
     // The month is sent one-based and without padding: a focus month index of 2 goes out as
     // "<year>-3".
     viewModel.getTrustPlanForMonth(focusDate.getYear() + "-" + (focusDate.getMonth() + 1)).observe(this, resource -> {
       switch (resource.status) {
         case SUCCESS:
-          if (resource.data != null) {
+          // Only the request of the month shown now changes the tags.
+          if (resource.data != null && shownMonthDate == focusDate) {
             List<Trusteeship> trusteeshipList = resource.data;
             List<SimpleDate> dates = new ArrayList<>(trusteeshipList.size());
             for (int i = 0; i < trusteeshipList.size(); i++) {
