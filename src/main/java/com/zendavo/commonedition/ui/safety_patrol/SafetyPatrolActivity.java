@@ -44,6 +44,7 @@ public class SafetyPatrolActivity extends BaseActivity {
     private ActivitySafetyPatrolBinding binding;
     private SafetyPatrolViewModel viewModel;
     private SimpleDate currSimpleDate;
+    private SimpleDate shownMonthDate;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -68,10 +69,12 @@ public class SafetyPatrolActivity extends BaseActivity {
     }
 
     void onMonthChange(SimpleDate date) {
+        shownMonthDate = date;
         viewModel.getSignOnDuty(date.getYear(), date.getMonth() + 1).observe(this, resource -> {
             switch (resource.status) {
                 case SUCCESS:
-                    if (resource.data == null) {
+                    // Only the request of the month shown now changes the tags.
+                    if (resource.data == null || shownMonthDate != date) {
                         break;
                     }
                     List<SimpleDate> dates = new ArrayList<>(resource.data.size());
