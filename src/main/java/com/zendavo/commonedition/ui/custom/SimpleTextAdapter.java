@@ -167,6 +167,9 @@ public class SimpleTextAdapter<KeyType> extends RecyclerView.Adapter<SimpleTextA
         // text must have an entry at every key position, which holds when both come from the same
         // map.
         holder.checkBox.setText(text.get(position));
+        if (holder.checkBox instanceof CheckBox) {
+            ((CheckBox) holder.checkBox).setChecked(checkedIds.contains(keys.get(position)));
+        }
 
         holder.checkBox.setOnClickListener(v -> {
             KeyType key = keys.get(position);
