@@ -58,8 +58,8 @@ public class StuCancelLeaveActivity extends BaseActivity {
 
     String leaveId;
     /**
-     * Compressed files that are actually uploaded. They are added asynchronously by Luban, while
-     * list holds the picked Uris shown in the adapter.
+     * Files that are actually uploaded, one per entry of list and in the same order, while list
+     * holds the picked Uris shown in the adapter. Luban later swaps each for its smaller output.
      */
     List<File> bitmapList;
 
@@ -125,9 +125,9 @@ public class StuCancelLeaveActivity extends BaseActivity {
         if (list.size() > 0) {
             MultipartBody.Builder builder = new MultipartBody.Builder();
             builder.addFormDataPart("type", "2");
-            // Iterates bitmapList, not list, so only images whose compression has finished are
-            // sent. File names use a per-second timestamp, so parts in one request can share a
-            // name.
+            // Iterates bitmapList, which holds one file per picked image, compressed by Luban once
+            // that has finished. File names use a per-second timestamp, so parts in one request can
+            // share a name.
             for (File file : bitmapList) {
                 RequestBody requestFile = RequestBody.create(MediaType.parse("image/jpeg"), file);
                 builder.addFormDataPart("file", DateUtils.getDataStrForFormat("yyyyMMddHHmmss") + ".jpg", requestFile);
@@ -157,11 +157,12 @@ public class StuCancelLeaveActivity extends BaseActivity {
     }
 
     /**
-     * Second compression pass on a file ImageUtil already scaled. On success the file is appended
-     * in completion order; on error nothing is added.
+     * Second compression pass on a file ImageUtil already scaled. On success the file takes the
+     * place of that input in bitmapList; on error the input stays.
      */
     private void lunBanPress(File file) {
         Environment.getExternalStorageDirectory().getPath();
+        final File source = file;
         Luban.with(this)
                 .load(file)
                 .ignoreBy(100)
@@ -174,14 +175,16 @@ public class StuCancelLeaveActivity extends BaseActivity {
                     @Override
                     public void onSuccess(File file) {
                         Log.i(TAG, "onSuccess: 鲁班压缩成功 ：");
-                        try {
-                            FileInputStream fis = new FileInputStream(file);
+                        try (FileInputStream fis = new FileInputStream(file)) {
                             int size = fis.available();
                             Log.i("tag", "鲁班压缩 size--->:byte:" + size + "    kb:" + (float) size / 1024);
                         } catch (IOException e) {
                             e.printStackTrace();
                         }
-                        bitmapList.add(file);
+                        int index = bitmapList.indexOf(source);
+                        if (index >= 0) {
+                            bitmapList.set(index, file);
+                        }
                         Log.i("tag", "鲁班压缩 size--->:list:" + bitmapList.size());
 
                     }
@@ -277,6 +280,7 @@ public class StuCancelLeaveActivity extends BaseActivity {
             for (int i = 0; i < mSelected_matisse_PATH.size(); i++) {
                 // Scales each picked path to the 640x480 bound before the Luban pass.
                 File file = ImageUtil.compressImage(this, mSelected_matisse_PATH.get(i), 640, 480);
+                bitmapList.add(file);
                 lunBanPress(file);
             }
             // The Uris are added right away while compression is still running. The size of list
