@@ -157,9 +157,10 @@ public class MoralSettingActivity extends BaseActivity {
     private ViewPager vp;
     RecyclerView faceRecyclerView;
     /**
-     * bitmapList holds the Luban output files and is what gets uploaded. mData holds what the
-     * ViewPager shows. Deleting a photo removes the same index from both lists, so the two lists
-     * are expected to stay in the same order.
+     * bitmapList holds the files that get uploaded, each added with its photo in mData and swapped
+     * for its Luban output once that is done. mData holds what the ViewPager shows. Deleting a photo
+     * removes the same index from both lists, so the two lists are expected to stay in the same
+     * order.
      */
     List<File> bitmapList;
     LabelAdapter adapter;
@@ -1310,6 +1311,7 @@ public class MoralSettingActivity extends BaseActivity {
                     try {
                         //压缩+截图
                         File file = ImageUtil.compressImage(this, imagePath, 640, 480);
+                        bitmapList.add(file);
                         lunBanPress(file);
                         mData.add(new PhotoEntity(file.getAbsolutePath(), true));
                         cardPagerAdapter.notifyDataSetChanged();
@@ -1346,8 +1348,11 @@ public class MoralSettingActivity extends BaseActivity {
                         public void run() {
                             //压缩+截图
                             File file = ImageUtil.compressImage(MoralSettingActivity.this, path, 640, 480);
-                            lunBanPress(file);
-                            runOnUiThread(() -> displayImage(file.getAbsolutePath()));
+                            runOnUiThread(() -> {
+                                bitmapList.add(file);
+                                lunBanPress(file);
+                                displayImage(file.getAbsolutePath());
+                            });
                         }
                     }.start();
                 }
@@ -1398,11 +1403,12 @@ public class MoralSettingActivity extends BaseActivity {
         }
     }
     /**
-     * Luban runs asynchronously and leaves files under 100 KB uncompressed. Each finished file is
-     * appended to bitmapList, so the list follows completion order.
+     * Luban runs asynchronously and leaves files under 100 KB uncompressed. Each finished file
+     * takes the place of its input in bitmapList; on error the input stays.
      */
     private void lunBanPress(File file){
         String targetPath = Environment.getExternalStorageDirectory().getPath();
+        final File source = file;
         Luban.with(this)
                 .load(file)
                 .ignoreBy(100)
@@ -1418,14 +1424,16 @@ public class MoralSettingActivity extends BaseActivity {
                         // 压缩成功后调用，返回压缩后的图片文件
                         Log.i(TAG, "onSuccess: 鲁班压缩成功 ：");
 
-                        try {
-                            FileInputStream fis = new FileInputStream(f);
+                        try (FileInputStream fis = new FileInputStream(f)) {
                             int len = fis.available();
                             Log.i("tag","鲁班压缩 size--->:byte:" + len+"    kb:" + len / 1024f);
                         } catch (IOException e) {
                             e.printStackTrace();
                         }
-                        bitmapList.add(f);
+                        int index = bitmapList.indexOf(source);
+                        if (index >= 0) {
+                            bitmapList.set(index, f);
+                        }
                         Log.i("tag","鲁班压缩 size--->:list:" + bitmapList.size());
                     }
 
