@@ -8,6 +8,12 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.graphics.Rect;
+import android.net.Uri;
+import android.view.View;
+import android.view.ViewGroup;
+import android.webkit.WebResourceRequest;
+import android.webkit.WebView;
 import android.widget.TextView;
 
 import com.google.gson.JsonObject;
@@ -15,6 +21,7 @@ import com.zendavo.commonedition.ui.FlashActivity;
 import com.zendavo.commonedition.ui.leave.ReplaceRequestActivity;
 import com.zendavo.commonedition.ui.leave_approval.NewLeaveTeachersDetailActivity;
 import com.zendavo.commonedition.ui.main.MainActivity;
+import com.zendavo.commonedition.ui.main.WebViewUniActivity;
 import com.zendavo.commonedition.ui.main.matters.MattersListActivity;
 import com.zendavo.commonedition.ui.main.self.set.SettingActivity;
 import com.zendavo.commonedition.ui.user.AccountActivity;
@@ -33,6 +40,9 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
+
+import java.util.Collections;
+import java.util.Map;
 
 /** The campus start job: launcher, user agreement, login, main screen, against the stand-in with campus-start.json. */
 @RunWith(RobolectricTestRunner.class)
@@ -157,6 +167,28 @@ public class CampusStartTest {
         Intent next = shadowOf(d.app).getNextStartedActivity();
         assertEquals(NewLeaveTeachersDetailActivity.class.getName(), next.getComponent().getClassName());
         assertEquals("31", next.getStringExtra("leaveId"));
+    }
+
+    @Test
+    public void noticePageOpensTheLinkTheTeacherTaps() throws Exception {
+        main("T1001");
+        assertTrue(d.waitFor(() -> d.withText("五一放假通知") != null, 15));
+        View notice = d.withText("五一放假通知");
+        notice.requestRectangleOnScreen(new Rect(0, 0, notice.getWidth(), notice.getHeight()), true); // scrolled into the window
+        WebViewUniActivity page = open("五一放假通知", WebViewUniActivity.class);
+        WebView web = (WebView) ((ViewGroup) page.findViewById(d.id("webViewContainer"))).getChildAt(0);
+        assertTrue(shadowOf(web).getLastLoadedUrl().contains("msg_details?id=21"));
+        String link = "http://portal.example/school_parents/#/pages/person/message/attachment?id=21";
+        // the page's link, as the WebView hands it over when tapped
+        shadowOf(web).getWebViewClient().shouldOverrideUrlLoading(web, new WebResourceRequest() {
+            @Override public Uri getUrl() { return Uri.parse(link); }
+            @Override public boolean isForMainFrame() { return true; }
+            @Override public boolean isRedirect() { return false; }
+            @Override public boolean hasGesture() { return true; }
+            @Override public String getMethod() { return "GET"; }
+            @Override public Map<String, String> getRequestHeaders() { return Collections.emptyMap(); }
+        });
+        assertEquals(link, shadowOf(web).getLastLoadedUrl());
     }
 
     @Test
