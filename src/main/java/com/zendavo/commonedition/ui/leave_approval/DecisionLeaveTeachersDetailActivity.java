@@ -124,7 +124,7 @@ public class DecisionLeaveTeachersDetailActivity extends BaseActivity {
                         } else {
                             reviewBinding.auditImg.setImageResource(R.drawable.icon_leave_refuses);
                             reviewBinding.auditText.setText("已拒绝");
-                            reviewBinding.auditText.setTextColor(getResources().getColor(R.color.review_text_yes));
+                            reviewBinding.auditText.setTextColor(getResources().getColor(R.color.red));
                         }
                     }
                     // A bCourse other than 0 or 1 leaves statusText as the layout set it.
