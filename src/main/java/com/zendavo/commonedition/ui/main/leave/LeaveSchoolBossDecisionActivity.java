@@ -101,7 +101,7 @@ public class LeaveSchoolBossDecisionActivity extends BaseActivity {
                     } else {
                         reviewBinding.auditImg.setImageResource(R.drawable.icon_leave_refuses);
                         reviewBinding.auditText.setText("已拒绝");
-                        reviewBinding.auditText.setTextColor(getResources().getColor(R.color.review_text_yes));
+                        reviewBinding.auditText.setTextColor(getResources().getColor(R.color.red));
                     }
                     // imgPaths is a comma-separated list, so "a.jpg,b.jpg" gives two entries. The
                     // adapter is attached only when the string is non-empty.
