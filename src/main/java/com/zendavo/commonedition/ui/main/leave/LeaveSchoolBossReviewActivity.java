@@ -185,7 +185,7 @@ public class LeaveSchoolBossReviewActivity extends BaseActivity implements View.
                     } else {
                         reviewBinding.auditImg.setImageResource(R.drawable.icon_leave_refuses);
                         reviewBinding.auditText.setText("已拒绝");
-                        reviewBinding.auditText.setTextColor(getResources().getColor(R.color.review_text_yes));
+                        reviewBinding.auditText.setTextColor(getResources().getColor(R.color.red));
                     }
 
                     // This follows the same comma-split rule as the plain details: an empty
