@@ -184,6 +184,9 @@ public class LessonChangeFragment extends BaseFragment {
                 case ERROR:
                     errorProcessLazy.get().process(resource);
                     binding.swipeRe.setRefreshing(false);
+                    if (page > 1 && this.page == page) {
+                        this.page = page - 1;
+                    }
                     break;
             }
         });
@@ -219,6 +222,9 @@ public class LessonChangeFragment extends BaseFragment {
                 case ERROR:
                     errorProcessLazy.get().process(resource);
                     binding.swipeRe.setRefreshing(false);
+                    if (page > 1 && this.page == page) {
+                        this.page = page - 1;
+                    }
                     break;
             }
         });
