@@ -96,6 +96,7 @@ public class LessonChangeFragment extends BaseFragment {
                 // Clearing is required because both success handlers append to datas. Without it a
                 // refresh would duplicate the rows.
                 datas.clear();
+                adapter.notifyDataSetChanged();
                 page=1;
                 if (type == 0) {
                     myReplaceCourseAudit(page,10,1);
