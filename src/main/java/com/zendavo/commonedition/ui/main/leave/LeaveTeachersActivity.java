@@ -130,6 +130,9 @@ public class LeaveTeachersActivity extends BaseActivity {
                     break;
                 case ERROR:
                     dismissLoadingDialog();
+                    if (page > 1 && this.page == page) {
+                        this.page = page - 1;
+                    }
                     // Errors appear as a toast of resource.errorMessage and do not go through
                     // HttpErrorProcess.
                     Toast.makeText(LeaveTeachersActivity.this, resource.errorMessage, Toast.LENGTH_SHORT).show();
