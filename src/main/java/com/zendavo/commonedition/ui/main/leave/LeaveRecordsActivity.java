@@ -124,7 +124,8 @@ public class LeaveRecordsActivity extends BaseActivity implements RadioGroup.OnC
 
     private void getLeaveInfo(int i, int dataPage) {
         // Set before the request, so scrolling continues from the page just asked for and a page-1
-        // load clears the -1 end marker.
+        // load clears the -1 end marker. A later page that fails is stepped back so a later scroll
+        // retries it.
         this.page = dataPage;
         // The swipe spinner is hidden at once, and the loading dialog shows progress instead.
         recordBinding.swipeRe.setRefreshing(false);
@@ -135,6 +136,9 @@ public class LeaveRecordsActivity extends BaseActivity implements RadioGroup.OnC
                     break;
                 case ERROR:
                     dismissLoadingDialog();
+                    if (dataPage > 1 && page == dataPage) {
+                        page = dataPage - 1;
+                    }
                     Toast.makeText(LeaveRecordsActivity.this, listResource.errorMessage, Toast.LENGTH_SHORT).show();
                     break;
                 case SUCCESS:
