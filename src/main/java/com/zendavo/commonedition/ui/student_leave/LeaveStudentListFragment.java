@@ -142,6 +142,9 @@ public class LeaveStudentListFragment extends BaseFragment {
 
                 case ERROR:
                     AutoDismissProgressDialog.get((AppCompatActivity) Objects.requireNonNull(getActivity())).dismiss();
+                    if (page > 1 && this.page == page) {
+                        this.page = page - 1;
+                    }
                     httpErrorProcess.get().process(getStuLeavePagesResource);
                     break;
 
