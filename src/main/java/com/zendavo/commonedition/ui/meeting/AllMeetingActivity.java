@@ -108,6 +108,9 @@ public class AllMeetingActivity extends BaseActivity implements RadioGroup.OnChe
                     break;
                 case ERROR:
                     dismissLoadingDialog();
+                    if (p > 1 && page == p) {
+                        page = p - 1;
+                    }
                     Toast.makeText(this, resource.errorMessage, Toast.LENGTH_SHORT).show();
                     break;
                 case SUCCESS:
