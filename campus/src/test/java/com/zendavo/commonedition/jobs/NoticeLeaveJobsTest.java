@@ -432,6 +432,31 @@ public class NoticeLeaveJobsTest {
     }
 
     @Test
+    public void lessonSwapInvitationWaitsForTheCourseToSwapWith() throws Exception {
+        tile("代换课邀请");
+        d.tap("tvChange");
+        slide();
+        assertTrue(d.waitFor(() -> d.withText("科学") != null, 15));
+        tapWord("科学");
+        next();
+        // A swap is not accepted before the course to swap with is picked.
+        tapWord("接受");
+        d.settle();
+        assertEquals("请选择要换的课程", org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
+        assertEquals(0, d.backend.collection("takeOvers").size());
+        // A day the server has no course for (no data) leaves the picker open on that day.
+        d.tap("tv_change_class");
+        next();
+        d.view("tvSelectTime").performClick(); // the layout gives the date field no placeholder word to tap
+        pickDate(1);
+        d.settle();
+        Calendar c = Calendar.getInstance();
+        c.add(Calendar.DAY_OF_MONTH, 1);
+        assertTrue(d.texts().contains(new java.text.SimpleDateFormat("yyyy-MM-dd").format(c.getTime())));
+        assertTrue(!d.current.isFinishing());
+    }
+
+    @Test
     public void parentsThreadTakesTheTeachersMessage() throws Exception {
         // A parent's message notification (type 13) opens the teacher's message threads.
         d.start(new Intent(d.app, OPPOPushMessageActivity.class).putExtra("type", "13").putExtra("data", "{}"));
