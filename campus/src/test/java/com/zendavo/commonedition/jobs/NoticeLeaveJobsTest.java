@@ -10,6 +10,7 @@ import android.app.Dialog;
 import android.content.Intent;
 import android.graphics.Rect;
 import android.os.Looper;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.DatePicker;
@@ -429,6 +430,41 @@ public class NoticeLeaveJobsTest {
         assertTrue(d.waitFor(() -> d.current.isFinishing(), 15));
         back(invites);
         assertTrue(d.waitFor(() -> d.withText("英语") == null, 15));
+    }
+
+    @Test
+    public void lessonTakeOverInvitationsLoadTheirNextPage() throws Exception {
+        // A full first page of invitations to take over a lesson (with the data file's 英语), and one on page 2.
+        for (int i = 1; i <= 10; i++) {
+            JsonObject invite = new JsonObject();
+            invite.addProperty("id", i < 10 ? "9" + i : "99");
+            invite.addProperty("type", "0");
+            invite.addProperty("page", i < 10 ? "1" : "2");
+            invite.addProperty("courseType", 0);
+            invite.addProperty("courseId", "c9" + i);
+            invite.addProperty("myCourse", i < 10 ? "音乐" : "美术");
+            invite.addProperty("teacherName", "刘老师");
+            invite.addProperty("replaceCourseTime", "2024-05-2" + (i % 10) + " 第1节");
+            invite.addProperty("className", "三年级一班");
+            invite.addProperty("status", "0");
+            d.backend.collection("invites").add(invite);
+        }
+        tile("代换课邀请");
+        assertTrue(d.waitFor(() -> d.withText("英语") != null, 15));
+        View row = d.withText("英语");
+        while (!(row instanceof RecyclerView)) row = (View) row.getParent();
+        RecyclerView list = (RecyclerView) row;
+        assertEquals(10, list.getAdapter().getItemCount());
+        // swiped up to the end of the list, which asks for the next page
+        list.scrollToPosition(9);
+        shadowOf(Looper.getMainLooper()).idle();
+        float x = list.getWidth() / 2f;
+        list.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, x, list.getHeight() * 0.8f, 0));
+        list.dispatchTouchEvent(MotionEvent.obtain(0, 500, MotionEvent.ACTION_MOVE, x, list.getHeight() * 0.2f, 0));
+        list.dispatchTouchEvent(MotionEvent.obtain(0, 1000, MotionEvent.ACTION_UP, x, list.getHeight() * 0.2f, 0));
+        assertTrue(d.waitFor(() -> list.getAdapter().getItemCount() == 11, 15));
+        list.scrollToPosition(10);
+        assertTrue(d.waitFor(() -> d.withText("美术") != null, 15));
     }
 
     @Test
