@@ -2,6 +2,7 @@ package com.zendavo.commonedition.ui.main.classes;
 
 import android.app.Dialog;
 import android.content.Intent;
+import android.net.Uri;
 import android.os.Bundle;
 import android.os.Handler;
 import android.view.Gravity;
@@ -178,7 +179,7 @@ public class StudentDetailActivity extends BaseActivity {
             // Token and schoolId here come from TokenManager, not from the intent as in the score
             // page.
             final String url = baseUrl + "/h5/#/pages/leave/leaveForTeacher?Token=" + tokenManager.getToken()
-                    + "&schoolId=" + tokenManager.getSchoolId() + "&studentId=" + studentId + "&roomName=" + roomName;
+                    + "&schoolId=" + tokenManager.getSchoolId() + "&studentId=" + studentId + "&roomName=" + Uri.encode(roomName);
             startActivity(new Intent(this, ProgramWebActivity.class).putExtra("programTitle", "代请病假").putExtra("programUrl", url));
             dialog.dismiss();
         });
