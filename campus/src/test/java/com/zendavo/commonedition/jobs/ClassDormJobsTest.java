@@ -47,6 +47,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowToast;
 
 import java.util.List;
 
@@ -201,6 +202,10 @@ public class ClassDormJobsTest {
     @Test
     public void teacherReportsATypedTemperature() throws Exception {
         assertTrue(tile("教工健康") instanceof TeacherHealthActivity);
+        // A lone decimal point is no temperature: the screen says so and stays.
+        ((TextView) d.view("reportTemp")).setText(".");
+        tapScrolled("提交");
+        assertEquals("请输入正确的体温度数", ShadowToast.getTextOfLatestToast());
         ((TextView) d.view("reportTemp")).setText("36.6");
         tapScrolled("提交");
         assertTrue(d.waitFor(() -> d.texts().contains("咳嗽"), 5));
