@@ -387,6 +387,26 @@ public class NoticeLeaveJobsTest {
     }
 
     @Test
+    public void leaveForAStudentWhoseStartIsPickedAgainAfterItsEndIsNotSent() throws Exception {
+        tile("代学生请假");
+        assertTrue(d.waitFor(() -> d.withText("孙小刚") != null, 15));
+        tapWord("孙小刚");
+        tapWord("事假");
+        next();
+        d.tap("fromTime");
+        pickDate(1);
+        d.tap("tillTime");
+        pickDate(2);
+        d.tap("fromTime");
+        pickDate(3);
+        ((TextView) d.view("editContent")).setText("家中有事");
+        submit("提交");
+        d.settle();
+        assertTrue(d.texts().toString(), d.texts().contains("结束时间必须大于开始时间"));
+        assertEquals(0, d.backend.collection("studentLeaves").size());
+    }
+
+    @Test
     public void lessonSwapIsRequestedWithTheChosenModeAndTeacher() throws Exception {
         Activity home = d.current;
         tile("代换课申请");
