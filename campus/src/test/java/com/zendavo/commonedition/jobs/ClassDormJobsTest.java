@@ -314,6 +314,11 @@ public class ClassDormJobsTest {
         d.current = profile;
         d.tapText("德育");
         assertTrue(d.follow() instanceof StudentMoralActivity);
+        // A project of the first type, still shown while the projects of the type just tapped load, is passed over.
+        assertTrue(d.waitFor(() -> d.withText("课间秩序") != null, 15));
+        d.tapText("纪律");
+        d.tapText("课间秩序");
+        d.settle();
         for (String choice : new String[] {"纪律", "课间秩序", "追逐打闹", "-3.0"}) tapScrolled(choice);
         tapScrolled("提交");
         assertTrue(d.waitFor(() -> d.backend.collection("moralPush").size() == 1, 15));
