@@ -895,6 +895,7 @@ public class MoralSettingActivity extends BaseActivity {
             // Choosing a project clears the cause and the score, so the causes of the new project
             // start from their first entry.
             projectAdapter.setOnCheckChangeListener((item, position) -> {
+                if (projectlist == null) return;
                 textProject.setText(item);
                 int projectCount = projectlist.size();
                 for (int i = 0; i < projectCount; i++){
@@ -996,6 +997,7 @@ public class MoralSettingActivity extends BaseActivity {
             // Choosing a cause updates reasonid from the index-aligned reasonlist. It also makes
             // that cause the source of the score options.
             causeAdapter.setOnCheckChangeListener((item, position) -> {
+                if (causelist == null) return;
                 textCause.setText(item);
                 int count = causelist.size();
 
@@ -1615,6 +1617,7 @@ public class MoralSettingActivity extends BaseActivity {
         repo.projects(idType).observe(this,listResource -> {
             switch (listResource.status){
                 case SUCCESS:
+                    if (idType != typeIdlist.get(typePosition)) break;
 
                     projectRecyclerView.setAdapter(projectAdapter);
                     Log.i(TAG,"data=" + listResource.data );
