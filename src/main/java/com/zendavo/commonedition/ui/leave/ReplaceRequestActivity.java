@@ -80,6 +80,7 @@ public class ReplaceRequestActivity extends BaseActivity {
                         mRows.clear();
                     }
                     if (leaveListResource.data.total == 0) {
+                        adapter.upDate(mRows);
                         Toast.makeText(ReplaceRequestActivity.this, "暂无数据", Toast.LENGTH_SHORT).show();
                         return;
                     }
