@@ -104,7 +104,7 @@ public class WorkNoticeInfoActivity extends BaseActivity {
                     }
 
                     if (resource.data.total==0){
-
+                        homeAdapter.upDate(mDucument);
                         return;
                     }
 
@@ -120,6 +120,7 @@ public class WorkNoticeInfoActivity extends BaseActivity {
 
                 case ERROR:
                     dismissLoadingDialog();
+                    pages = page - 1;
                     Toast.makeText(this, resource.errorMessage, Toast.LENGTH_SHORT).show();
                     break;
             }
