@@ -105,7 +105,7 @@ public class WorkPublicInfoActivity extends BaseActivity {
                     }
 
                     if (resource.data.total==0){
-
+                        homeAdapter.upDate(mDucument);
                         return;
                     }
 
@@ -121,6 +121,7 @@ public class WorkPublicInfoActivity extends BaseActivity {
 
                 case ERROR:
                     dismissLoadingDialog();
+                    pages = page - 1;
                     Toast.makeText(this, resource.errorMessage, Toast.LENGTH_SHORT).show();
                     break;
             }
