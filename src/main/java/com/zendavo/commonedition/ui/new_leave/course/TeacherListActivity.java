@@ -160,6 +160,7 @@ public class TeacherListActivity extends BaseActivity {
                     }
                     GetTeachers data = resource.data;
                     if (data.total == 0){
+                        adapter.upDate(mData,new ArrayList<>(mData.keySet()));
                         Toast.makeText(this,"暂无数据",Toast.LENGTH_SHORT).show();
                         return;
                     }
