@@ -52,7 +52,7 @@ public class NoAcceptanceFragment extends BaseFragment {
         AcceptanceAdapter adapter = new AcceptanceAdapter();
         adapter.setOnLoadMoreListener(() -> viewModel.loadMore());
         binding.recyclerView.setAdapter(adapter);
-        viewModel.hasMoreData.observe(this, adapter::hasMoreData);
+        viewModel.hasMoreData.observe(getViewLifecycleOwner(), adapter::hasMoreData);
 
         adapter.setRemarkClickListener(min -> {
             if (min.haveRemark == 0) {
@@ -66,7 +66,7 @@ public class NoAcceptanceFragment extends BaseFragment {
         adapter.setLongClickListener(min -> {
         });
 
-        viewModel.acceptanceLiveData.observe(this, resource -> {
+        viewModel.acceptanceLiveData.observe(getViewLifecycleOwner(), resource -> {
             switch (resource.status) {
                 case ERROR:
                     httpErrorProcess.get().process(resource);
@@ -82,7 +82,7 @@ public class NoAcceptanceFragment extends BaseFragment {
                     break;
             }
         });
-        viewModel.loadMoreStatus.observe(this, resource -> {
+        viewModel.loadMoreStatus.observe(getViewLifecycleOwner(), resource -> {
             if (resource.status == com.zendavo.commonedition.common.Status.ERROR) {
                 httpErrorProcess.get().process(resource);
             }
