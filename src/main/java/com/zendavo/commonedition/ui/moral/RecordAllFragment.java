@@ -89,9 +89,9 @@ public class RecordAllFragment extends BaseFragment {
         binding.recyclerView.addItemDecoration(new LinearLayoutColorDivider(getActivity(), 0xFFF8F8F8, 16, 1));
         binding.recyclerView.setAdapter(adapter);
 
-        viewModel.hasMoreData.observe(this, adapter::hasMoreData);
+        viewModel.hasMoreData.observe(getViewLifecycleOwner(), adapter::hasMoreData);
 
-        viewModel.allLiveData.observe(this, res -> {
+        viewModel.allLiveData.observe(getViewLifecycleOwner(), res -> {
             switch (res.status) {
                 case SUCCESS:
                     adapter.submitList(res.data);
@@ -123,7 +123,7 @@ public class RecordAllFragment extends BaseFragment {
         });
 
         // Only load-more errors are reported here. The footer text follows hasMoreData instead.
-        viewModel.loadMoreStatus.observe(this, res -> {
+        viewModel.loadMoreStatus.observe(getViewLifecycleOwner(), res -> {
             switch (res.status) {
                 case SUCCESS:
                     break;
