@@ -80,8 +80,8 @@ public class RecordMeFragment extends BaseFragment {
         binding.recyclerView.addItemDecoration(new LinearLayoutColorDivider(getActivity(), Color.rgb(248, 248, 248),
                 16, LinearLayoutManager.VERTICAL));
         binding.recyclerView.setAdapter(adapter);
-        viewModel.hasMoreData.observe(this, adapter::hasMoreData);
-        viewModel.meLiveData.observe(this, listResource -> {
+        viewModel.hasMoreData.observe(getViewLifecycleOwner(), adapter::hasMoreData);
+        viewModel.meLiveData.observe(getViewLifecycleOwner(), listResource -> {
             switch (listResource.status) {
                 case SUCCESS:
                     // Submitted first. The visibility toggle then shows either the list or the
@@ -111,7 +111,7 @@ public class RecordMeFragment extends BaseFragment {
 
         // Only load-more errors are handled here. The end of paging is reported separately through
         // hasMoreData.
-        viewModel.loadMoreStatus.observe(this, listResource -> {
+        viewModel.loadMoreStatus.observe(getViewLifecycleOwner(), listResource -> {
             switch (listResource.status) {
                 case ERROR:
                     httpErrorProcess.get().process(listResource);
