@@ -75,7 +75,7 @@ public class VisitorsListFragment extends BaseFragment {
         binding.visitorsRecycler.setAdapter(adapter);
 
         // Keeps the adapter's footer in step with whether the view model reports more pages.
-        viewModel.hasMoreData.observe(this, adapter::hasMoreData);
+        viewModel.hasMoreData.observe(getViewLifecycleOwner(), adapter::hasMoreData);
 
         initData();
 
@@ -92,7 +92,7 @@ public class VisitorsListFragment extends BaseFragment {
     }
 
     private void initData() {
-        viewModel.visitorsData.observe(this, listResource -> {
+        viewModel.visitorsData.observe(getViewLifecycleOwner(), listResource -> {
             switch (listResource.status) {
                 case ERROR:
                     httpErrorProcess.get().process(listResource);
@@ -112,7 +112,7 @@ public class VisitorsListFragment extends BaseFragment {
             }
         });
 
-        viewModel.loadMoreStatus.observe(this, loadMoreState -> {
+        viewModel.loadMoreStatus.observe(getViewLifecycleOwner(), loadMoreState -> {
             switch (loadMoreState.status) {
                 case ERROR:
                     httpErrorProcess.get().process(loadMoreState);
