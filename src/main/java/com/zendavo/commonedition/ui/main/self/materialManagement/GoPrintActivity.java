@@ -106,7 +106,8 @@ public class GoPrintActivity extends BaseActivity {
             try {
                 // The answer arrives asynchronously as an "action.device.real.status" broadcast
                 // tagged with MAIN_QUERY_PRINTER_STATUS, handled by mBroadcastReceiver.
-                mGpService.queryPrinterStatus(mPrinterIndex, 500, MAIN_QUERY_PRINTER_STATUS);
+                if (mGpService != null)
+                    mGpService.queryPrinterStatus(mPrinterIndex, 500, MAIN_QUERY_PRINTER_STATUS);
             } catch (RemoteException e) {
                 e.printStackTrace();
             }
