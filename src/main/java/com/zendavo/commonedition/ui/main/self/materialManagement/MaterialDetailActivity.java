@@ -233,7 +233,8 @@ public class MaterialDetailActivity extends BaseActivity {
                         mTotalCopies = 0;
                         // Printing starts with a status query, not a label. The reply comes back
                         // as a broadcast, and the label is only sent after the user picks a size.
-                        mGpService.queryPrinterStatus(mPrinterIndex, 500, MAIN_QUERY_PRINTER_STATUS);
+                        if (mGpService != null)
+                            mGpService.queryPrinterStatus(mPrinterIndex, 500, MAIN_QUERY_PRINTER_STATUS);
                     } catch (RemoteException e) {
                         e.printStackTrace();
                     }
