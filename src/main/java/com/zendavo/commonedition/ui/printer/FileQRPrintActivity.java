@@ -92,7 +92,8 @@ public class FileQRPrintActivity extends BaseActivity {
         // from the receiver once the reply arrives.
         binding.printBtn.setOnClickListener(v -> processWithPermission(() -> {
             try {
-                mGpService.queryPrinterStatus(mPrinterIndex,  500, MAIN_QUERY_PRINTER_STATUS);
+                if (mGpService != null)
+                    mGpService.queryPrinterStatus(mPrinterIndex,  500, MAIN_QUERY_PRINTER_STATUS);
             } catch (RemoteException e) {
                 e.printStackTrace();
             }
