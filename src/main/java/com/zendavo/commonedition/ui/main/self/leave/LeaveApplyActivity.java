@@ -97,7 +97,7 @@ public class LeaveApplyActivity extends BaseActivity {
 
         adapter.setItemClickListener(vo -> {
             // This field is shared by all four row handlers, and every tap overwrites it. The
-            // callbacks below read it when they run, not when the row was tapped.
+            // detail callbacks below take the id from the tapped row instead.
             id = vo.id;
             // Each tap adds a new observer tied to this activity's lifecycle.
             leaveApplyRepo.detailList(id).observe(this, listResource -> {
@@ -112,7 +112,7 @@ public class LeaveApplyActivity extends BaseActivity {
                         AutoDismissProgressDialog.get(this).dismiss();
                         Intent intent = new Intent(this, LeaveApplyDetailActivity.class);
                         intent.putExtra("DETAIL", detail);
-                        intent.putExtra("LEAVE_ID", id);
+                        intent.putExtra("LEAVE_ID", vo.id);
                         // Request code 255 must match the check in onActivityResult.
                         startActivityForResult(intent, 255);
                         break;
@@ -137,7 +137,7 @@ public class LeaveApplyActivity extends BaseActivity {
                         AutoDismissProgressDialog.get(this).dismiss();
                         Intent intent = new Intent(this, LeaveApplyDetailActivity.class);
                         intent.putExtra("DETAIL", detail);
-                        intent.putExtra("LEAVE_ID", id);
+                        intent.putExtra("LEAVE_ID", vo.id);
                         startActivityForResult(intent, 255);
                         break;
                     case ERROR:
