@@ -401,8 +401,8 @@ public class ShopListDetailActivity extends BaseActivity {
     }
 
     /**
-     * Decodes every kept image on a worker thread, then uploads from the UI thread. Images whose
-     * URI fails to decode are skipped, so fewer pictures than selected may be sent.
+     * Decodes every kept image on a worker thread, then uploads from the UI thread. An image whose
+     * URI fails to decode stops the upload with a toast, so no picture is left out unnoticed.
      */
     private void acceptance(int tag, String result, Dialog dialog) {
         AutoDismissProgressDialog.get(this).show("正在上传...");
@@ -414,6 +414,11 @@ public class ShopListDetailActivity extends BaseActivity {
                     bitmap.add(judgeBitmap);
                 } catch (IOException e) {
                     e.printStackTrace();
+                    runOnUiThread(() -> {
+                        AutoDismissProgressDialog.get(this).dismiss();
+                        toast("图片读取失败");
+                    });
+                    return;
                 }
             }
             Timber.i("acceptance %s %s %s", tag, result, days);
