@@ -105,6 +105,8 @@ public class AddDutyActivity extends BaseActivity {
                         list1.add(BitmapUtils.getBitmapFormUri(this, uri));
                     } catch (IOException e) {
                         e.printStackTrace();
+                        Toast.makeText(this, "图片读取失败", Toast.LENGTH_SHORT).show();
+                        return;
                     }
                 }
 
