@@ -230,6 +230,23 @@ public class NoticeLeaveJobsTest {
         d.tap("constraint");
         next();
         assertTrue(d.waitFor(() -> d.texts().contains("我的报修(水电)") && d.texts().contains("处理中(可编辑)"), 15));
+        // A lesson row in progress has no status word of its own and must not take the row above's.
+        assertTrue(d.waitFor(() -> d.texts().contains("我的代课"), 15));
+        assertTrue(d.texts().toString(), d.texts().contains("(不可编辑)"));
+    }
+
+    @Test
+    public void processedLessonSwapShowsTheSwapTime() throws Exception {
+        d.tapText("首页");
+        assertTrue(d.waitFor(() -> d.view("constraint") != null && d.view("constraint").isShown(), 15));
+        d.tap("constraint");
+        next();
+        tapWord("已处理");
+        slide();
+        tapWord("换课邀请");
+        next();
+        assertTrue(d.waitFor(() -> d.texts().contains("换课详情"), 15));
+        assertTrue(d.texts().toString(), d.texts().contains("2024-05-17 第4节"));
     }
 
     @Test
