@@ -302,6 +302,19 @@ public class AttendanceDutyJobsTest {
     }
 
     @Test
+    public void repairWhoseStartFailsOffersTheStartAgain() throws Exception {
+        open("报修管理");
+        assertTrue(tapTo("器材报修(投影仪)") instanceof RepairReviewNewActivity);
+        assertTrue(has("三楼教室"));
+        d.backend.stop();
+        tap("开始处理");
+        tap("确定");
+        d.settle();
+        // The request failed, so the accept and ignore choice stays for another try.
+        assertTrue(d.texts().toString(), d.withText("开始处理") != null);
+    }
+
+    @Test
     public void repairIsAcceptedFromItsReviewThenAHandledRepairShowsItsDetail() throws Exception {
         Activity list = open("报修管理");
         assertTrue(tapTo("器材报修(投影仪)") instanceof RepairReviewNewActivity);
