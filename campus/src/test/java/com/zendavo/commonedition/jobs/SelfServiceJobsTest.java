@@ -252,7 +252,7 @@ public class SelfServiceJobsTest {
     public void diningListsTheStudentsOfTheMealWithTheCounts() throws Exception {
         open("新疆班就餐");
         assertTrue(d.waitFor(() -> d.texts().containsAll(List.of("阿依古丽", "高一(1)班", "已就餐", "07:30", "买买提", "未就餐")), 15));
-        assertTrue(d.texts().containsAll(List.of("早餐", "全部班级", "全部", "2", "1")));
+        assertTrue(d.waitFor(() -> d.texts().containsAll(List.of("早餐", "全部班级", "全部", "2", "1")), 15)); // the counts come in their own reply
     }
 
     @Test
