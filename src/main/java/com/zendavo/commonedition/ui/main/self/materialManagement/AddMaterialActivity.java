@@ -209,6 +209,7 @@ public class AddMaterialActivity extends BaseActivity {
                 binding.ivPhoto.setImageBitmap(bitmap);
             } catch (IOException e) {
                 e.printStackTrace();
+                toast("图片读取失败，请重新选择");
             }
         }
     }
