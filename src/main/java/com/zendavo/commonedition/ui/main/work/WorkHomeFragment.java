@@ -17,6 +17,7 @@ import android.widget.Toast;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
+import androidx.lifecycle.LiveData;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelProviders;
 
@@ -65,6 +66,7 @@ public class WorkHomeFragment extends BaseFragment {
     private WorkHomeAdapter homeAdapter;
     private ProgressDialog mLoadingDialog;
     private List<String> dialogList;
+    private final List<LiveData<?>> observedData = new ArrayList<>();
 
     @Nullable
     @Override
@@ -93,6 +95,7 @@ public class WorkHomeFragment extends BaseFragment {
         // Pull-to-refresh drops any pending keys and then reissues the same six requests as
         // onResume.
         workBinding.swipeRe.setOnRefreshListener(() -> {
+            releaseObservers();
             if (dialogList!=null && dialogList.size()>0){
                 dialogList.clear();
             }
@@ -114,6 +117,7 @@ public class WorkHomeFragment extends BaseFragment {
     public void onResume() {
         super.onResume();
         // Keys left from an earlier round are dropped so they cannot keep the dialog open.
+        releaseObservers();
         if (dialogList!=null && dialogList.size()>0){
             dialogList.clear();
         }
@@ -125,10 +129,22 @@ public class WorkHomeFragment extends BaseFragment {
         getNoticeByTeacher();
     }
 
+    private <T extends LiveData<?>> T track(T live) {
+        observedData.add(live);
+        return live;
+    }
+
+    private void releaseObservers() {
+        for (LiveData<?> live : observedData) {
+            live.removeObservers(this);
+        }
+        observedData.clear();
+    }
+
     private void getSelectByTeacher() {
         // Page 1 with 3 rows. A total of 0 clears the section by passing null instead of an empty
         // list.
-        viewModel.getSelectByTeacher(1, 3).observe(this, resource -> {
+        track(viewModel.getSelectByTeacher(1, 3)).observe(this, resource -> {
             switch (resource.status) {
                 case LOADING:
                     showLoadingDialog(HTTP_REQUEST_4);
@@ -153,7 +169,7 @@ public class WorkHomeFragment extends BaseFragment {
 
     private void getNewsByTeacher() {
         // Requests only the first news item (page 1, 1 row).
-        viewModel.getNewsByTeacher(1, 1).observe(this, resource -> {
+        track(viewModel.getNewsByTeacher(1, 1)).observe(this, resource -> {
             switch (resource.status) {
                 case LOADING:
                     showLoadingDialog(HTTP_REQUEST_5);
@@ -179,7 +195,7 @@ public class WorkHomeFragment extends BaseFragment {
     }
 
     private void getNoticeByTeacher() {
-        viewModel.getNoticeByTeacher(1, 3).observe(this, resource -> {
+        track(viewModel.getNoticeByTeacher(1, 3)).observe(this, resource -> {
             switch (resource.status) {
                 case LOADING:
                     showLoadingDialog(HTTP_REQUEST_6);
@@ -210,7 +226,7 @@ public class WorkHomeFragment extends BaseFragment {
 
     private void getDishesSketchy() {
 
-        viewModel.getDishesSketchy().observe(this, resource -> {
+        track(viewModel.getDishesSketchy()).observe(this, resource -> {
             switch (resource.status) {
                 case LOADING:
                     showLoadingDialog(HTTP_REQUEST_3);
@@ -249,7 +265,7 @@ public class WorkHomeFragment extends BaseFragment {
 
     private void getScheduleCount() {
 
-        viewModel.getScheduleCount().observe(this, resource -> {
+        track(viewModel.getScheduleCount()).observe(this, resource -> {
             switch (resource.status) {
                 case LOADING:
                     showLoadingDialog(HTTP_REQUEST_2);
@@ -286,7 +302,7 @@ public class WorkHomeFragment extends BaseFragment {
         // Stops the refresh spinner as soon as the requests are issued, not when they finish. The
         // progress dialog shows the loading instead.
         workBinding.swipeRe.setRefreshing(false);
-        viewModel.getUserRoles().observe(this, resource -> {
+        track(viewModel.getUserRoles()).observe(this, resource -> {
             switch (resource.status) {
                 case LOADING:
                     showLoadingDialog(HTTP_REQUEST_1);
