@@ -67,6 +67,7 @@ public class WorkNewsAdapter extends RecyclerView.Adapter<DataBoundViewHolder<Ad
             Glide.with(context)
                     .load(rows.get(i).parentNews.picture)
                     .centerCrop()
+                    .apply(options)
                     .into(holder.binding.workNewsPic);
         }
 
