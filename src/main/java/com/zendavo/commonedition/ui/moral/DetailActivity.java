@@ -163,7 +163,7 @@ public class DetailActivity extends BaseActivity {
                     binding.includeMenu.detailStudent.setText(detail.studentName);
                 }
 
-                if (detail.image != null) {
+                if (detail.image != null && !detail.image.isEmpty()) {
                     displayImage(Arrays.asList(detail.image.split(",")));
                 }
             }
