@@ -72,6 +72,10 @@ public class RecordAllFragment extends BaseFragment {
         // Built directly rather than through a ViewModelProvider, so each view creation makes a
         // new view model.
         viewModel = new RecordAllViewModel(repo);
+        if (savedInstanceState != null) {
+            type = savedInstanceState.getInt("type", type);
+            moralType = savedInstanceState.getInt("moralType", moralType);
+        }
         viewModel.setTypeId(type,moralType);
         // A swipe re-emits the current query, which re-runs repo.allList.
         binding.refreshLayout.setOnRefreshListener(viewModel::refresh);
@@ -138,6 +142,13 @@ public class RecordAllFragment extends BaseFragment {
         // The first key triggers the initial load. Another null key later is ignored because it
         // equals the current one.
         viewModel.setQueryKey(null);
+    }
+
+    @Override
+    public void onSaveInstanceState(@NonNull Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putInt("type", type);
+        outState.putInt("moralType", moralType);
     }
 
     @Override
