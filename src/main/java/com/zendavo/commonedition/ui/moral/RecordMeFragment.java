@@ -64,6 +64,10 @@ public class RecordMeFragment extends BaseFragment {
         // Built directly rather than through a ViewModelProvider, so a new view model comes with
         // each created view.
         viewModel = new RecordMeViewModel(repo);
+        if (savedInstanceState != null) {
+            type = savedInstanceState.getInt("type", type);
+            moralType = savedInstanceState.getInt("moralType", moralType);
+        }
         // Must come before the first setQueryKey, because the query reads typeId and moralType
         // each time the key is emitted.
         viewModel.setTypeId(type,moralType);
@@ -121,6 +125,13 @@ public class RecordMeFragment extends BaseFragment {
         // A null key starts the first load. A repeated null is ignored by setQueryKey, so later
         // reloads go through refresh().
         viewModel.setQueryKey(null);
+    }
+
+    @Override
+    public void onSaveInstanceState(@NonNull Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putInt("type", type);
+        outState.putInt("moralType", moralType);
     }
 
     @Override
