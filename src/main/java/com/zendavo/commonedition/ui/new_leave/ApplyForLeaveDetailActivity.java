@@ -108,13 +108,20 @@ public class ApplyForLeaveDetailActivity extends BaseActivity {
                 auditText.setText("同意");
                 auditText.setTextColor(Color.parseColor("#FF4088FB"));
                 auditImg.setImageResource(R.drawable.icon_agree_leave);
+            }else {
+                auditText.setText("");
+                auditImg.setImageDrawable(null);
             }
             // hide the connector above the first item and below the last one
             if (position==0){
                 dottedLine1.setImageAlpha(0);
+            }else {
+                dottedLine1.setImageAlpha(255);
             }
             if (position == mList.size() - 1)
                 dottedLine2.setImageAlpha(0);
+            else
+                dottedLine2.setImageAlpha(255);
         }
 
         @Override
