@@ -48,7 +48,18 @@ public class ApplyForLeaveListActivity extends BaseActivity {
         Objects.requireNonNull(getSupportActionBar()).setDisplayHomeAsUpEnabled(true);
 
         LeaveAdapter adapter = new LeaveAdapter();
-        adapter.setOnLoadMoreListener(() -> viewModel.loadMore(0));
+        adapter.setOnLoadMoreListener(() -> viewModel.loadMore(0).observe(this, resource -> {
+            if (resource == null) {
+                return;
+            }
+            switch (resource.status) {
+                case ERROR:
+                    errorProcess.get().process(resource);
+                    break;
+                default:
+                    break;
+            }
+        }));
         binding.recyclerView.setAdapter(adapter);
         viewModel.hasMoreData().observe(this, adapter::hasMoreData);
         binding.refreshLayout.setOnRefreshListener(() -> load(adapter));
