@@ -45,8 +45,8 @@ public class ChooseTempActivity extends BaseActivity {
         super.onCreate(savedInstanceState);
         binding = DataBindingUtil.setContentView(this, R.layout.activity_choose_apply_type);
         setSupportActionBar(binding.toolbar);
-        // Set after setSupportActionBar so the activity label applied there does not replace it.
-        binding.toolbar.setTitle("选择体温");
+        // Set through the action bar so the activity label applied later does not replace it.
+        Objects.requireNonNull(getSupportActionBar()).setTitle("选择体温");
         Objects.requireNonNull(getSupportActionBar()).setDisplayHomeAsUpEnabled(true);
         binding.recyclerView.addItemDecoration(new LinearLayoutColorDivider(this, 0xFFF8F8F8, 10, 1));
         TempTypeAdapter adapter = new TempTypeAdapter();
