@@ -34,7 +34,7 @@ public class CourseTeacherSelectActivity extends BaseActivity {
 
     /**
      * 0 means 代课 and 1 means 换课, as set in showCourseType; it stays -1 until the user picks a
-     * mode.
+     * mode or a saved arrangement loads one.
      */
     private int courseType = -1;
 
@@ -108,8 +108,10 @@ public class CourseTeacherSelectActivity extends BaseActivity {
                     // Type 0 shows 代课; any other value shows 换课.
                     if (info.type == 0) {
                         binding.courseClass.setText("代课");
+                        courseType = 0;
                     } else {
                         binding.courseClass.setText("换课");
+                        courseType = 1;
                     }
                     // Status 0 and 2 lock the button so no second invitation is sent, and 3
                     // unlocks it. Any other value leaves the button as it was.
