@@ -64,9 +64,11 @@ public class MyCoursePlanAdapter extends RecyclerView.Adapter<DataBoundViewHolde
         // bound.
         int status = rows.get(position).status;
         //状态 0，未安排；1，对方已同意；2，对方已拒绝；3，已安排待回复
+        holder.binding.planConstraintBg.setBackground(null);
         if (status == 0) {
             holder.binding.planStatus.setBackgroundColor(context.getResources().getColor(R.color.transparent));
             holder.binding.planStatus.setText("未安排");
+            holder.binding.planStatus.setTextColor(context.getResources().getColor(R.color.text_primary));
         } else if (status == 1) {
             holder.binding.planStatus.setBackgroundResource(R.drawable.button_blue_hui);
             holder.binding.planStatus.setText("对方已同意");
