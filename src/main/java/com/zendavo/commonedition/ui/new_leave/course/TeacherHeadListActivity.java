@@ -173,6 +173,7 @@ public class TeacherHeadListActivity extends BaseActivity {
         } else if (newText.matches("[\u4e00-\u9fa5]")) {
             for (String string:mData.keySet()){
                 List<GetTeachers.Rows> rows = mData.get(string);
+                searchRows = new ArrayList<>();
                 for (int i = 0; i < rows.size(); i++) {
                     if (rows.get(i).teacherName.contains(newText)){
                         searchRows.add(rows.get(i));
@@ -188,10 +189,11 @@ public class TeacherHeadListActivity extends BaseActivity {
     /**
      * Groups rows by the upper-case first letter of the name's pinyin. A new group starts only
      * when the letter differs from the previous row's, so rows are expected in initial order. For
-     * example, pinyin zhang, zhao, li gives Z with 2 rows and L with 1. aString and mRows persist
-     * between calls.
+     * example, pinyin zhang, zhao, li gives Z with 2 rows and L with 1. Each call starts a new
+     * group for its first row.
      */
     private void initPinYin(List<GetTeachers.Rows> rows) {
+        aString = "";
         for (int i = 0; i < rows.size(); i++) {
             // 汉字转换成拼音
             String pingyin = PinyinUtils.getPingYin(rows.get(i).teacherName);
