@@ -69,7 +69,7 @@ public class NoticeListAdapter extends BaseLoadMoreAdapter<Notice, ActivityNotic
 
     @Override
     protected boolean areContentsTheSame(Notice oldItem, Notice newItem) {
-        return true;
+        return oldItem.equals(newItem);
     }
 
     public void setItemClickListener(DataBoundClickListener<Notice> clickListener) {
