@@ -97,6 +97,16 @@ public class ReleaseObjectActivity extends BaseActivity {
                     binding.studentRecyclerView.setVisibility(View.VISIBLE);
                 }
             }
+            List<Student> selected = checkedClassStudents.get(classz.id);
+            if (selected != null) {
+                // An unchecked class keeps no selection; checking it again selects its whole roster.
+                selected.clear();
+                if (checked) {
+                    selected.addAll(cachesClassStudents.get(classz.id));
+                }
+                studentAdapter.notifyDataSetChanged();
+                classAdapter.notifyDataSetChanged();
+            }
             if (checked) {
                 refreshClass(classz.id);
             }
@@ -135,8 +145,8 @@ public class ReleaseObjectActivity extends BaseActivity {
                 JSONArray array = new JSONArray();
 
 
-                // Every class that has ever been loaded is exported, because loading a class also
-                // creates its selection entry.
+                // Every loaded class is exported unless none of its students is selected, because
+                // loading a class also creates its selection entry.
                 for (int i = 0; i < checkedClassStudents.size(); i++) {
                     try {
                         JSONObject object = new JSONObject();
@@ -144,6 +154,9 @@ public class ReleaseObjectActivity extends BaseActivity {
                         List<Student> students = checkedClassStudents.get(classId);
                         object.put("classId", classId);
                         List<Student> allClassStudents = cachesClassStudents.get(classId);
+                        if (students.isEmpty() && !allClassStudents.isEmpty()) {
+                            continue;
+                        }
                         // An empty studentId array stands for the whole class. Otherwise the array
                         // lists the selected ids, for example three ids when 3 of 30 students are
                         // checked.
@@ -269,6 +282,9 @@ public class ReleaseObjectActivity extends BaseActivity {
     private final CompoundButton.OnCheckedChangeListener allCheckListener = (buttonView, isChecked) -> {
         long classId = studentAdapter.getClassId();
         List<Student> list = checkedClassStudents.get(classId);
+        if (list == null) {
+            return;
+        }
         list.clear();
         if (isChecked) {
             list.addAll(cachesClassStudents.get(classId));
