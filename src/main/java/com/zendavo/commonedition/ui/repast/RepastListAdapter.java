@@ -6,6 +6,8 @@ import android.view.ViewGroup;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
+import java.util.Objects;
+
 import com.zendavo.commonedition.R;
 import com.zendavo.commonedition.api.vo.Repast;
 import com.zendavo.commonedition.databinding.ActivityRepastListItemBinding;
@@ -95,6 +97,15 @@ public class RepastListAdapter extends BaseLoadMoreAdapter<Repast, ActivityRepas
 
     @Override
     protected boolean areContentsTheSame(Repast oldItem, Repast newItem) {
-        return true;
+        return Objects.equals(oldItem.name, newItem.name)
+                && Objects.equals(oldItem.time, newItem.time)
+                && Objects.equals(oldItem.date, newItem.date)
+                && Objects.equals(oldItem.same, newItem.same)
+                && Objects.equals(oldItem.adv, newItem.adv)
+                && Objects.equals(oldItem.sc, newItem.sc)
+                && Objects.equals(oldItem.food, newItem.food)
+                && Objects.equals(oldItem.dinnerOrder, newItem.dinnerOrder)
+                && Objects.equals(oldItem.remark, newItem.remark)
+                && Objects.equals(oldItem.img, newItem.img);
     }
 }
