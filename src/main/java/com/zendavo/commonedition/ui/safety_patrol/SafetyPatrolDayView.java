@@ -25,16 +25,17 @@ public class SafetyPatrolDayView implements DayView<View> {
     private static SimpleDate today;
 
     /**
-     * today is built on the first call and then reused for the life of the process. month is the
+     * today is rebuilt whenever the current date differs from the cached one. month is the
      * zero-based Calendar.MONTH value.
      */
     public static SimpleDate getToday() {
-        if (today == null) {
-            Calendar calendar = Calendar.getInstance();
-            int year = calendar.get(Calendar.YEAR);
-            int month = calendar.get(Calendar.MONTH);
-            int day = calendar.get(Calendar.DAY_OF_MONTH);
-            today = new SimpleDate(year, month, day);
+        Calendar calendar = Calendar.getInstance();
+        int year = calendar.get(Calendar.YEAR);
+        int month = calendar.get(Calendar.MONTH);
+        int day = calendar.get(Calendar.DAY_OF_MONTH);
+        SimpleDate current = new SimpleDate(year, month, day);
+        if (today == null || today.compareTo(current) != 0) {
+            today = current;
         }
         return today;
     }
