@@ -1,6 +1,7 @@
 package com.zendavo.commonedition.ui.safety_patrol;
 
 import android.os.Bundle;
+import android.util.SparseIntArray;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -103,10 +104,12 @@ public class SafetyPatrolRecordInfoActivity extends BaseActivity {
         RecyclerView recyclerView;
         FrameLayout checkBox;
         ConstraintLayout layout;
+        int defaultVisibility;
 
         AdapterViewHolder(View view) {
             super(view);
             layout = view.findViewById(R.id.reportLayout);
+            defaultVisibility = layout.getVisibility();
             recyclerView = view.findViewById(R.id.reportImageRecycler);
             time = view.findViewById(R.id.reportNext);
             teacher = view.findViewById(R.id.reportName);
@@ -124,12 +127,14 @@ public class SafetyPatrolRecordInfoActivity extends BaseActivity {
     class MyAdapter extends RecyclerView.Adapter<AdapterViewHolder> {
         List<ReportInfo> data;
         private ImageViewHttpAdapter imageAdapter;
+        private final SparseIntArray layoutStates = new SparseIntArray();
 
         /**
          * Keeps the given list reference and redraws every row.
          */
         void upDate(List<ReportInfo> data) {
             this.data = data;
+            layoutStates.clear();
             this.notifyDataSetChanged();
         }
 
@@ -153,13 +158,18 @@ public class SafetyPatrolRecordInfoActivity extends BaseActivity {
                 holder.recyclerView.setAdapter(imageAdapter);
             }
             ((ImageViewHttpAdapter) holder.recyclerView.getAdapter()).replace(Arrays.asList(data.get(position).url));
-            // The expanded state lives only on the view, so it carries over when a holder is
-            // rebound.
+            // The expanded state is kept per position, so a rebound holder shows its own item's
+            // state.
+            holder.layout.setVisibility(layoutStates.get(position, holder.defaultVisibility));
             holder.checkBox.setOnClickListener(v -> {
                 if (holder.layout.getVisibility() == View.GONE) {
                     holder.layout.setVisibility(View.VISIBLE);
                 } else {
                     holder.layout.setVisibility(View.GONE);
+                }
+                int pos = holder.getAdapterPosition();
+                if (pos != RecyclerView.NO_POSITION) {
+                    layoutStates.put(pos, holder.layout.getVisibility());
                 }
             });
 
