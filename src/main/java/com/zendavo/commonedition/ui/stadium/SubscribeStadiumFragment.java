@@ -254,6 +254,8 @@ public class SubscribeStadiumFragment extends BaseFragment implements View.OnCli
 
         // Every resume starts from an empty shared result list.
         obtainAllRoomList.clear();
+        allRoomListAdapter.setList(obtainAllRoomList);
+        allRoomListAdapter.notifyDataSetChanged();
     }
 
     @Override
