@@ -77,7 +77,7 @@ public class StudentViewModel extends ViewModel {
                             // Errors keep their code and message but drop any data.
                             return Resource.error(listResource.errorCode, listResource.errorMessage, null);
                         case SUCCESS:
-                            if (listResource.data != null) {
+                            if (listResource.data != null && listResource.data.rows != null) {
                                 List<AttendanceItemVo> vo = new ArrayList<>();
                                 for (Attendance a1 : listResource.data.rows) {
                                     if (a1.amStatus == 1) {
@@ -89,7 +89,7 @@ public class StudentViewModel extends ViewModel {
                                 }
                                 return Resource.success(vo);
                             } else {
-                                // Null data becomes an empty list, not an error.
+                                // Null data or rows becomes an empty list, not an error.
                                 return Resource.success(Collections.emptyList());
                             }
                         case LOADING:
