@@ -62,7 +62,8 @@ public class StudentScoreActivity extends BaseActivity {
                 int size = parent.getAdapter().getItemCount();
                 if (position == 0) {
                     outRect.top = DensityUtil.dip2px(parent.getContext(),8);
-                } else if (position == --size) {
+                }
+                if (position == --size) {
                     outRect.bottom =DensityUtil.dip2px(parent.getContext(),8);
                 }
             }
