@@ -53,11 +53,17 @@ public class CircleScaleView extends View {
         TypedArray a = context.getTheme().obtainStyledAttributes(attrs,
                 R.styleable.CircleScaleView, defStyleAttr, 0);
 
+        aboveTextColor = Color.parseColor("#333333");
+        belowTextColor = Color.parseColor("#666666");
+        mCircleWidth = dip2px(context, 20f);
+        firstColor = Color.parseColor("#FF6756");
+        mRadius = dip2px(context, 20f);
+        secondColor = Color.parseColor("#0ACE7A");
+        thirdColor = Color.parseColor("#DDDDDD");
         int n = a.getIndexCount();
         for (int i = 0; i < n; i++) {
-            // Only attributes actually set in XML are visited. Any attribute left out keeps its
-            // field at zero, which means a transparent colour or zero size, not the defaults
-            // below.
+            // Only attributes actually set in XML are visited. Any attribute left out keeps the
+            // default assigned above.
             int attr = a.getIndex(i);
             // 按 CircleScaleView 样式属性的下标取值
             switch (attr) {
@@ -160,16 +166,18 @@ public class CircleScaleView extends View {
         //中间文字
         int centre = mRadius; //获取圆心的x坐标
        String strPaidNum = String.valueOf(allPeople);
-        textPaint.setTextSize(aboveTextSize);
+        int aboveSize = aboveTextSize;
+        int belowSize = belowTextSize;
+        textPaint.setTextSize(aboveSize);
 
-        // Shrinks the number one pixel at a time until it fits inside the ring. belowTextSize
-        // shrinks with it. Both are fields, so the reduced size persists across draws and never
-        // grows back.
+        // Shrinks the number one pixel at a time until it fits inside the ring. belowSize
+        // shrinks with it. Both are local copies, so each draw starts again from the configured
+        // sizes.
         while (true){
             if (!(textPaint.measureText(strPaidNum) > getWidth() - 2f * mCircleWidth))break;
-            aboveTextSize--;
-            belowTextSize--;
-            textPaint.setTextSize(aboveTextSize);
+            aboveSize--;
+            belowSize--;
+            textPaint.setTextSize(aboveSize);
         }
 
 
@@ -185,11 +193,11 @@ public class CircleScaleView extends View {
 
         textPaint.setColor(belowTextColor);
         String strTotalNum = "总人数";
-        textPaint.setTextSize(belowTextSize);
+        textPaint.setTextSize(belowSize);
         while (true) {
             if (!(textPaint.measureText(strTotalNum) > getWidth() - 2f * mCircleWidth))break;
-            belowTextSize--;
-            textPaint.setTextSize(belowTextSize);
+            belowSize--;
+            textPaint.setTextSize(belowSize);
         }
         textPaint.getTextBounds("总人数", 0, 3, rectF);
         Paint.FontMetricsInt Anchors = textPaint.getFontMetricsInt();
@@ -205,10 +213,10 @@ public class CircleScaleView extends View {
         int widthSpecModel = MeasureSpec.getMode(widthMeasureSpec);
         int widthSpecSize = MeasureSpec.getSize(widthMeasureSpec);
         if (widthSpecModel == MeasureSpec.EXACTLY) {
-            // EXACTLY adds the ring width to the given size. AT_MOST uses the diameter. Any other
-            // mode keeps the previous value, which is 0 on the first pass.
+            // EXACTLY adds the ring width to the given size. AT_MOST and any other mode use the
+            // diameter.
             mWidth = (int) (widthSpecSize + mCircleWidth);
-        } else if (widthSpecModel == MeasureSpec.AT_MOST){
+        } else {
             mWidth = mRadius * 2;
         }
 
@@ -219,7 +227,7 @@ public class CircleScaleView extends View {
 
         if (heightModel == MeasureSpec.EXACTLY){
             mHeight = (int) (heightModelSize + mCircleWidth);
-        } else if (heightModel == MeasureSpec.AT_MOST){
+        } else {
             mHeight = mRadius * 2;
         }
 
