@@ -46,6 +46,7 @@ public class HealthAllActivity extends BaseActivity {
      * to the class screen and replaced together when a date is picked.
      */
     private String time1,time2;
+    private String loadingDay;
     MyAdapter adapter;
 
     @Inject
@@ -169,7 +170,11 @@ public class HealthAllActivity extends BaseActivity {
     }
 
     private void getTotalData(String day){
+        loadingDay = day;
         repo.getHealthRecordBySchool(day).observe(this,stringResource -> {
+            if (!day.equals(loadingDay)) {
+                return;
+            }
             switch (stringResource.status){
                 case ERROR:
                     AutoDismissProgressDialog.get(this).dismiss();
