@@ -231,10 +231,13 @@ public class HealthClassActivity extends BaseActivity {
                         TextView time1,TextView time2,TextView time3){
         if (rows.size() == 1){
             setData(temp1,time1,rows.get(0));
+            clearSlot(temp2,time2);
+            clearSlot(temp3,time3);
 
         }else if (rows.size() == 2){
             setData(temp1,time1,rows.get(0));
             setData(temp2,time2,rows.get(1));
+            clearSlot(temp3,time3);
 
         }else if (rows.size() == 3){
             setData(temp1,time1,rows.get(0));
@@ -268,6 +271,12 @@ public class HealthClassActivity extends BaseActivity {
         }else {
             temp.setTextColor(Color.parseColor("#333333"));
         }
+    }
+
+    private void clearSlot(TextView temp,TextView time){
+        temp.setText("--");
+        time.setText("--");
+        temp.setTextColor(Color.parseColor("#333333"));
     }
 
     private class MyAdapter extends BaseDataBoundAdapter<ClassHealth.ClassDetail, HealthClassItemBinding> {
