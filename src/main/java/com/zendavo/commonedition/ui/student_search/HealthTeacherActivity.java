@@ -242,10 +242,13 @@ public class HealthTeacherActivity extends BaseActivity {
     private void upData(List<ClassHealth.ClassDetail.Rows> rows, TextView temp1, TextView temp2, TextView temp3, TextView time1, TextView time2, TextView time3) {
         if (rows.size() == 1) {
             setData(temp1, time1, rows.get(0));
+            clearSlot(temp2, time2);
+            clearSlot(temp3, time3);
         } else if (rows.size() == 2) {
             setData(temp1, time1, rows.get(0));
             setData(temp2, time2, rows.get(1));
-        } else if (rows.size() == 3) {
+            clearSlot(temp3, time3);
+        } else if (rows.size() >= 3) {
             setData(temp1, time1, rows.get(0));
             setData(temp2, time2, rows.get(1));
             setData(temp3, time3, rows.get(2));
@@ -260,6 +263,12 @@ public class HealthTeacherActivity extends BaseActivity {
             temp2.setTextColor(Color.parseColor("#333333"));
             temp3.setTextColor(Color.parseColor("#333333"));
         }
+    }
+
+    private void clearSlot(TextView temp, TextView time) {
+        temp.setText("--");
+        time.setText("--");
+        temp.setTextColor(Color.parseColor("#333333"));
     }
 
     private void setData(TextView temp1, TextView time1, ClassHealth.ClassDetail.Rows rows) {
