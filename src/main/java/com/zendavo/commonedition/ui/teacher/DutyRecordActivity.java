@@ -40,7 +40,7 @@ public class DutyRecordActivity extends BaseActivity {
     ActivityDutyRecordBinding binding;
     /**
      * Week offset of the page passed to getDateStrs. 0 is the page that starts with the current
-     * week, and each scroll to the bottom raises it by one.
+     * week, and each scroll to the bottom raises it by one page of ten weeks.
      */
     int startCount = 0;
 
@@ -75,8 +75,8 @@ public class DutyRecordActivity extends BaseActivity {
                 // again.
                 boolean canScrollVertically = recyclerView.canScrollVertically(1);
                 if (!canScrollVertically) {
-                    startCount++;
-                    List<WeekInfo> stringsLoadMore = getDateStrs(startCount, 10);
+                    startCount += 10;
+                    List<WeekInfo> stringsLoadMore = getDateStrs(0, startCount + 10);
                     adapter.submitList(stringsLoadMore);
                 }
             }
