@@ -49,14 +49,13 @@ public class ReportImageAdapter extends RecyclerView.Adapter<BaseViewHolder> {
     public void onBindViewHolder(@NonNull BaseViewHolder base, int i) {
         ImageView imageView = (ImageView) base.findViewById(R.id.image);
         Glide.with(context).load(uri[i]).into(imageView);
-        // The preview always starts at index 0, not at the tapped position i. So the first image
-        // shown may not be the one tapped.
+        // The preview starts at the tapped position i, so the first image shown is the one tapped.
         imageView.setOnClickListener(v -> ImagePreview
                 .getInstance()
                 .setContext(context)
 
                 // 设置从第几张开始看（索引从0开始）
-                .setIndex(0)
+                .setIndex(i)
 
                 // 直接传url List
                 .setImageList(Arrays.asList(uri))
