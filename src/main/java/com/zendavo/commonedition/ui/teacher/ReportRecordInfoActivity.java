@@ -58,7 +58,7 @@ public class ReportRecordInfoActivity extends BaseActivity {
         // Fails fast if no support action bar was set by the line above.
         Objects.requireNonNull(getSupportActionBar()).setDisplayHomeAsUpEnabled(true);
         viewModel= ViewModelProviders.of(this,factory).get(ReplaceViewModel.class);
-        infoBinding.toolbar.setTitle(getIntent().getStringExtra("titleStr"));
+        setTitle(getIntent().getStringExtra("titleStr"));
         String userCode=getIntent().getStringExtra("userCode");
         // The startTime and endTime extras are required; replace is called on them directly.
         String starTime=getIntent().getStringExtra("startTime");
