@@ -21,6 +21,7 @@ import android.widget.TextView;
 import androidx.appcompat.widget.SearchView;
 import androidx.cursoradapter.widget.CursorAdapter;
 import androidx.databinding.DataBindingUtil;
+import androidx.lifecycle.LiveData;
 
 import com.zendavo.commonedition.R;
 import com.zendavo.commonedition.common.Status;
@@ -42,6 +43,7 @@ public class TeacherPhonesActivity extends BaseActivity {
 
     MyCursorAdapter cursorAdapter;
     ActivityTeacherPhonesBinding binding;
+    private LiveData<?> contactData;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -86,10 +88,10 @@ public class TeacherPhonesActivity extends BaseActivity {
             // The cursor must contain phone and shortPhone columns.
             String phoneNumber = cursor.getString(cursor.getColumnIndex("phone"));
             String shortPhone = cursor.getString(cursor.getColumnIndex("shortPhone"));
-            // When either number is empty, no choice is shown and the full number is dialed
+            // When either number is empty, no choice is shown and the available number is dialed
             // directly.
             if (shortPhone.equals("") || phoneNumber.equals("")) {
-                processWithPermission(() -> callPhone(phoneNumber), Manifest.permission.CALL_PHONE);
+                processWithPermission(() -> callPhone(phoneNumber.equals("") ? shortPhone : phoneNumber), Manifest.permission.CALL_PHONE);
             } else {
                 // Index 0 is the short number and 1 is the full one, matching the which checks
                 // below. The tab is only for display; the unprefixed strings are dialed.
@@ -158,13 +160,21 @@ public class TeacherPhonesActivity extends BaseActivity {
     }
 
     void query(String keywords, int type) {
-        // Each call adds another observer for its own result. Only SUCCESS swaps the cursor, and
+        // Each call replaces the observer of the previous query. Only SUCCESS swaps the cursor, and
         // changeCursor closes the previous one. Loading or error leaves the current list in place.
-        repo.getTeacherContact(keywords, type).observe(this, r -> {
+        trackContactData(repo.getTeacherContact(keywords, type)).observe(this, r -> {
             if (r.status == Status.SUCCESS) {
                 cursorAdapter.changeCursor(r.data);
             }
         });
+    }
+
+    private <T> LiveData<T> trackContactData(LiveData<T> data) {
+        if (contactData != null) {
+            contactData.removeObservers(this);
+        }
+        contactData = data;
+        return data;
     }
 
     public void callPhone(String phoneNumber) {
