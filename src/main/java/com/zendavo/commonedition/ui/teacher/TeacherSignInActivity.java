@@ -52,6 +52,8 @@ public class TeacherSignInActivity extends BaseActivity {
      * order the popup lists them in.
      */
     private Map<String, String> mClass = new LinkedHashMap<>();
+    /** Counts getData calls; only results of the latest call are shown. */
+    private int requestSeq;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -150,7 +152,11 @@ public class TeacherSignInActivity extends BaseActivity {
     private void getData() {
         // Each call observes a new LiveData. The progress dialog is shown on LOADING and dismissed
         // on ERROR or SUCCESS.
+        final int seq = ++requestSeq;
         repo.getClassTeacherSignLog(classId, time).observe(this, teacherSignResource -> {
+            if (seq != requestSeq) {
+                return;
+            }
             switch (teacherSignResource.status) {
                 case LOADING:
                     AutoDismissProgressDialog.get(this).show("加载中...");
