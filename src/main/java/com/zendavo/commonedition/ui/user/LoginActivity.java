@@ -107,6 +107,10 @@ public class LoginActivity extends BaseActivity {
             SharedPreferencesUtils.removeSync("SP_USER_HON");
             SharedPreferencesUtils.removeSync("SP_USER_CONTROL");
             SharedPreferencesUtils.removeSync("SP_USER_MATERIAL");
+            SharedPreferencesUtils.removeSync("SP_STUDENT_LEAVE");
+            SharedPreferencesUtils.removeSync("SP_TEACHER_LEAVE");
+            SharedPreferencesUtils.removeSync("SP_CANTEEN_NUM");
+            SharedPreferencesUtils.removeSync("SP_CANTEEN_MODEL");
             userRepoLazy.get().clearUserInfo();
             //提示弹框
             showDialog();
