@@ -50,6 +50,9 @@ public class MediaPlayerUtil {
         } catch (IOException | IllegalStateException e) {
             mediaPlayer.release();
             mediaPlayer = null;
+            if (this.onTime != null) {
+                this.onTime.onCompletion(false);
+            }
         }
     }
 
