@@ -130,6 +130,7 @@ public class DialogHealthReport {
             isCkeck.clear();
             buffer.setLength(0);
             BleUtils.getInstance().stopScanDevice();
+            BleUtils.getInstance().setScanListener(null);
         });
 
         reportTemp.addTextChangedListener(new TextWatcher() {
@@ -152,7 +153,14 @@ public class DialogHealthReport {
 
                 // Anything below 36 or above 37.2 checks the warning icon and turns the text red,
                 // e.g. 37.3.
-                double isNormal = Double.parseDouble(s.toString());
+                double isNormal;
+                try {
+                    isNormal = Double.parseDouble(s.toString());
+                } catch (NumberFormatException e) {
+                    icon.setChecked(false);
+                    reportTemp.setTextColor(context.getResources().getColor(R.color.black));
+                    return;
+                }
                 if (isNormal < 36 || isNormal > 37.2) {
                     icon.setChecked(true);
                     reportTemp.setTextColor(context.getResources().getColor(R.color.red));
