@@ -115,7 +115,7 @@ public class HttpErrorProcess {
                     runnable = () -> Toast.makeText(application, "用户名或密码不正确(3003)", Toast.LENGTH_SHORT).show();
                     break;
                 case 3002:
-                    runnable = () -> Toast.makeText(application, "短信验证码错误(4001)", Toast.LENGTH_SHORT).show();
+                    runnable = () -> Toast.makeText(application, "短信验证码错误(3002)", Toast.LENGTH_SHORT).show();
                     break;
                 case 3001:
                     // Expired session: the stored user, token, permission and leave keys are
