@@ -14,6 +14,7 @@ import java.io.IOException;
 public class StringArrayDeserializer extends JsonDeserializer<String[]> {
     @Override
     public String[] deserialize(JsonParser p, DeserializationContext ctxt) throws IOException, JsonProcessingException {
+        p.skipChildren();
         return new String[0];
     }
 }
