@@ -383,7 +383,9 @@ public class CameraFragment extends BaseFragment<FrFragmentCameraBinding>{
         super.onPause();
         Log("onPause");
         mCameraProxy.releaseCamera();
-        mFace.deInit();
+        if (mFace != null) {
+            mFace.deInit();
+        }
         mFace = null;
         if (mOrientationListener != null) {
             mOrientationListener.disable();
@@ -481,7 +483,7 @@ public class CameraFragment extends BaseFragment<FrFragmentCameraBinding>{
                 }
                 Rect rect = new Rect(facefo.getL(), facefo.getT(), facefo.getR(), facefo.getB());
                 Canvas canvas = mBinding.rectView.lockCanvas();
-
+                try {
                 canvas.drawColor(0, PorterDuff.Mode.CLEAR);
 
                 //convert camera coordinates into screen coordinates
@@ -538,10 +540,13 @@ public class CameraFragment extends BaseFragment<FrFragmentCameraBinding>{
                         SendMesg(STATUS_ERR,"网络异常");//显示网络错误
                     }
                 }
-                mBinding.rectView.unlockCanvasAndPost(canvas);
+                } finally {
+                    mBinding.rectView.unlockCanvasAndPost(canvas);
+                }
                 isImageHandler = false;
             } catch (Exception e) {
                 e.printStackTrace();
+                image.close();
                 isImageHandler = false;
             }
         }
@@ -570,13 +575,13 @@ public class CameraFragment extends BaseFragment<FrFragmentCameraBinding>{
 
             String fileName = dirPath + System.currentTimeMillis() + ".jpg"; // 保存图片的文件路径（包括文件名）
             //保存图片到sd卡
+            FileUtil.saveBitmap(getActivity(), bitmap, fileName);
             getActivity().runOnUiThread(() -> {
                 mBinding.preview.setVisibility(View.VISIBLE);
                 Glide.with(getActivity())
                         .load(fileName)
                         .into(mBinding.preview);
             });
-            FileUtil.saveBitmap(getActivity(), bitmap, fileName);
             bitmap.recycle();
         }
 
