@@ -60,6 +60,10 @@ public class Camera2Proxy {
                 mPreviewSize = CameraUtil.getOptimalSize(map.getOutputSizes(SurfaceTexture.class),
                         mPreviewSize.getWidth(), mPreviewSize.getHeight());
             }
+            if (mPreviewSize == null) {
+                Log.e(TAG, "openCamera: preview size not set");
+                return;
+            }
             mImageReader = ImageReader.newInstance(mPreviewSize.getWidth(), mPreviewSize.getHeight(), ImageFormat.YUV_420_888, 2);
             mImageReader.setOnImageAvailableListener(mImageAvailableListener, mBackgroundHandler);
             mCameraManager.openCamera(id, new CameraDevice.StateCallback() {
