@@ -29,15 +29,20 @@ public class AutoDismissProgressDialog extends ProgressDialog {
 
     public static AutoDismissProgressDialog get(AppCompatActivity activity) {
         AutoDismissProgressDialog dialog = cache.get(activity.getClass());
-        if (dialog == null) {
-            dialog = new AutoDismissProgressDialog(activity);
+        if (dialog == null || dialog.getOwnerActivity() != activity) {
+            final AutoDismissProgressDialog created = new AutoDismissProgressDialog(activity);
+            created.setOwnerActivity(activity);
+            dialog = created;
             cache.put(activity.getClass(), dialog);
             // The observer is registered only when a dialog is created, so each cached entry gets
             // exactly one removal hook.
             activity.getLifecycle().addObserver((GenericLifecycleObserver) (LifecycleOwner owner, Lifecycle.Event event) -> {
                 if (Lifecycle.Event.ON_DESTROY == event) {
                     Class cl= owner.getClass();
-                    AutoDismissProgressDialog dismissProgressDialog=cache.remove(cl);
+                    if (cache.get(cl) == created) {
+                        cache.remove(cl);
+                    }
+                    AutoDismissProgressDialog dismissProgressDialog=created;
 
                     if (dismissProgressDialog!= null) {
                         if (dismissProgressDialog.isShowing()) {
