@@ -165,9 +165,14 @@ public class DialogHealthReport {
                     reportTemp.setTextColor(context.getResources().getColor(R.color.frBlack));
                     return;
                 }
-                // Non-empty text must parse as a double. Values below 36.0 or above 37.2 tick the
-                // warning box and turn the text red.
-                double temp = Double.parseDouble(s.toString());
+                // Text that does not parse as a double is left as typed. Values below 36.0 or above
+                // 37.2 tick the warning box and turn the text red.
+                double temp;
+                try {
+                    temp = Double.parseDouble(s.toString());
+                } catch (NumberFormatException e) {
+                    return;
+                }
                 if (temp < 36 || temp > 37.2) {
                     check.setChecked(true);
                     reportTemp.setTextColor(context.getResources().getColor(R.color.frRed));
