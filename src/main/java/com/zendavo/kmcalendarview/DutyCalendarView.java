@@ -151,15 +151,15 @@ public class DutyCalendarView extends ViewPager implements CalendarView {
             startMonth = start.getMonth();
             endYear = end.getYear();
             endMonth = end.getMonth();
-            if ((startYear > endYear) || (startYear - endYear == 1 && startMonth > endMonth)) {
+            if ((startYear > endYear) || (startYear == endYear && startMonth > endMonth)) {
                 throw new IllegalArgumentException("can select data range from " + start + end + "to ");
             }
             //计算月份差
-            count = (endYear - startYear) * 12 + (endMonth - startMonth);
+            count = (endYear - startYear) * 12 + (endMonth - startMonth) + 1;
             currentMonth = calendar.get(Calendar.MONTH);
             currentYear = calendar.get(Calendar.YEAR);
             // Months are 0-based, as in Calendar.MONTH. Start 2020 month 10 and year 2021 month 1
-            // give 12 + (1 − 10) = 3; count uses the same arithmetic for the end date.
+            // give 12 + (1 − 10) = 3; count uses the same arithmetic for the end date, plus one.
             currentMonthPosition = (currentYear - startYear) * 12 + (currentMonth - startMonth);
         }
 
