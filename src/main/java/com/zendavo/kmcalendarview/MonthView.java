@@ -65,7 +65,8 @@ public class MonthView extends LinearLayout implements CalendarView {
         // with.
         this.config = config;
         LayoutInflater.from(context).inflate(R.layout.km_month_view, this, true);
-        updateMonth(0, 0);
+        final Calendar instance = Calendar.getInstance();
+        updateMonth(instance.get(Calendar.YEAR), instance.get(Calendar.MONTH));
     }
 
 
@@ -163,8 +164,12 @@ public class MonthView extends LinearLayout implements CalendarView {
 
     @Override
     public void updateConfig(Config config) {
-        // The existing adapter keeps the config it was built with.
+        // The existing adapter is given the new config as well.
         this.config = config;
+        if (adapter != null) {
+            adapter.config = config;
+            adapter.notifyDataSetChanged();
+        }
     }
 
     public void notifyDataSetChange() {
@@ -262,8 +267,13 @@ public class MonthView extends LinearLayout implements CalendarView {
             } else {
                 currentDay = 1;
             }
+            // Selection positions belong to the shown month; another month starts with none.
+            if (year != currentYear || month != currentMonth) {
+                sparseBooleanArray.clear();
+            }
             currentYear = year;
             currentMonth = month;
+            calendar.set(Calendar.DAY_OF_MONTH, 1);
             calendar.set(Calendar.YEAR, year);
             calendar.set(Calendar.MONTH, month);
             dayOfMonth = calendar.getActualMaximum(Calendar.DAY_OF_MONTH);
@@ -405,10 +415,10 @@ public class MonthView extends LinearLayout implements CalendarView {
                         selectChangeListener.onChange(Collections.singletonList(date));
                     }
                     if (config.isCheckAble()) {
-                        sparseBooleanArray.get(position);
-                        sparseBooleanArray.put(position, true);
+                        boolean checked = !config.isMutilCheck() || !sparseBooleanArray.get(position);
+                        sparseBooleanArray.put(position, checked);
                         // State 1 draws the cell as selected, 0 as unselected.
-                        finalDayView.bindViewT(v, date, 1);
+                        finalDayView.bindViewT(v, date, checked ? 1 : 0);
                         //如果单选则清除其它已选中的控件
                         if (!config.isMutilCheck()) {
                             int size = sparseBooleanArray.size();
