@@ -113,7 +113,7 @@ public class SimpleDate extends Date implements Comparable<Date> {
     public int compareTo(Date other) {
         // Orders by year, then month, then day, and returns the difference rather than only -1, 0
         // or 1.
-        int diffYear = year - other.getYear();
+        int diffYear = year - (other instanceof SimpleDate ? other.getYear() : other.getYear() + 1900);
         int diffMonth = month - other.getMonth();
         int diffDay = day - other.getDate();
         if (diffYear != 0) {
