@@ -64,8 +64,9 @@ public class VerCalenderView extends LinearLayout implements CalendarView {
 
     @Override
     public void addTags(SimpleDate date, List<Object> tags) {
-        // Goes to TagHodler directly; the adapter's addTags is not called here.
+        // Goes to TagHodler, then the adapter's addTags rebinds the visible months.
         TagHodler.addTags(date, tags);
+        mAdapter.addTags(date, tags);
     }
 
     @Override
@@ -128,12 +129,13 @@ public class VerCalenderView extends LinearLayout implements CalendarView {
             if (startYear > endYear || (startYear == endYear && startMonth > endMonth)) {
                 throw new IllegalArgumentException("can select data range from " + startDate + endDate + "to ");
             }
-            // Month difference, e.g. 1970 month 0 to 2050 month 11 gives 80 * 12 + 11 = 971.
-            count = (endYear - startYear) * 12 + (endMonth - startMonth);
+            // Months in the range, end month included, e.g. 1970 month 0 to 2050 month 11 gives
+            // 80 * 12 + 11 + 1 = 972.
+            count = (endYear - startYear) * 12 + (endMonth - startMonth) + 1;
 
             currentMonth = calendar.get(Calendar.MONTH);
             currentYear = calendar.get(Calendar.YEAR);
-            // Same formula against today, e.g. start 1970 month 0 and today 2024 month 2 gives 54
+            // Month difference against today, e.g. start 1970 month 0 and today 2024 month 2 gives 54
             // * 12 + 2 = 650. It can be negative or past count when today lies outside the range.
             currentMonthPosition = (currentYear - startYear) * 12 + (currentMonth - startMonth);
         }
