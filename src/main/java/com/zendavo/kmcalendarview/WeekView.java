@@ -107,18 +107,24 @@ public class WeekView extends LinearLayout {
         public void onBindViewHolder(@NonNull DayViewHolder holder, int position) {
             SimpleDate newItem = getNewItem(position);
             CardView cardView = holder.itemView.findViewById(R.id.cardView);
+            if (holder.radiusListener != null) {
+                cardView.removeOnLayoutChangeListener(holder.radiusListener);
+                holder.radiusListener = null;
+            }
             // Only the day number is compared; it cannot repeat within seven consecutive days.
             if (newItem.getDay() == currentDay) {
                 Log.i("KM-WeekView", "onBindViewHolder: " + cardView.getMeasuredWidth() + "/" + cardView.getWidth());
                 // Width is not known at bind time, so the radius is set at layout to half the
                 // width, which makes a square card round.
-                cardView.addOnLayoutChangeListener((v, left, top, right, bottom, oldLeft, oldTop, oldRight, oldBottom) -> {
+                holder.radiusListener = (v, left, top, right, bottom, oldLeft, oldTop, oldRight, oldBottom) -> {
                     cardView.setRadius(((right - left) / 2));
-                });
+                };
+                cardView.addOnLayoutChangeListener(holder.radiusListener);
                 cardView.setCardElevation(16);
             } else {
-                // Views are recycled, so elevation from an earlier highlight must be cleared.
+                // Views are recycled, so elevation and radius from an earlier highlight must be cleared.
                 cardView.setCardElevation(0);
+                cardView.setRadius(holder.defaultRadius);
             }
             ((TextView) cardView.findViewById(R.id.textView)).setText(String.valueOf(newItem.getDay()));
         }
@@ -131,9 +137,13 @@ public class WeekView extends LinearLayout {
     }
 
     public static class DayViewHolder extends RecyclerView.ViewHolder {
+        View.OnLayoutChangeListener radiusListener;
+        final float defaultRadius;
 
         public DayViewHolder(@NonNull View itemView) {
             super(itemView);
+            CardView cardView = itemView.findViewById(R.id.cardView);
+            defaultRadius = cardView.getRadius();
         }
     }
 }
