@@ -29,7 +29,7 @@ public class BigFileMD5 {
      * @param file
      * @return 十六进制 MD5 字符串，读取失败时为 null
      */
-    public static String getMD5(File file) {
+    public static synchronized String getMD5(File file) {
 
         FileInputStream fileInputStream = null;
         try {
@@ -45,6 +45,9 @@ public class BigFileMD5 {
             return new String(Hex.encodeHex(MD5.digest()));
         } catch (IOException e) {
             Timber.e(e, "Error ");
+            if (MD5 != null) {
+                MD5.reset();
+            }
             return null;
         } finally {
                 // A failed close is ignored so it cannot replace the returned hash.
