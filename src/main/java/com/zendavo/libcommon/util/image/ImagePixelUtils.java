@@ -26,7 +26,7 @@ public class ImagePixelUtils {
         int total = (int) (sourceImg.getWidth() * sourceImg.getHeight() * ((100 - number) / 100.0f));
         for (int i = 0; i < argb.length; i++) {
             // 只处理前 total 个像素，其余部分不变
-            if (i > total) {
+            if (i >= total) {
                 continue;
             }
             // Keeps RGB but sets alpha to zero, fully transparent.
@@ -57,16 +57,16 @@ public class ImagePixelUtils {
             number = 100 - number;
         }
         // Example: 100x100 and number 30. DOWN gives total 3000, so the top 30% stays opaque.
-        // Upward gives number 70 and total 7000, so pixels 0 to 7000 are cleared.
+        // Upward gives number 70 and total 7000, so pixels 0 to 6999 are cleared.
         int total = (int) (sourceImg.getWidth() * sourceImg.getHeight() * (number / 100.0f));
         for (int i = 0; i < argb.length; i++) {
             // Any orientation other than ORIENTATION_DOWN is treated as upward.
             if (orientation == ORIENTATION_DOWN) {
-                if (i > total) {
+                if (i >= total) {
                     argb[i] = argb[i] & 0xffffff;
                 }
             }else {
-                if (i <= total) {
+                if (i < total) {
                     argb[i] = argb[i] & 0xffffff;// 清除 alpha 通道
                 }
             }
