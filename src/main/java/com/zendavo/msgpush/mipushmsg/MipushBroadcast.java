@@ -79,6 +79,9 @@ public class MipushBroadcast extends PushMessageReceiver {
     try {
       // data is parsed before the type branch, so a missing or non-JSON "data" extra ends in the
       // catch below and no activity starts, even for types that never read the object.
+      if (data == null) {
+        throw new JSONException("missing data");
+      }
       JSONObject object = new JSONObject(data);
       final Intent intent = new Intent();
 
@@ -203,11 +206,13 @@ public class MipushBroadcast extends PushMessageReceiver {
       intent.setAction(Intent.ACTION_VIEW);
 
       //开启定时器
-      Timer timer = new Timer();
+      final Timer timer = new Timer();
       // The activity starts one second later on the Timer's own thread, so this receiver method
       // returns before startActivity runs.
       timer.schedule(new TimerTask() {
         @Override public void run() {
+          // The one task ends the timer's thread.
+          timer.cancel();
           if (intent.getComponent() != null) {
             context.startActivity(intent);
           }
