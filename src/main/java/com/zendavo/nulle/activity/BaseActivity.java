@@ -51,6 +51,9 @@ public abstract class BaseActivity extends SkinBaseActivity {
 
     @Override
     protected void onDestroy() {
+        if (mLoadingDialog != null) {
+            mLoadingDialog.dismiss();
+        }
         super.onDestroy();
         //从栈内移除
         AppManager.getAppManager().removeActivity(this);
