@@ -240,9 +240,10 @@ public class MainActivity extends BaseActivity implements WindowSizeChangeNotifi
                                                     datas.get(i).setState("0");
                                                 }
                                             }
-                                            // This break leaves the outer loop at once, so replies
-                                            // with data do not reach the notifyDataSetChanged and
-                                            // setDevices calls below.
+                                            // Replies with data redraw here, then this break leaves
+                                            // the outer loop at once. The shared list holds the
+                                            // same entries, so it already has the new state.
+                                            adapter.notifyDataSetChanged();
                                             break;
                                         } else {
                                             // A zero-length reply reads data[0]. A value of 0 sets
@@ -909,8 +910,8 @@ public class MainActivity extends BaseActivity implements WindowSizeChangeNotifi
 
                 @Override
                 public void onItemLongClick(View view, int position) {
-                    // Kept for clearView, which opens NewRoomActivity for this position when a
-                    // drag ends above the list.
+                    // Kept for clearView, which opens NewRoomActivity for this entry when a
+                    // drag ends above the list; onMove keeps it on the dragged entry.
                     selectPosition = position;
 
                 }
@@ -1003,7 +1004,8 @@ public class MainActivity extends BaseActivity implements WindowSizeChangeNotifi
     }
 
     /**
-     * Shows the state of the first device in the shared list on the seek bar and its label. An
+     * Shows the state of the last tapped device, or of the first device in the shared list when
+     * none was tapped, on the seek bar and its label. An
      * empty list leaves the controls untouched. A null or empty state counts as 0, and a
      * non-numeric one throws NumberFormatException.
      */
@@ -1012,7 +1014,7 @@ public class MainActivity extends BaseActivity implements WindowSizeChangeNotifi
         if (listInfo.size() == 0){
             return;
         }
-        GetAllDevicesEntity.DataBean devicesDB = listInfo.get(0);
+        GetAllDevicesEntity.DataBean devicesDB = selectDevice != null ? selectDevice : listInfo.get(0);
         int state = 0;
         if (devicesDB.getState() != null && !"".equals(devicesDB.getState())) {
             state = Integer.parseInt(devicesDB.getState());
@@ -1273,6 +1275,7 @@ public class MainActivity extends BaseActivity implements WindowSizeChangeNotifi
                     if (isChange){
                         datas.clear();
                         refresh();
+                        isRefresh = false;
                     }
                 }
                 break;
@@ -1342,7 +1345,7 @@ public class MainActivity extends BaseActivity implements WindowSizeChangeNotifi
 
     /**
      * When changeChannel is set, the channel of dataBean advances by one for each type 5 entry in
-     * datas whose long address matches an EZ device serial. It wraps from that device's camera
+     * datas with dataBean's long address that matches an EZ device serial. It wraps from that device's camera
      * count back to 1: with 4 cameras, 1 goes to 2 and 4 goes to 1. A channel already above the
      * count is left as it is. The flag is then cleared, so only the tap that set it changes
      * channel.
@@ -1350,7 +1353,7 @@ public class MainActivity extends BaseActivity implements WindowSizeChangeNotifi
     private void preparePlay(GetAllDevicesEntity.DataBean dataBean) {
         if (changeChannel){
             for (int i = 0; i < datas.size(); i++) {
-                if (datas.get(i).getIsrdBigType().equals("5")) {
+                if (datas.get(i).getIsrdBigType().equals("5") && datas.get(i).getIsrdLongAddress().equals(dataBean.getIsrdLongAddress())) {
                     for (int j = 0; j < ezList.size(); j++) {
                         if (datas.get(i).getIsrdLongAddress().equals(ezList.get(j).getDeviceSerial())) {
                             Log.i("TAG", "----"+ezList.get(j).getCameraNum());
@@ -1646,6 +1649,7 @@ public class MainActivity extends BaseActivity implements WindowSizeChangeNotifi
                         Collections.swap(datas, i, i - 1);
                     }
                 }
+                selectPosition = secPos;
                 String roomId = SP_Utils.getString("roomId","");
                 SortHelper.saveDeviceList(getApplicationContext(), datas, roomId);
                 adapter.notifyItemMoved(firstPos, secPos);
@@ -1806,8 +1810,8 @@ public class MainActivity extends BaseActivity implements WindowSizeChangeNotifi
                     } else {
                         CustomToast.INSTANCE.showToast(ct,"请求失败-" + response.body().getCode());
                     }
-                    dismissLoadingDialog();
                 }
+                dismissLoadingDialog();
             }
 
             @Override
@@ -1921,7 +1925,7 @@ public class MainActivity extends BaseActivity implements WindowSizeChangeNotifi
     @Override
     public boolean onKeyDown(int keyCode, KeyEvent event) {
         if (keyCode == KeyEvent.KEYCODE_BACK) {
-            finish();
+            onBackPressed();
             return true;
         }
         return super.onKeyDown(keyCode, event);
@@ -2106,7 +2110,7 @@ public class MainActivity extends BaseActivity implements WindowSizeChangeNotifi
 
     /**
      * position is the list index as a string. On success, the nickname is updated in datas and in
-     * every shared entry with the same isrdId. Failures show nothing.
+     * every shared entry with the same isrdId. A network failure shows a toast.
      */
     private void updDevice(String name,String position){
         ApiService.newInstance(ct).updataDevice(SP_Utils.getString("schoolId",""),datas.get(Integer.parseInt(position)).getIsrdId()+"",name).enqueue(new Callback<BaseEntity>() {
@@ -2136,7 +2140,7 @@ public class MainActivity extends BaseActivity implements WindowSizeChangeNotifi
 
             @Override
             public void onFailure(Call<BaseEntity> call, Throwable t) {
-
+                CustomToast.INSTANCE.showToast(ct,"网络请求失败");
             }
         });
     }
