@@ -194,7 +194,7 @@ class MainActivityCallBack implements NettyService.MyCallBack.CallBack {
                     // Bytes 13-14 hold brightness. The state is "onoff_colortemp_bright". For
                     // example, byte 12 = 0x0B gives on = 1 and colortemp = 5.
                     int onoffstate = ((byte) (Byte.valueOf(bytes[i + 12]) & 0x01)) == 0x01 ? 1 : 0;
-                    int colortemp = NumberUtils.toInt(new byte[]{(byte) (bytes[i + 12] >> 1)});
+                    int colortemp = NumberUtils.toInt(new byte[]{(byte) ((bytes[i + 12] & 0xff) >> 1)});
                     int bright = NumberUtils.toInt(new byte[]{bytes[i + 13], bytes[i + 14]});
                     deviceBean.setState(onoffstate + "_" + colortemp + "_" + bright);
                     for (DataBean entity : deviceList) {
@@ -306,7 +306,7 @@ class MainActivityCallBack implements NettyService.MyCallBack.CallBack {
             if (bytes.length % 0x14 != 0)
                 return;
             for (int i = 0; i < bytes.length; i = i + 0x14) {
-                if (0xff == bytes[i]) {
+                if ((byte) 0xff == bytes[i]) {
                     continue;
                 }
                 Model model = new Model();
