@@ -1848,6 +1848,8 @@ public class MainActivity extends BaseActivity implements WindowSizeChangeNotifi
     protected void onDestroy() {
         super.onDestroy();
         mainActicityBinding.playerUi.releasePlayer();
+        // Recycles the grid's holders and detaches the adapter, which stops its air box polling.
+        mainActicityBinding.recyclerView.setAdapter(null);
 
         if (bitmap != null && !bitmap.isRecycled()) {
             bitmap.isRecycled();

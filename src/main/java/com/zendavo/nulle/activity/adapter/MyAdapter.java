@@ -493,16 +493,20 @@ public class MyAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
                     myViewHolder5.tv_pm.setTextColor(context.getResources().getColor(R.color.white));
                     myViewHolder5.ll_bg.setBackgroundResource(R.drawable.icon_item_bg_red);
 
-                    // State must not be null here, and this branch catches nothing. Only a split
+                    // A null state or a non-numeric part leaves the previous text. Only a split
                     // into exactly two parts updates the readings; any other shape leaves the
                     // previous text in place.
-                    String[] ss = dataBean.getState().split("_");
-                    if (ss.length == 2) {
-                        // The first part is divided by 100 and reduced by 128; the second is only
-                        // divided by 100. For example, "15300_4500" shows 25 and 45. Integer
-                        // division drops the remainder, so 15399 also shows 25.
-                        myViewHolder5.tv_tem.setText(Integer.parseInt(ss[0]) / 100 - 128 + "");
-                        myViewHolder5.tv_wet.setText(Integer.parseInt(ss[1]) / 100 + "");
+                    try {
+                        String[] ss = dataBean.getState() == null ? new String[0] : dataBean.getState().split("_");
+                        if (ss.length == 2) {
+                            // The first part is divided by 100 and reduced by 128; the second is only
+                            // divided by 100. For example, "15300_4500" shows 25 and 45. Integer
+                            // division drops the remainder, so 15399 also shows 25.
+                            myViewHolder5.tv_tem.setText(Integer.parseInt(ss[0]) / 100 - 128 + "");
+                            myViewHolder5.tv_wet.setText(Integer.parseInt(ss[1]) / 100 + "");
+                        }
+                    } catch (NumberFormatException e) {
+                        e.printStackTrace();
                     }
                 } else {
                     myViewHolder5.iv_online.setImageResource(R.drawable.icon_draw_rad);
@@ -547,6 +551,7 @@ public class MyAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
                         // This runs on the timer thread. The request uses the short address of the
                         // item captured at bind time, so the task keeps polling that device even
                         // if the list changes.
+                        final TimerTask task = this;
                         FormBody formBody = new FormBody.Builder().add("device_id", dataBean.getIsrdShortAddress()).build();
                         Request request = new Request.Builder().url(Constants.BASE_URL + "device/device_details.do").post(formBody).build();
                         // enqueue returns at once and calls back on an OkHttp worker thread. That
@@ -558,8 +563,8 @@ public class MyAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
                                 // A failed call greys the online dot only when the item is not
                                 // highlighted; a highlighted item keeps its white dot.
                                 myViewHolder5.handler.post(() -> {
-                                    if (!dataBean.isSelect()) {
-                                        myViewHolder5.iv_online.setBackgroundResource(R.drawable.icon_draw_grey);
+                                    if (myViewHolder5.timerTask == task && !dataBean.isSelect()) {
+                                        myViewHolder5.iv_online.setImageResource(R.drawable.icon_draw_grey);
                                     }
                                 });
                             }
@@ -570,18 +575,19 @@ public class MyAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
                                 // consumes the body, so it can be read only once.
                                 final String json = response.body().string();
                                 myViewHolder5.handler.post(() -> {
+                                    if (myViewHolder5.timerTask != task) {
+                                        return;
+                                    }
                                     try {
                                         JSONObject jsonobjectAll = new JSONObject(json);
-                                        // The data object is read before the code is checked. A
-                                        // reply without it throws JSONException, which is caught
-                                        // below and changes nothing.
-                                        JSONObject jsonobject = jsonobjectAll.getJSONObject("data");
                                         // Only code "1" counts as success for the details call.
                                         // Any other code greys the online dot unless the item is
                                         // highlighted.
                                         if ("1".equals(jsonobjectAll.getString("code"))) {
+                                            // The data object is read only after the code is checked.
+                                            JSONObject jsonobject = jsonobjectAll.getJSONObject("data");
                                             if (!dataBean.isSelect()) {
-                                                myViewHolder5.iv_online.setBackgroundResource(R.drawable.icon_draw_rad);
+                                                myViewHolder5.iv_online.setImageResource(R.drawable.icon_draw_rad);
                                             }
                                             Double ch20 = Double.parseDouble(jsonobject.getString("ch2o"));
                                             // The values arrive as strings and must be numeric.
@@ -600,10 +606,10 @@ public class MyAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
                                             myViewHolder5.tv_jq.setText(ch20 + "");
                                         } else {
                                             if (!dataBean.isSelect()) {
-                                                myViewHolder5.iv_online.setBackgroundResource(R.drawable.icon_draw_grey);
+                                                myViewHolder5.iv_online.setImageResource(R.drawable.icon_draw_grey);
                                             }
                                         }
-                                    } catch (JSONException e) {
+                                    } catch (JSONException | NumberFormatException e) {
                                         e.printStackTrace();
                                     }
                                 });
@@ -613,6 +619,9 @@ public class MyAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
                 };
                 // The first run comes after 1 ms, then one every 10000 ms on the shared timer
                 // thread. Rebinding this holder cancels the task before a new one is scheduled.
+                if (timer == null) {
+                    timer = new Timer();
+                }
                 timer.schedule(myViewHolder5.timerTask, 1, 10000);
                 myViewHolder5.iv_del.setOnClickListener(v -> new AlertDialog.Builder(context).setMessage("是否删除?").setPositiveButton("确认",
                         (dialog, which) -> {
@@ -824,10 +833,10 @@ public class MyAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
                     myViewHolder14.iv_del.setVisibility(View.VISIBLE);
                     myViewHolder14.rl_bg.setBackgroundResource(R.drawable.icon_item_bg_red);
                 } else {
-                    // State must not be null here. Only a first part of exactly "0" is offline:
+                    // A null state is offline. Only a first part of exactly "0" is offline:
                     // "0_3" is offline, while an empty state splits into one empty part and shows
                     // online.
-                    String[] stateStrings = dataBean.getState().split("_");
+                    String[] stateStrings = dataBean.getState() == null ? new String[]{"0"} : dataBean.getState().split("_");
                     if ("0".equals( stateStrings[0])) {//离线
                         myViewHolder14.iv_online.setImageResource(R.drawable.icon_draw_grey);
                         myViewHolder14.iv_light.setImageResource(R.drawable.euq_led_grey);
@@ -859,7 +868,7 @@ public class MyAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
                     myViewHolder15.iv_del.setVisibility(View.VISIBLE);
                     myViewHolder15.rl_bg.setBackgroundResource(R.drawable.icon_item_bg_red);
                 } else {
-                    String[] stateStrings = dataBean.getState().split("_");
+                    String[] stateStrings = dataBean.getState() == null ? new String[]{"0"} : dataBean.getState().split("_");
                     if ("0".equals( stateStrings[0])) {//离线
                         myViewHolder15.iv_online.setImageResource(R.drawable.icon_draw_grey);
                         myViewHolder15.iv_light.setImageResource(R.drawable.equ_card_access_grey);
@@ -888,7 +897,7 @@ public class MyAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
                     myViewHolder16.iv_del.setVisibility(View.VISIBLE);
                     myViewHolder16.rl_bg.setBackgroundResource(R.drawable.icon_item_bg_red);
                 } else {
-                    String[] stateStrings = dataBean.getState().split("_");
+                    String[] stateStrings = dataBean.getState() == null ? new String[]{"0"} : dataBean.getState().split("_");
                     if ("0".equals( stateStrings[0])) {//离线
                         myViewHolder16.iv_online.setImageResource(R.drawable.icon_draw_grey);
                         myViewHolder16.iv_light.setImageResource(R.drawable.euq_freep_grey);
@@ -917,11 +926,11 @@ public class MyAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
                     myViewHolder17.iv_del.setVisibility(View.VISIBLE);
                     myViewHolder17.rl_bg.setBackgroundResource(R.drawable.icon_item_bg_red);
                 } else {
-                    String[] stateStrings = dataBean.getState().split("_");
+                    String[] stateStrings = dataBean.getState() == null ? new String[]{""} : dataBean.getState().split("_");
 
-                    // State must not be null here, and its first underscore-separated part must
-                    // parse as an int.
-                    Integer integer = Integer.parseInt(stateStrings[0]);
+                    // A null or empty first part counts as offline; otherwise it must parse as
+                    // an int.
+                    Integer integer = "".equals(stateStrings[0]) ? 5 : Integer.parseInt(stateStrings[0]);
                     byte b = integer.byteValue();
 
                     // The first state part is cut to its low byte, and only the low four bits are
@@ -1023,6 +1032,24 @@ public class MyAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
         return data.size() + 1;
     }
 
+    @Override
+    public void onViewRecycled(RecyclerView.ViewHolder holder) {
+        super.onViewRecycled(holder);
+        if (holder instanceof MyViewHolder5 && ((MyViewHolder5) holder).timerTask != null) {
+            ((MyViewHolder5) holder).timerTask.cancel();
+            ((MyViewHolder5) holder).timerTask = null;
+        }
+    }
+
+    @Override
+    public void onDetachedFromRecyclerView(RecyclerView recyclerView) {
+        super.onDetachedFromRecyclerView(recyclerView);
+        if (timer != null) {
+            timer.cancel();
+            timer = null;
+        }
+    }
+
     //    删除设备
     private void delDevice(String index, final String position) {
         // The loading dialog stays up until one of the two callbacks dismisses it.
@@ -1040,7 +1067,9 @@ public class MyAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
                         // message by MsgType and shown as a toast.
                         final BaseEntity body = response.body();
                         dialog.dismiss();
-                        if (body.getCode() == 0) {
+                        if (body == null) {
+                            CustomToast.INSTANCE.showToast(context, "网络请求失败");
+                        } else if (body.getCode() == 0) {
                             // The item goes to the shared Data store before it leaves the local
                             // list. Both calls use the same index, and the removal shifts every
                             // later item down by one.
