@@ -439,6 +439,8 @@ public class AddZigbeeDeviceActivity extends BaseActivity implements View.OnClic
                     for (int x = 0; x < getRoomDevices.size(); x++) {
                         if (getRoomDevices.get(x).getIsrdLongAddress().equals(list.get(k).getIsrdLongAddress())) {
                             list.remove(k);
+                            k--;
+                            break;
                         }
                     }
                 }
@@ -787,6 +789,9 @@ public class AddZigbeeDeviceActivity extends BaseActivity implements View.OnClic
         super.onDestroy();
         // Unregistering keeps the service from calling back into a finished activity.
         NettyService.MyCallBack.getInstance().unRegister(call);
+        if (scheduledFuture1 != null) {
+            scheduledFuture1.cancel(true);
+        }
     }
 
     /**
@@ -1271,7 +1276,7 @@ public class AddZigbeeDeviceActivity extends BaseActivity implements View.OnClic
                         //直接调用Iterator的remove()方法自己进行删除，而不是调用集合的remove()方法删除，这样可以有效避免出现ConcurrentModificationException异常。
                         Iterator iterator = list.iterator();
                         while (iterator.hasNext()) {
-                            if (((Device) iterator.next()).getLong_address().contains(s)) {
+                            if (((GetAllDevicesEntity.DataBean) iterator.next()).getIsrdLongAddress().contains(s)) {
                                 iterator.remove();
                             }
                         }
