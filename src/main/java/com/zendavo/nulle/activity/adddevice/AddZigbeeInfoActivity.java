@@ -280,7 +280,7 @@ public class AddZigbeeInfoActivity  extends BaseActivity implements View.OnClick
      */
     private void deviceAddRoom(String name) {
         showLoadingDialog();
-        ApiService.newInstance(ct).addZigbeeDevice(SP_Utils.getString("schoolId",""),Data.getRoomInfo().getSchoolRoomId(),
+        ApiService.newInstance(ct).addZigbeeDevice(SP_Utils.getString("schoolId",""),roomCode,
                 hostCode,
                 longAddress,
                 deviceAddress,
