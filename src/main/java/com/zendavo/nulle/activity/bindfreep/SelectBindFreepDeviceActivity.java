@@ -397,7 +397,7 @@ public class SelectBindFreepDeviceActivity extends BaseActivity implements View.
         }
         // The two helpers write disjoint byte ranges of the same array: initControledData fills
         // 3..15 from the intent values, and controlData fills 16..28 from the list.
-        return controlData(initControledData(binddata));
+        return controlData(initControledData(binddata), device);
 
     }
 
@@ -454,24 +454,15 @@ public class SelectBindFreepDeviceActivity extends BaseActivity implements View.
     }
 
     //设置被控设备
-    private byte[] controlData(byte[] messagedata) {
+    private byte[] controlData(byte[] messagedata, MainDevice device) {
         String device_address = "";
         String device_type = "";
         String long_address = "";
         int port = -1;
-        // If several entries are selected, the last one wins. List positions 0..3 map to ports 8,
-        // 18, 28, 68. The port comes from the position, not from Device_267.getPort.
+        // The given entry is used, with its own port from Device_267.getPort.
         for (int j = 0; j < list.size(); j++) {
-            if (list.get(j).isSelect()) {
-                if (j == 0) {
-                    port = 8;
-                } else if (j == 1) {
-                    port = 18;
-                } else if (j == 2) {
-                    port = 28;
-                } else if (j == 3) {
-                    port = 68;
-                }
+            if (list.get(j) == device) {
+                port = ((Device_267) list.get(j)).getPort();
                 device_address = list.get(j).getDevice_address();
                 device_type = list.get(j).getDevice_type();
                 long_address = list.get(j).getLong_address();
@@ -540,6 +531,7 @@ public class SelectBindFreepDeviceActivity extends BaseActivity implements View.
         // running.
         if (scheduledFuture != null) {
             scheduledFuture.cancel(true);
+            stopCal();
         }
     }
 
