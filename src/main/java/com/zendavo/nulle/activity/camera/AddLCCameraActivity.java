@@ -100,9 +100,9 @@ public class AddLCCameraActivity extends BaseActivity implements View.OnClickLis
     private final int INITMODE_MULTICAST = 1;
     private int curInitMode = INITMODE_MULTICAST;
     /**
-     * Cleared on the first online reply. After that, checkOnline callbacks return at once. Nothing
-     * in this class sets it back to true, so any later successOnline must come from
-     * deviceInitSuccess.
+     * Cleared on the first online reply. After that, checkOnline callbacks return at once. It is
+     * set back to true only when a new pairing attempt starts, so any later successOnline within
+     * one attempt must come from deviceInitSuccess.
      */
     private boolean mIsOffline = true;
     /**
@@ -113,7 +113,7 @@ public class AddLCCameraActivity extends BaseActivity implements View.OnClickLis
     private boolean mIsDeviceInitSuccess = false;
     private AddLCCameraActivity.ConfigStatus mConfigStatus = ConfigStatus.query;
     /**
-     * Poll budget shared by the offline and -1000 retries. Each retry sleeps 2 s and uses one
+     * Poll budget shared by the offline and -1000 retries. Each retry waits 2 s and uses one
      * unit, so 25 units give about 50 s of polling plus request time. deviceInitByIPFailed sets it
      * to 0, so later offline replies stop retrying.
      */
@@ -200,12 +200,14 @@ public class AddLCCameraActivity extends BaseActivity implements View.OnClickLis
     @Override
     public void onRequestPermissionsResult(int requestCode, @NonNull String[] permissions, @NonNull int[] grantResults) {
         // Denial of request 2 (from showWifiConfig) closes the activity. Denial of request 1 (from
-        // onCreate) only toasts. A grant for either code opens the pairing prompt.
+        // onCreate) only toasts. A grant for code 2 opens the pairing prompt.
         if (2==requestCode&&grantResults.length==1&&grantResults[0]==PackageManager.PERMISSION_DENIED){
             finish();
         }else if (grantResults.length == 1 && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
             Log.i("TAG","has_permission_and_show");
-            showPairDescription();
+            if (2==requestCode){
+                showPairDescription();
+            }
         } else {
             CustomToast.INSTANCE.showToast(ct,"location service has been forbidden, go to permisson manager to open");
         }
@@ -807,13 +809,8 @@ public class AddLCCameraActivity extends BaseActivity implements View.OnClickLis
                                 Log.d("TAG","offline..... wired");
                             }else if (time > 0) {
                                 Log.d("TAG","offline..... try again checkOnline");
-                                try {
-                                    Thread.sleep(2000);
-                                } catch (InterruptedException e) {
-                                    e.printStackTrace();
-                                }
                                 time -- ;
-                                mHandler.obtainMessage(startPolling).sendToTarget();
+                                mHandler.sendEmptyMessageDelayed(startPolling, 2000);
                             }else{
                                 Log.d("TAG","offline..... try again max");
                                 dialog_add_device.dismiss();
@@ -826,13 +823,8 @@ public class AddLCCameraActivity extends BaseActivity implements View.OnClickLis
                     case -1000:
                         if (time > 0) {
                             Log.d("TAG","code:-1000..... try again checkOnline");
-                            try {
-                                Thread.sleep(2000);
-                            } catch (InterruptedException e) {
-                                e.printStackTrace();
-                            }
                             time -- ;
-                            mHandler.obtainMessage(startPolling).sendToTarget();
+                            mHandler.sendEmptyMessageDelayed(startPolling, 2000);
                         }
                         break;
                     default:
@@ -1010,6 +1002,10 @@ public class AddLCCameraActivity extends BaseActivity implements View.OnClickLis
             public void onClick(DialogInterface dialog, int which) {
                 switch (which) {
                     case DialogInterface.BUTTON_POSITIVE:
+                        outOfTimes = 0;
+                        mIsOffline = true;
+                        mIsDeviceSearched = false;
+                        mIsDeviceInitSuccess = false;
                         startConfig(deviceName,cameraPwd,deviceId);
                         break;
                     case DialogInterface.BUTTON_NEGATIVE:
@@ -1029,13 +1025,14 @@ public class AddLCCameraActivity extends BaseActivity implements View.OnClickLis
 
 
     /**
-     * Stops the SDK pairing and drops the timeout so progressRun does not fire after the activity
-     * is gone.
+     * Stops the SDK pairing and drops the timeout, the pending poll and queued steps so they do
+     * not run after the activity is gone.
      */
     @Override
     protected void onDestroy() {
         super.onDestroy();
         dialog_add_device.dismiss();
         stopConfig();
+        mHandler.removeCallbacksAndMessages(null);
     }
 }
