@@ -152,7 +152,7 @@ public class CameraListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
                 viewHolder.iv_online.setImageResource(R.drawable.icon_draw_withe);
                 viewHolder.tv_name.setTextColor(context.getResources().getColor(R.color.white));
                 viewHolder.iv_light.setImageResource(R.drawable.euq_nomal_white);
-                viewHolder.rl_bg.setBackgroundResource(R.drawable.icon_item_bg);
+                viewHolder.rl_bg.setBackgroundResource(R.drawable.icon_item_bg_red);
             } else {
                 viewHolder.iv_online.setImageResource(R.drawable.icon_draw_rad);
                 viewHolder.tv_name.setTextColor(context.getResources().getColor(R.color.text_color_small));
@@ -183,7 +183,7 @@ public class CameraListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
                     for (GetRoomCameraEntity.DataBean bean : data) {
                         bean.setSelect(false);
                     }
-                    data.get(position).setSelect(true);
+                    data.get(pos).setSelect(true);
                     notifyDataSetChanged();
                     mOnItemClickListener.onItemLongClick(holder.itemView, pos);
                     // Passes the holder so the caller can start the wiggle on this tile.
