@@ -35,6 +35,7 @@ public class OpenYSServiceActivity extends BaseActivity implements View.OnClickL
     TextView tv_getmsm;
     EditText et_yzm;
     private ErrorDialog.Builder errbuilder;
+    private MyCount myCount;
 
     @Override
     public void setContentLayout() {
@@ -99,7 +100,11 @@ public class OpenYSServiceActivity extends BaseActivity implements View.OnClickL
                             // 90000 ms with 1000 ms ticks makes the label count down from 90
                             // seconds. The click listener stays attached, so the button can still
                             // be pressed during the countdown.
-                            new MyCount(90000, 1000).start();
+                            if (myCount != null) {
+                                myCount.cancel();
+                            }
+                            myCount = new MyCount(90000, 1000);
+                            myCount.start();
                         } else if (-2 == body.getCode()) {
                             // -2 refreshes the access token, then setToken mode 1 calls smsCode
                             // again.
@@ -111,7 +116,7 @@ public class OpenYSServiceActivity extends BaseActivity implements View.OnClickL
 
                     @Override
                     public void onFailure(Call<SmsCodeEntity> call, Throwable t) {
-
+                        TongDialog.showDialog(getResources().getString(R.string.net_err), ct);
                     }
                 });
     }
@@ -144,7 +149,7 @@ public class OpenYSServiceActivity extends BaseActivity implements View.OnClickL
 
                     @Override
                     public void onFailure(Call<OpenEZServiceEntity> call, Throwable t) {
-
+                        TongDialog.showDialog(getResources().getString(R.string.net_err), ct);
                     }
                 });
     }
@@ -207,6 +212,14 @@ public class OpenYSServiceActivity extends BaseActivity implements View.OnClickL
             }
         });
         errbuilder.create().show();
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (myCount != null) {
+            myCount.cancel();
+        }
+        super.onDestroy();
     }
 
     //定时器
