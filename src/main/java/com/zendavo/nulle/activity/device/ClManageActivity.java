@@ -331,6 +331,7 @@ public class ClManageActivity extends BaseActivity implements View.OnClickListen
             setIvOn(0);
         }
         seekbar.setProgress(currentState);
+        isFirstTime = false;
     }
 
     @Override
@@ -338,6 +339,8 @@ public class ClManageActivity extends BaseActivity implements View.OnClickListen
         super.onDestroy();
         // Stops Netty callbacks from reaching this activity after it is destroyed.
         NettyService.MyCallBack.getInstance().unRegister(call);
+        seekbar.setOnSeekBarChangeListener(null);
+        timer.cancel();
         dismissLoadingDialog();
     }
 }
