@@ -220,9 +220,6 @@ public class LEDLightNewActivity extends BaseActivity implements LedColorAdapter
                 boolean isDataChanged = data.getBooleanExtra("isDataChanged", false);
                 // Colours are fetched again only when the chooser reports a change.
                 if (isDataChanged) {
-                    // Adapters from the previous load are dropped before reloading, so onItemClick
-                    // cannot reach a swatch list that is no longer shown.
-                    lists.clear();
                     getColorByHiId(hiId);
                 } else {
                     Log.i("TAG", "数据没有变化");
@@ -246,6 +243,9 @@ public class LEDLightNewActivity extends BaseActivity implements LedColorAdapter
                         mDataList = response.body().getData();
                         Log.i("TAG", "size-" + mDataList.size());
                         initMagicIndicator3();
+                        // Adapters from the previous load are dropped before the new pages are
+                        // built, so onItemClick cannot reach a swatch list that is no longer shown.
+                        lists.clear();
                         viewPager.setAdapter(new indicatorAdapter(mDataList));
                         CustomToast.INSTANCE.showToast(ct, "获取成功");
                         // A reload replaces every page, so the current page and the selection go
@@ -576,9 +576,13 @@ public class LEDLightNewActivity extends BaseActivity implements LedColorAdapter
             adapter.setOnItemClickLitener(LEDLightNewActivity.this);
             recyclerView.setLayoutManager(linearLayoutManager);
             recyclerView.setAdapter(adapter);
-            // Adapters are added in the order the pages are instantiated. onItemClick looks them
+            // Each adapter is stored at its page position, replacing the one from an earlier
+            // instance of that page. onItemClick looks them
             // up with page_index, so lists must hold one adapter per page in page order.
-            lists.add(adapter);
+            while (lists.size() <= position) {
+                lists.add(null);
+            }
+            lists.set(position, adapter);
             container.addView(view);
             return view;
         }
