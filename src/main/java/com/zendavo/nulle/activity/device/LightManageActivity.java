@@ -77,15 +77,15 @@ public class LightManageActivity extends BaseActivity implements View.OnClickLis
             }
         });
         // Dragging only updates the label; the command is sent once, from onStopTrackingTouch.
-        // Programmatic changes (presets, resyncs) send straight from onProgressChanged.
+        // Preset changes send straight from onProgressChanged; resyncs from setSeekbar do not.
         seekbar.setOnSeekBarChangeListener(new SeekBar.OnSeekBarChangeListener() {
 
-            //isTouch 是否在move  isFirstTime是第一次加载
+            //isTouch 是否在move  isFirstTime是setSeekbar在设置进度
             @Override
             public void onProgressChanged(SeekBar seekBar, int progress, boolean fromUser) {
                 tv_num.setText(progress + "%");
-                // The first change after load comes from setSeekbar in onResume and is skipped, so
-                // showing the stored state does not send it back to the device.
+                // Changes made by setSeekbar are skipped, so showing the stored state does not
+                // send it back to the device.
                 if (!isTouch && !isFirstTime) {
                     Log.i("TAG", "onProgressChanged");
                     // Restarting the countdown means gateway state is ignored until about 3 s
@@ -112,16 +112,19 @@ public class LightManageActivity extends BaseActivity implements View.OnClickLis
                             if (count != 0) {
                                 count--;
                             } else {
-                                change = true;
-                                if (timerTask != null) {
-                                    timerTask.cancel();
-                                }
-                                if (scheduledFuture != null) {
-                                    scheduledFuture.cancel(true);
-                                }
+                                TimerTask task = this;
                                 runOnUiThread(new Runnable() {
                                     @Override
                                     public void run() {
+                                        if (timerTask != task) {
+                                            return;
+                                        }
+                                        change = true;
+                                        timerTask.cancel();
+                                        timerTask = null;
+                                        if (scheduledFuture != null) {
+                                            scheduledFuture.cancel(true);
+                                        }
                                         setSeekbar(longAddress);
                                     }
                                 });
@@ -169,8 +172,8 @@ public class LightManageActivity extends BaseActivity implements View.OnClickLis
                     });
                 }
 
-                // Cleared after the first callback whatever its source, so every later change is
-                // treated as real.
+                // Cleared after each callback whatever its source; setSeekbar sets it again
+                // around its own change.
                 if (isFirstTime) {
                     isFirstTime = false;
                 }
@@ -206,16 +209,19 @@ public class LightManageActivity extends BaseActivity implements View.OnClickLis
                         if (count != 0) {
                             count--;
                         } else {
-                            change = true;
-                            if (timerTask != null) {
-                                timerTask.cancel();
-                            }
-                            if (scheduledFuture != null) {
-                                scheduledFuture.cancel(true);
-                            }
+                            TimerTask task = this;
                             runOnUiThread(new Runnable() {
                                 @Override
                                 public void run() {
+                                    if (timerTask != task) {
+                                        return;
+                                    }
+                                    change = true;
+                                    timerTask.cancel();
+                                    timerTask = null;
+                                    if (scheduledFuture != null) {
+                                        scheduledFuture.cancel(true);
+                                    }
                                     setSeekbar(longAddress);
                                 }
                             });
@@ -279,8 +285,8 @@ public class LightManageActivity extends BaseActivity implements View.OnClickLis
     @Override
     protected void onResume() {
         super.onResume();
-        // Reloads the cached state each time the screen returns. The first reload's progress
-        // change is the one onProgressChanged skips.
+        // Reloads the cached state each time the screen returns. The progress change of each
+        // reload is skipped by onProgressChanged.
         setSeekbar(longAddress);
     }
 
@@ -381,7 +387,9 @@ public class LightManageActivity extends BaseActivity implements View.OnClickLis
         }
 
         // The value passed here is treated as 0 to 100 by the rest of this class.
+        isFirstTime = true;
         seekbar.setProgress(progress);
+        isFirstTime = false;
     }
 
     @Override
