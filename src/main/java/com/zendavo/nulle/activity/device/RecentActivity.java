@@ -147,15 +147,14 @@ public class RecentActivity extends BaseActivity {
     }
 
     private void saveRecent(String longAddress){
-        // Lookup and update use long_address alone, so every Recent row with that address gets the
-        // same count+1, whatever its family_id. A new row is stored under the current familyId
-        // with count 1.
-        Recent room = DataSupport.where("long_address = ?", longAddress).findFirst(Recent.class);
+        // Lookup and update use long_address and the current familyId, so only this family's row
+        // gets count+1. A new row is stored under the current familyId with count 1.
+        Recent room = DataSupport.where("long_address = ? and family_id = ?", longAddress, familyId).findFirst(Recent.class);
         if (room!=null){
             int count = room.getCount();
             ContentValues values = new ContentValues();
             values.put("count",count+1);
-            DataSupport.updateAll(Recent.class,values,"long_address = ?",longAddress);
+            DataSupport.updateAll(Recent.class,values,"long_address = ? and family_id = ?",longAddress,familyId);
         }else{
             Recent recent = new Recent(familyId,longAddress,1);
             recent.save();
