@@ -147,6 +147,7 @@ public class GroupControlActivity extends BaseActivity implements View.OnClickLi
                         for (ObtainGroupEntity.ObtainGroupResult o : groupControllist) {
                             o.setSelect(false);
                         }
+                        groupControlAdapter.notifyDataSetChanged();
                     }
                 }
                 if (view != null) {
@@ -214,8 +215,8 @@ public class GroupControlActivity extends BaseActivity implements View.OnClickLi
                     groupControllist.clear();
                     if (response.body().getCode() == 1) {
                         groupControllist.addAll(response.body().getData());
-                        groupControlAdapter.notifyDataSetChanged();
                     }
+                    groupControlAdapter.notifyDataSetChanged();
                 }
                 // The loading dialog is dismissed on both the response and failure paths.
                 dismissLoadingDialog();
