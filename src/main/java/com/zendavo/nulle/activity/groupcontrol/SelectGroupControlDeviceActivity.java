@@ -132,6 +132,7 @@ public class SelectGroupControlDeviceActivity extends BaseActivity implements Vi
         roomCode = SP_Utils.getString("roomId", "");
         mTvTitle = (TextView) findViewById(R.id.tv_title);
         mTvTitle.setText("选择设备");
+        MyApplication.MyCallBack.getInstance().register(callBack);
     }
 
     @Override
