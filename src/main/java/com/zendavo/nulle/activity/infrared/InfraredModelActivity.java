@@ -439,6 +439,10 @@ public class InfraredModelActivity extends BaseActivity {
             @Override
             public void onResponse(Call<ReadInfraredEntity> call, Response<ReadInfraredEntity> response) {
                 ReadInfraredEntity entity = response.body();
+                if (entity == null) {
+                    CustomToast.INSTANCE.showToast(ct, "获取失败");
+                    return;
+                }
                 // Code 0 means success, and any other code goes to MsgType. The list is cleared
                 // and rebuilt, so all selections reset.
                 if (entity.getCode() == 0) {
@@ -489,6 +493,10 @@ public class InfraredModelActivity extends BaseActivity {
             @Override
             public void onResponse(Call<DelInfraredEntity> call, Response<DelInfraredEntity> response) {
                 DelInfraredEntity entity = response.body();
+                if (entity == null) {
+                    CustomToast.INSTANCE.showToast(ct, "删除失败");
+                    return;
+                }
                 if (entity.getCode() == 0) {
                     CustomToast.INSTANCE.showToast(ct, "删除成功");
                     // Reloading after a delete drops the row and clears the selection that exposed
@@ -521,6 +529,7 @@ public class InfraredModelActivity extends BaseActivity {
         abuilder.setTitle("");
         abuilder.setPositiveButton(getResources().getString(R.string.center), (dialog, which) -> {
             dialog.dismiss();
+            dismissLoadingDialog();
         });
         // The negative button carries the submit action, and the positive one only closes the
         // dialog. The name is trimmed before sending.
@@ -533,6 +542,11 @@ public class InfraredModelActivity extends BaseActivity {
                 @Override
                 public void onResponse(Call<CreateInfraredEntity> call, Response<CreateInfraredEntity> response) {
                     CreateInfraredEntity entity = response.body();
+                    if (entity == null) {
+                        Toast.makeText(ct, "创建失败", Toast.LENGTH_SHORT).show();
+                        dismissLoadingDialog();
+                        return;
+                    }
                     if (entity.getCode() == 0) {
                         Toast.makeText(ct, "创建成功", Toast.LENGTH_SHORT).show();
                         readInfrared();
