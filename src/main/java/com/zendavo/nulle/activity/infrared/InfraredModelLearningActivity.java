@@ -255,6 +255,7 @@ public class InfraredModelLearningActivity extends BaseActivity implements View.
 
                     @Override
                     public void onFailure(Call<GetInfraredLearnedEntity> call, Throwable t) {
+                        CustomToast.INSTANCE.showToast(ct, "网络请求失败");
                     }
                 });
 
@@ -280,7 +281,7 @@ public class InfraredModelLearningActivity extends BaseActivity implements View.
                                     list.remove(pos);
                                     adapter.notifyDataSetChanged();
                                 } else {
-                                    CustomToast.INSTANCE.showToast(ct, "删除失败-" + response.code());
+                                    CustomToast.INSTANCE.showToast(ct, "删除失败-" + response.body().getCode());
                                 }
                             } catch (Exception e) {
                                 e.printStackTrace();
@@ -334,6 +335,7 @@ public class InfraredModelLearningActivity extends BaseActivity implements View.
 
                     @Override
                     public void onFailure(Call<BaseEntity> call, Throwable t) {
+                        CustomToast.INSTANCE.showToast(ct, "学习按键失败-网络请求失败");
                     }
                 });
 
@@ -355,7 +357,7 @@ public class InfraredModelLearningActivity extends BaseActivity implements View.
             timerTask = new TimerTask() {
                 @Override
                 public void run() {
-                    if (time == 0) {
+                    if (time <= 0) {
                         // This runs on an executor thread, so stopCal posts its view changes to
                         // the UI thread.
                         stopCal();
@@ -654,9 +656,11 @@ public class InfraredModelLearningActivity extends BaseActivity implements View.
     @Override
     protected void onPause() {
         super.onPause();
-        // Stops the countdown ticks when the screen is left, interrupting a tick that is running.
+        // Stops the countdown ticks when the screen is left, interrupting a tick that is running,
+        // and restores the learn button.
         if (scheduledFuture != null) {
             scheduledFuture.cancel(true);
+            stopCal();
         }
     }
 
