@@ -174,9 +174,11 @@ public class MultiControlActivity extends BaseActivity implements View.OnClickLi
                 if (length % 35 != 0) {
                     return;
                 }
-                // Every 195 reply rebuilds the list from scratch, so with several hosts the list
-                // shows the groups of the most recent reply.
-                multiModels.clear();
+                // Every 195 reply rebuilds the groups of the replying host from scratch, so with
+                // several hosts the list shows the groups of each host's most recent reply.
+                for (int k = multiModels.size() - 1; k >= 0; k--) {
+                    if (Objects.equals(deviceId, multiModels.get(k).giCode)) multiModels.remove(k);
+                }
                 // Each record starts at offset i. Byte 0 is the group id and byte 1 the member
                 // count. Three 11-byte member slots follow, based at i, i+11 and i+22, and each is
                 // read from slot offset +2.
@@ -186,6 +188,7 @@ public class MultiControlActivity extends BaseActivity implements View.OnClickLi
                     int size = toInt(new byte[]{data[i + 1]});
                     multiModel.setId(id);
                     multiModel.setSize(size);
+                    multiModel.giCode = deviceId;
                     List<GetAllDevicesEntity.DataBean> multiList = new ArrayList<>();
                     for (int member = 0; member < 3; member++) {
                         GetAllDevicesEntity.DataBean dataBean = new GetAllDevicesEntity.DataBean();
@@ -331,6 +334,10 @@ public class MultiControlActivity extends BaseActivity implements View.OnClickLi
          * 当前多控成员
          */
         private List<GetAllDevicesEntity.DataBean> multiList;
+        /**
+         * 回执所属网关
+         */
+        String giCode;
 
         public int getId() {
             return id;
@@ -459,6 +466,7 @@ public class MultiControlActivity extends BaseActivity implements View.OnClickLi
             if (isFloor(position)) return;//最后一个为 添加设备
             MultiModel multiModel = multiModels.get(position);
             NormalViewHolder myViewHolder = (NormalViewHolder) holder;
+            myViewHolder.reset();
             List<GetAllDevicesEntity.DataBean> multiList = multiModel.getMultiList();
             int i = 0;//阴影index
             if (multiList.size() > 0) {
@@ -552,6 +560,9 @@ public class MultiControlActivity extends BaseActivity implements View.OnClickLi
             TextView textView1;
             TextView textView2;
 
+            float elevation0;
+            float elevation1;
+
             NormalViewHolder(View itemView) {
                 super(itemView);
 
@@ -562,6 +573,24 @@ public class MultiControlActivity extends BaseActivity implements View.OnClickLi
                 textView0 = itemView.findViewById(R.id.text0);
                 textView1 = itemView.findViewById(R.id.text1);
                 textView2 = itemView.findViewById(R.id.text2);
+
+                elevation0 = ((CardView) itemView.findViewById(R.id.card0)).getCardElevation();
+                elevation1 = ((CardView) itemView.findViewById(R.id.card1)).getCardElevation();
+            }
+
+            void reset() {
+                imageView0.setImageDrawable(null);
+                imageView1.setImageDrawable(null);
+                imageView2.setImageDrawable(null);
+                textView0.setText("");
+                textView1.setText("");
+                textView2.setText("");
+                imageView1.setOnClickListener(null);
+                imageView2.setOnClickListener(null);
+                imageView1.setClickable(false);
+                imageView2.setClickable(false);
+                ((CardView) itemView.findViewById(R.id.card0)).setCardElevation(elevation0);
+                ((CardView) itemView.findViewById(R.id.card1)).setCardElevation(elevation1);
             }
 
             /**
@@ -581,9 +610,8 @@ public class MultiControlActivity extends BaseActivity implements View.OnClickLi
 
         void deleteItem(int position) {
             itemToRequestDelete = position;
-            // The group needs at least one member, because the gateway code for the delete request
-            // is taken from the first one.
-            delMultiControl(multiModels.get(position).getId(), multiModels.get(position).getMultiList().get(0).getGiCode());
+            // The gateway code for the delete request is the host whose reply listed the group.
+            delMultiControl(multiModels.get(position).getId(), multiModels.get(position).giCode);
         }
 
         class FloorViewHolder extends RecyclerView.ViewHolder {
