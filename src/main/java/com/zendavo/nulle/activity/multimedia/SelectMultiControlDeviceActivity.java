@@ -261,14 +261,16 @@ public class SelectMultiControlDeviceActivity extends BaseActivity implements Vi
             runOnUiThread(new Runnable() {
                 @Override
                 public void run() {
-                    // Codes 2 to 4 only show a toast; none of them closes the loading dialog.
+                    // Codes 2 and 3 close the loading dialog and show a toast; code 4 only shows a toast.
                     switch (data) {
                         case 1:
                             break;
                         case 2:
+                            dismissLoadingDialog();
                             CustomToast.INSTANCE.showToast(ct,"网关不在线");
                             break;
                         case 3:
+                            dismissLoadingDialog();
                             CustomToast.INSTANCE.showToast(ct,"失败");
                             break;
                         case 4:
