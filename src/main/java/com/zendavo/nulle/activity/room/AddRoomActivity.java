@@ -318,6 +318,9 @@ public class AddRoomActivity extends BaseActivity implements CompoundButton.OnCh
                     @Override
                     public void onResponse(Call<UpdRoomEntity> call, Response<UpdRoomEntity> response) {
                         UpdRoomEntity entity = response.body();
+                        if (entity == null) {
+                            return;
+                        }
                         if (1 == entity.getCode()) {
                             UpdRoomEntity.DataBean data = entity.getData();
                             String room_name = data.getRoom_name();
@@ -361,6 +364,9 @@ public class AddRoomActivity extends BaseActivity implements CompoundButton.OnCh
                     @Override
                     public void onResponse(Call<UpdataDataEntity> call, Response<UpdataDataEntity> response) {
                         UpdataDataEntity entity = response.body();
+                        if (entity == null) {
+                            return;
+                        }
                         if (1 == entity.getCode()) {
                             List<UpdataDataEntity.DataBean> data = entity.getData();
                             List<Floor> floors = new ArrayList<Floor>();
