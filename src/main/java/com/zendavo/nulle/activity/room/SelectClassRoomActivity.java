@@ -82,6 +82,7 @@ public class SelectClassRoomActivity extends BaseActivity {
 
                                     // With no areas, nothing is bound to either list.
                                     if(list == null || list.size() == 0){
+                                        dismissLoadingDialog();
                                         return;
                                     }
                                 list.get(0).setChecked(true);
@@ -149,7 +150,10 @@ public class SelectClassRoomActivity extends BaseActivity {
 
                             }  else{
                                 CustomToast.INSTANCE.showToast(ct,"请求失败-"+response.body().getCode());
+                                dismissLoadingDialog();
                             }
+                        } else {
+                            dismissLoadingDialog();
                         }
                     }
 
