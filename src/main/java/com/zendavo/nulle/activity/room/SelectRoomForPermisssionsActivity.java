@@ -5,6 +5,7 @@ import android.widget.ArrayAdapter;
 import android.widget.Button;
 import android.widget.LinearLayout;
 import android.widget.ListView;
+import android.widget.Toast;
 
 import com.zendavo.nulle.activity.BaseActivity;
 import com.zendavo.nulle.activity.room.bean.Building;
@@ -83,6 +84,8 @@ public class SelectRoomForPermisssionsActivity extends BaseActivity {
 
             @Override
             public void onFailure(Call<BuildingList> call, Throwable t) {
+                Toast.makeText(ct, "加载失败", Toast.LENGTH_SHORT).show();
+                finish();
             }
         });
     }
