@@ -83,6 +83,8 @@ public class AddSecurityActivity extends BaseActivity implements View.OnClickLis
 
         @Override
         public void onData(PackageModel messageFrame) {
+            // Replies may arrive off the main thread, so the list and views are only touched on it.
+            runOnUiThread(() -> {
             String execution = "";
             // 0xAA answers getBindModel. 0xA6 and 0xE5 answer delBindModel, and 0xE6 answers
             // getRFBindModel.
@@ -221,6 +223,7 @@ public class AddSecurityActivity extends BaseActivity implements View.OnClickLis
                     }
                 });
             } else if (messageFrame.getFrameType() == 0xE6) {
+                mLoadingDailog.dismiss();
                 list.clear();
                 byte[] data = messageFrame.getData();
                 // RF bindings arrive in 44-byte records, but only the first record is parsed.
@@ -265,6 +268,7 @@ public class AddSecurityActivity extends BaseActivity implements View.OnClickLis
                     });
                 }
             }
+            });
         }
     };
 
@@ -380,7 +384,7 @@ public class AddSecurityActivity extends BaseActivity implements View.OnClickLis
     }
 
     private void refresh() {
-        // The dialog is dismissed when the 0xAA, 0xA6 or 0xE5 reply arrives.
+        // The dialog is dismissed when the 0xAA, 0xA6, 0xE5 or 0xE6 reply arrives.
         mLoadingDailog.show();
         if ("171".equals(type)) {
             getRFBindModel();
@@ -427,6 +431,7 @@ public class AddSecurityActivity extends BaseActivity implements View.OnClickLis
             holder.iv_qj.setImageResource(R.drawable.sys_small_plus);
             holder.tv_qj.setText("点击添加");
             holder.iv_del.setVisibility(View.GONE);
+            holder.itemView.setVisibility(View.VISIBLE);
             boolean isgone = false;
             if ("264".equals(type)) {
                 holder.tv_cf.setText("点击执行");
@@ -975,7 +980,7 @@ public class AddSecurityActivity extends BaseActivity implements View.OnClickLis
                     adapter =new MyAdapter();
                     recyclerView.setAdapter(adapter);
                 }
-                break;
+                return;
             case 2:
                 break;
             case 3:
@@ -991,7 +996,7 @@ public class AddSecurityActivity extends BaseActivity implements View.OnClickLis
             default:
                 return;
         }
-        // This is reached only for request codes 1 and 2, because the others return above. A
+        // This is reached only for request code 2, because the others return above. A
         // successful result clears the pending trigger and reloads.
         if (resultCode == RESULT_OK) {
             requestIndex = -1;
