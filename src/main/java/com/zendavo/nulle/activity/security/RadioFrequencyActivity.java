@@ -148,6 +148,7 @@ public class RadioFrequencyActivity extends BaseActivity implements View.OnClick
                     Log.i("TAG","return");
                     return;
                 }
+                List<RFDevice> found = new ArrayList<>();
                 // each 20-byte record: position, icon, 18-byte name
                 for (int j = 0; j < data1.length; j=j+20) {
                     // Records whose first byte is 0xFF (-1 as a signed byte) are skipped.
@@ -170,14 +171,17 @@ public class RadioFrequencyActivity extends BaseActivity implements View.OnClick
                         }
                         rfDevice.setDeviceId(model.getDeviceId());
                         // Only devices that pass every filter in hasDevice are shown.
-                        if (!hasDevice(rfDevice)){
-                            list.add(rfDevice);
-                        }
+                        found.add(rfDevice);
                     }
                 }
                 runOnUiThread(new Runnable() {
                     @Override
                     public void run() {
+                        for (RFDevice rfDevice : found) {
+                            if (!hasDevice(rfDevice)){
+                                list.add(rfDevice);
+                            }
+                        }
                         Log.i("TAG","list-size-" + list.size());
                         adapter.notifyDataSetChanged();
                     }
@@ -196,7 +200,7 @@ public class RadioFrequencyActivity extends BaseActivity implements View.OnClick
                                 CustomToast.INSTANCE.showToast(ct, "请先解除联动绑定,再做删除");
                                 break;
                             default:
-                                delItemByDevicePosition(state);
+                                delItemByDevicePosition(state & 0xff);
                                 CustomToast.INSTANCE.showToast(ct,"成功");
                                 break;
 
