@@ -115,11 +115,12 @@ public class SecurityActivity extends BaseActivity implements View.OnClickListen
             @Override
             public boolean onInterceptTouchEvent(RecyclerView rv, MotionEvent e) {
                 View view = rv.findChildViewUnder(e.getX(), e.getY());
-                // A touch released on empty space clears every selection flag. Only the data is
-                // changed here; the tiles are not redrawn at this point.
+                // A touch released on empty space clears every selection flag and redraws the
+                // tiles.
                 if (view == null && e.getAction() == MotionEvent.ACTION_UP) {
                     for (Security bean : list)
                         bean.setSelect(false);
+                    adapter.notifyDataSetChanged();
                 }
                 // A release over a tile stops the drag wobble.
                 if (view!=null&&e.getAction() == MotionEvent.ACTION_UP) {
@@ -145,13 +146,14 @@ public class SecurityActivity extends BaseActivity implements View.OnClickListen
     protected void onResume() {
         super.onResume();
         list.clear();
+        adapter.notifyDataSetChanged();
         //根据房间编号请求数据
         getSecurityDevice();
     }
 
     /**
      * Fetches all devices of the current room. It keeps only the security-related type codes and
-     * appends them to list. A non-zero code shows the code in a toast, and a network failure shows
+     * replaces list with them. A non-zero code shows the code in a toast, and a network failure shows
      * a generic toast.
      */
     private void getSecurityDevice(){
@@ -160,6 +162,7 @@ public class SecurityActivity extends BaseActivity implements View.OnClickListen
             public void onResponse(Call<GetAllDevicesEntity> call, Response<GetAllDevicesEntity> response) {
                 if (response.isSuccessful()){
                     if (response.body().getCode() == 0){
+                        list.clear();
                         for (GetAllDevicesEntity.DataBean bean:response.body().getData()){
                             // These ten type codes must match the ones in getItemViewType. Any
                             // code kept here but not mapped there would get view type 0, the
@@ -193,6 +196,9 @@ public class SecurityActivity extends BaseActivity implements View.OnClickListen
                         CustomToast.INSTANCE.showToast(ct,"请求失败-"+response.body().getCode());
                     }
                     dismissLoadingDialog();
+                } else {
+                    dismissLoadingDialog();
+                    CustomToast.INSTANCE.showToast(ct,"请求失败-"+response.code());
                 }
             }
             @Override
@@ -405,9 +411,9 @@ public class SecurityActivity extends BaseActivity implements View.OnClickListen
                     ((MyViewHolder) holder).iv_del.setOnClickListener(new View.OnClickListener() {
                         @Override
                         public void onClick(View v) {
-                            // The bind-time position is passed as text, and delDevice parses it
-                            // back to index the list.
-                            delDevice("1", ""+position);
+                            // The current adapter position is passed as text, and delDevice parses
+                            // it back to index the list.
+                            delDevice("1", ""+holder.getAdapterPosition());
                         }
                     });
                 } else if (holder instanceof MyViewHolder1) {
@@ -425,7 +431,7 @@ public class SecurityActivity extends BaseActivity implements View.OnClickListen
                         ((MyViewHolder1) holder).rlBg.setBackgroundResource(R.drawable.icon_item_bg);
                     }
                     ((MyViewHolder1) holder).tvName.setText(bean.getNickname());
-                    ((MyViewHolder1) holder).ivDel.setOnClickListener(v -> delDevice("1",""+position));
+                    ((MyViewHolder1) holder).ivDel.setOnClickListener(v -> delDevice("1",""+holder.getAdapterPosition()));
                 } else if (holder instanceof MyViewHolder2) {
                     if (bean.isSelect()) {
                         ((MyViewHolder2) holder).ivOnline.setBackgroundResource(R.drawable.icon_draw_withe);
@@ -441,7 +447,7 @@ public class SecurityActivity extends BaseActivity implements View.OnClickListen
                         ((MyViewHolder2) holder).rlBg.setBackgroundResource(R.drawable.icon_item_bg);
                     }
                     ((MyViewHolder2) holder).tvName.setText(bean.getNickname());
-                    ((MyViewHolder2) holder).ivDel.setOnClickListener(v -> delDevice("1",""+position));
+                    ((MyViewHolder2) holder).ivDel.setOnClickListener(v -> delDevice("1",""+holder.getAdapterPosition()));
                 } else if (holder instanceof MyViewHolder3) {
                     if (bean.isSelect()) {
                         ((MyViewHolder3) holder).iv_online.setBackgroundResource(R.drawable.icon_draw_withe);
@@ -457,7 +463,7 @@ public class SecurityActivity extends BaseActivity implements View.OnClickListen
                         ((MyViewHolder3) holder).rl_bg.setBackgroundResource(R.drawable.icon_item_bg);
                     }
                     ((MyViewHolder3) holder).tv_name.setText(bean.getNickname());
-                    ((MyViewHolder3) holder).iv_del.setOnClickListener(v -> delDevice("1",""+position));
+                    ((MyViewHolder3) holder).iv_del.setOnClickListener(v -> delDevice("1",""+holder.getAdapterPosition()));
                 } else if (holder instanceof MyViewHolder4) {
                     if (bean.isSelect()) {
                         ((MyViewHolder4) holder).iv_online.setBackgroundResource(R.drawable.icon_draw_withe);
@@ -473,7 +479,7 @@ public class SecurityActivity extends BaseActivity implements View.OnClickListen
                         ((MyViewHolder4) holder).rl_bg.setBackgroundResource(R.drawable.icon_item_bg);
                     }
                     ((MyViewHolder4) holder).tv_name.setText(bean.getNickname());
-                    ((MyViewHolder4) holder).iv_del.setOnClickListener(v -> delDevice("1",""+position));
+                    ((MyViewHolder4) holder).iv_del.setOnClickListener(v -> delDevice("1",""+holder.getAdapterPosition()));
                 }
                 /**
                  * 空气盒子
@@ -493,7 +499,7 @@ public class SecurityActivity extends BaseActivity implements View.OnClickListen
                         ((MyViewHolder5) holder).rlBg.setBackgroundResource(R.drawable.icon_item_bg);
                     }
                     ((MyViewHolder5) holder).tvName.setText(bean.getNickname());
-                    ((MyViewHolder5) holder).ivDel.setOnClickListener(v -> delDevice("1",""+position));
+                    ((MyViewHolder5) holder).ivDel.setOnClickListener(v -> delDevice("1",""+holder.getAdapterPosition()));
                 }
                 /**
                  * RF
@@ -518,9 +524,9 @@ public class SecurityActivity extends BaseActivity implements View.OnClickListen
                     }
                     ((MyViewHolder6) holder).tvName.setText(bean.getNickname());
                     ((MyViewHolder6) holder).ivDel.setOnClickListener(v -> {
-                        delDevice("1",""+position);
-                        list.get(position).setSelect(false);
-                        notifyItemChanged(position);
+                        delDevice("1",""+holder.getAdapterPosition());
+                        list.get(holder.getAdapterPosition()).setSelect(false);
+                        notifyItemChanged(holder.getAdapterPosition());
                     });
                 }
                 /**
@@ -541,7 +547,7 @@ public class SecurityActivity extends BaseActivity implements View.OnClickListen
                         ((MyViewHolder7) holder).rlBg.setBackgroundResource(R.drawable.icon_item_bg);
                     }
                     ((MyViewHolder7) holder).tvName.setText(bean.getNickname());
-                    ((MyViewHolder7) holder).ivDel.setOnClickListener(v -> delDevice("1",""+position));
+                    ((MyViewHolder7) holder).ivDel.setOnClickListener(v -> delDevice("1",""+holder.getAdapterPosition()));
                 }
                 /**
                  * 灯光
@@ -561,7 +567,7 @@ public class SecurityActivity extends BaseActivity implements View.OnClickListen
                         ((MyViewHolder8) holder).rlBg.setBackgroundResource(R.drawable.icon_item_bg);
                     }
                     ((MyViewHolder8) holder).tvName.setText(bean.getNickname());
-                    ((MyViewHolder8) holder).ivDel.setOnClickListener(v -> delDevice("1",""+position));
+                    ((MyViewHolder8) holder).ivDel.setOnClickListener(v -> delDevice("1",""+holder.getAdapterPosition()));
                 }
                 /**
                  * 门禁
@@ -581,7 +587,7 @@ public class SecurityActivity extends BaseActivity implements View.OnClickListen
                         ((MyViewHolder9) holder).rlBg.setBackgroundResource(R.drawable.icon_item_bg);
                     }
                     ((MyViewHolder9) holder).tvName.setText(bean.getNickname());
-                    ((MyViewHolder9) holder).ivDel.setOnClickListener(v -> delDevice("1",""+position));
+                    ((MyViewHolder9) holder).ivDel.setOnClickListener(v -> delDevice("1",""+holder.getAdapterPosition()));
                 }
 
                 holder.itemView.setOnClickListener(v -> {
@@ -1070,6 +1076,10 @@ public class SecurityActivity extends BaseActivity implements View.OnClickListen
                     @Override
                     public void onResponse(Call<BaseEntity> call, Response<BaseEntity> response) {
                         BaseEntity entity = response.body();
+                        if (entity == null) {
+                            CustomToast.INSTANCE.showToast(ct,"网络请求失败");
+                            return;
+                        }
                         if (entity.getCode() == 0){
                             // Remove by index, not by object: the position is parsed to an int, so
                             // List.remove(int) is the overload used.
