@@ -212,16 +212,19 @@ public class SetSecurityDataActivity extends BaseActivity implements View.OnClic
 					index = 5;
 				}
 				timeDelay = data[0];
-				seek_body_infrared.setProgress(index);
-				// Needs at least two data bytes. Only 0x01 turns linking on; any other value turns
-				// it off.
-				if (data[1] == 0x01){
-					sw_link.setOpened(true);
-				}else {
-					sw_link.setOpened(false);
-				}
-				linkMark = data[1];
-				dismissLoadingDialog();
+				final int step = index;
+				runOnUiThread(() -> {
+					seek_body_infrared.setProgress(step);
+					// Needs at least two data bytes. Only 0x01 turns linking on; any other value turns
+					// it off.
+					if (data[1] == 0x01){
+						sw_link.setOpened(true);
+					}else {
+						sw_link.setOpened(false);
+					}
+					linkMark = data[1];
+					dismissLoadingDialog();
+				});
 			}else if (6 == model.getFrameType()){
 				Log.i("TAG","message.getFrameType()-6");
 				// On success the screen closes. On failure it stays open so the user can retry.
@@ -232,6 +235,7 @@ public class SetSecurityDataActivity extends BaseActivity implements View.OnClic
 					});
 				}else {
 					runOnUiThread(()->{
+						dismissLoadingDialog();
 						CustomToast.INSTANCE.showToast(ct,"失败");
 					});
 				}
