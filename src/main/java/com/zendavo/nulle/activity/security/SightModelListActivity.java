@@ -126,7 +126,7 @@ public class SightModelListActivity extends BaseActivity {
             int head = rf ? 1 : 12;
             byte[] data = new byte[head + 4];
             if (rf) {
-                data[0] = Byte.parseByte(lon[0]);
+                data[0] = (byte) Integer.parseInt(lon[0]);
             } else {
                 System.arraycopy(PackageParse.convertInt2(Integer.parseInt(type)), 0, data, 0, 2);
                 System.arraycopy(PackageParse.convertInt2(Integer.parseInt(deviceAddress)), 0, data, 2, 2);
