@@ -493,11 +493,13 @@ public class SightAddInfoActivity extends BaseActivity implements View.OnClickLi
                 case 2:
                     //网关不在线
                     CustomToast.INSTANCE.showToast(ct,"网关不在线");
+                    dismissLoadingDialog();
 
                     break;
                 case 3:
                     //失败
                     CustomToast.INSTANCE.showToast(ct,"失败");
+                    dismissLoadingDialog();
                     break;
                 case 4:
                     CustomToast.INSTANCE.showToast(ct,"成功");
@@ -514,8 +516,8 @@ public class SightAddInfoActivity extends BaseActivity implements View.OnClickLi
             // throws here.
             if (packageModel.getFrameType() == 0xa0) {
                 byte b = packageModel.getData()[0];
-                // The loading dialog shown in onClick is dismissed only here, when a matching
-                // reply arrives.
+                // The loading dialog shown in onClick is dismissed here when a matching reply
+                // arrives, or in onChange when the gateway is offline or sending fails.
                 dismissLoadingDialog();
                 // Java bytes are signed, so the reply byte must be compared with (byte) 0xff,
                 // which is -1. A comparison with the int 0xff (255) would never match. 0xff means
@@ -691,6 +693,10 @@ public class SightAddInfoActivity extends BaseActivity implements View.OnClickLi
                 return;
             }
             final ModelDevice data = modelDevices.get(position);
+            // A recycled row keeps the delay label of its last device, so a device without a delay
+            // (time -1) gets the layouts' "0秒" back; a set delay is written below.
+            TextView tvTime = holder.itemView.findViewById(R.id.tv_time);
+            if (tvTime != null && data.getTime() == -1) tvTime.setText("0秒");
             int state;
             if ("258".equals(data.getDevice_type())){
                 // A 258 state of the form a_b_c shows only its first part. Otherwise the whole
@@ -735,7 +741,7 @@ public class SightAddInfoActivity extends BaseActivity implements View.OnClickLi
             if (holder instanceof MyViewHolder) {
                 MyViewHolder holder1 = (MyViewHolder) holder;
                 holder1.tv_name.setText(data.getNickname());
-                // A time of -1 means no delay has been set, and the time label is left unchanged.
+                // A time of -1 means no delay has been set; its label was reset to "0秒" above.
                 if (data.getTime() != -1) {
                     holder1.tv_time.setText(data.getTime() + "秒");
                 }
@@ -1056,6 +1062,7 @@ public class SightAddInfoActivity extends BaseActivity implements View.OnClickLi
             // it.
             if (inEdit && holder instanceof BaseLongClickHolder && ((View)holder.itemView) instanceof ViewGroup) {
 
+                    ((BaseLongClickHolder) holder).dismissX();
                     RelativeLayout deleteLayout = new RelativeLayout(holder.itemView.getContext());
 
                     ImageView ivDelete = new ImageView(holder.itemView.getContext());
@@ -1149,6 +1156,7 @@ public class SightAddInfoActivity extends BaseActivity implements View.OnClickLi
             // dragged order.
             Collections.swap(modelDevices, oldPosition, newPosition);
             adapter.notifyItemMoved(oldPosition,newPosition);
+            adapter.notifyItemRangeChanged(Math.min(oldPosition, newPosition), Math.abs(newPosition - oldPosition) + 1, "move");
         }
 
         public void deleteItem(int position){
