@@ -125,6 +125,7 @@ public class SightModeActivity extends BaseActivity implements View.OnClickListe
                     for (Model i : list) {
                         i.setSelect(false);
                     }
+                    adapter.notifyDataSetChanged();
                 }
                 if (childView != null && e.getAction() == MotionEvent.ACTION_UP) {
                     if (objectAnimator != null) {
@@ -872,18 +873,23 @@ public class SightModeActivity extends BaseActivity implements View.OnClickListe
                         // onResume queries again on every visit, so a scene already in the list,
                         // matched by position and host, only has its icon and name refreshed
                         // instead of being added a second time.
-                        if (!hasModel(m)) {
-                            list.add(m);
-                        }
+                        final Model found = m;
+                        runOnUiThread(() -> {
+                            if (!hasModel(found)) {
+                                list.add(found);
+                            }
+                        });
                     }
                 }
                 // The saved drag order is applied only once both the ordinary and the air lists
                 // have arrived. Whichever reply comes second triggers the sort, and the field is
                 // reassigned to the returned list, which the adapter then reads.
-                if (isLoadMode && isLoadAirModel) {
-                    list = SortHelper.getSenceList(ct, list);
-                }
-                runOnUiThread(() -> adapter.notifyDataSetChanged());
+                runOnUiThread(() -> {
+                    if (isLoadMode && isLoadAirModel) {
+                        list = SortHelper.getSenceList(ct, list);
+                    }
+                    adapter.notifyDataSetChanged();
+                });
             } else if (model.getFrameType() == 163) {//普通单空删除返回
                 byte result = model.getData()[0];
                 runOnUiThread(() -> {
@@ -1083,14 +1089,19 @@ public class SightModeActivity extends BaseActivity implements View.OnClickListe
                     model1.setSelect(false);
                     // Air scenes are matched on position alone, without the host id, because every
                     // air record here carries the same device id from the reply frame.
-                    if (!hasAirModel(model1)) {
-                        list.add(model1);
+                    final Model foundAir = model1;
+                    runOnUiThread(() -> {
+                        if (!hasAirModel(foundAir)) {
+                            list.add(foundAir);
+                        }
+                    });
+                }
+                runOnUiThread(() -> {
+                    if (isLoadMode && isLoadAirModel) {
+                        list = SortHelper.getSenceList(ct, list);
                     }
-                }
-                if (isLoadMode && isLoadAirModel) {
-                    list = SortHelper.getSenceList(ct, list);
-                }
-                runOnUiThread(() -> adapter.notifyDataSetChanged());
+                    adapter.notifyDataSetChanged();
+                });
             } else if (model.getFrameType() == 242) {//空调单空控制返回
                 byte result = model.getData()[0];
                 runOnUiThread(() -> {
