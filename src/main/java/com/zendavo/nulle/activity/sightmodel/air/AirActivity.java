@@ -161,10 +161,10 @@ public class AirActivity extends BaseActivity implements View.OnClickListener {
                 fre=mIrData.fre;
 
                 mKKACManager.initIRData(mIrData.rid, mIrData.exts, null);
-                // Restores the state that onStop saved under "AC_STATE", so the panel opens where
-                // it was left. The key is shared by every remote, and the value is empty on first
-                // use.
-                String acStateString = DataStoreUtil.i().getString("AC_STATE", "");
+                // Restores the state that onStop saved under "AC_STATE_" plus the remote id, so the
+                // panel opens where it was left. Each remote has its own key, and the value is
+                // empty on first use.
+                String acStateString = DataStoreUtil.i().getString("AC_STATE_" + teleController, "");
                 mKKACManager.setACStateV2FromString(acStateString);
                 updatePanel();
             }
@@ -434,8 +434,10 @@ public class AirActivity extends BaseActivity implements View.OnClickListener {
     @Override
     protected void onStop() {
         // Persists the state so the next searchACRemote can restore it.
-        String acStateString = mKKACManager.getACStateV2InString();
-        DataStoreUtil.i().putString("AC_STATE",acStateString);
+        if (mIrData != null && !mKKACManager.stateIsEmpty()) {
+            String acStateString = mKKACManager.getACStateV2InString();
+            DataStoreUtil.i().putString("AC_STATE_" + teleController,acStateString);
+        }
         super.onStop();
     }
 }
