@@ -103,6 +103,10 @@ public class InfraredModelActivity extends BaseActivity {
             @Override
             public void onResponse(Call<ReadInfraredEntity> call, Response<ReadInfraredEntity> response) {
                 ReadInfraredEntity entity = response.body();
+                if (entity == null) {
+                    CustomToast.INSTANCE.showToast(ct, "获取失败");
+                    return;
+                }
                 // Code 0 is success and -2 asks for a token refresh. Any other code goes to
                 // MsgType to produce its message.
                 if (entity.getCode() == 0) {
