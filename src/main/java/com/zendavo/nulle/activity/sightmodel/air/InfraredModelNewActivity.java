@@ -117,7 +117,7 @@ public class InfraredModelNewActivity extends BaseActivity implements View.OnCli
                             // Only bodies with HTTP status 200 are parsed; any other status shows
                             // a toast with the status code.
                             if (response.code() == 200) {
-                                Log.i("TAG","data-"+response.body().getData().toString());
+                                Log.i("TAG","data-"+response.body().getData());
                                 GetInfraredLearnedEntity entity=response.body();
                                 if (entity.getCode()==0){
                                     CustomToast.INSTANCE.showToast(ct, "按键获取成功");
@@ -143,6 +143,7 @@ public class InfraredModelNewActivity extends BaseActivity implements View.OnCli
 
                     @Override
                     public void onFailure(Call<GetInfraredLearnedEntity> call, Throwable t) {
+                        CustomToast.INSTANCE.showToast(ct, "网络请求失败");
                     }
                 });
 
