@@ -366,6 +366,11 @@ public class WifiSceneAddOrEditActivity extends BaseActivity implements View.OnC
                     @Override
                     public void onResponse(Call<CreatAirModelEntity> call, Response<CreatAirModelEntity> response) {
                         CreatAirModelEntity entity = response.body();
+                        if (entity == null) {
+                            CustomToast.INSTANCE.showToast(ct, "添加失败");
+                            mLoadingDialog.dismiss();
+                            return;
+                        }
                         // Create counts as success only on code 0, while update expects 1. Code -2
                         // starts a token refresh that resends the same modelInfo.
                         if (0 == entity.getCode()) {
@@ -398,6 +403,11 @@ public class WifiSceneAddOrEditActivity extends BaseActivity implements View.OnC
             @Override
             public void onResponse(Call<UpdAirModelEntity> call, Response<UpdAirModelEntity> response) {
                 UpdAirModelEntity entity = response.body();
+                if (entity == null) {
+                    CustomToast.INSTANCE.showToast(ct, "修改失败");
+                    mLoadingDialog.dismiss();
+                    return;
+                }
                 // Update counts as success only on code 1, unlike create, which expects 0.
                 if (1 == entity.getCode()) {
                     CustomToast.INSTANCE.showToast(ct, "修改成功");
@@ -596,17 +606,23 @@ public class WifiSceneAddOrEditActivity extends BaseActivity implements View.OnC
 
             myHolder.tv_state.setText(dataBean.getSmaState());
 
-            // A delay of -1 leaves the time text as it is.
+            // A delay of -1 clears the time text.
             if (-1 != Integer.parseInt(dataBean.getSmaExecuteTime())) {
                 myHolder.tv_time.setText(dataBean.getSmaExecuteTime() + "秒");
-             }
+             } else {
+                myHolder.tv_time.setText("");
+            }
 
 
             myHolder.rl_time.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
+                    int pos = myHolder.getAdapterPosition();
+                    if (pos == RecyclerView.NO_POSITION) {
+                        return;
+                    }
                     startActivityForResult(new Intent(ct, SetTimeActivity.class)
-                            .putExtra("position", "" + position), 3);
+                            .putExtra("position", "" + pos), 3);
                 }
             });
         }
