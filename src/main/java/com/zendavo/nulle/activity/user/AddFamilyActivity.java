@@ -123,8 +123,8 @@ public class AddFamilyActivity  extends BaseActivity implements View.OnClickList
 
     /**
      * Code 1 closes the screen. Code -2 refreshes the token and then retries with the same name.
-     * Any other code is shown through MsgType. Unsuccessful HTTP responses and network failures
-     * are dropped without feedback.
+     * Any other code is shown through MsgType. Unsuccessful HTTP responses are dropped without
+     * feedback, and network failures show the network error dialog.
      */
     private void creatFamily(final String nickname) {
         ApiService.newInstance(this).createFamily(new CreatFamilyHeader(ct, nickname, url)).enqueue(new Callback<CreatFamilyEntity>() {
@@ -146,7 +146,7 @@ public class AddFamilyActivity  extends BaseActivity implements View.OnClickList
 
             @Override
             public void onFailure(Call<CreatFamilyEntity> call, Throwable t) {
-
+                TongDialog.showDialog(getResources().getString(R.string.net_err),ct);
             }
         });
     }
@@ -241,6 +241,7 @@ public class AddFamilyActivity  extends BaseActivity implements View.OnClickList
                     }
                     @Override
                     public void onFailure(HttpException error, String msg) {
+                        TongDialog.showDialog(getResources().getString(R.string.net_err),ct);
                     }
                 });
 
