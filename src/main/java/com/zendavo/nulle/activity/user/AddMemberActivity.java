@@ -232,6 +232,9 @@ public class AddMemberActivity extends BaseActivity implements View.OnClickListe
             @Override
             public void onResponse(Call<InvitationMemberEntity> call, Response<InvitationMemberEntity> response) {
                 InvitationMemberEntity entity = response.body();
+                if (entity == null) {
+                    return;
+                }
                 if (1 == entity.getCode()) {
                     finish();
                 }else if(-2==entity.getCode()){
@@ -261,6 +264,9 @@ public class AddMemberActivity extends BaseActivity implements View.OnClickListe
                     @Override
                     public void onResponse(Call<VerifyCardUserEntity> call, Response<VerifyCardUserEntity> response) {
                         VerifyCardUserEntity entity = response.body();
+                        if (entity == null) {
+                            return;
+                        }
                         if (1 == entity.getCode()) {
                             VerifyCardUserEntity.DataBean dataBean = entity.getData();
                             tv_phone.setText(dataBean.getPhone());
