@@ -147,7 +147,7 @@ public class FeedBackActivity extends BaseActivity implements View.OnClickListen
 
             @Override
             public void onFailure(Call<FeedbackEntity> call, Throwable t) {
-
+                TongDialog.showDialog(getResources().getString(R.string.net_err), ct);
             }
         });
     }
