@@ -16,7 +16,6 @@ import android.widget.TextView;
 import android.widget.Toast;
 
 import com.zendavo.nulle.activity.BaseActivity;
-import com.zendavo.nulle.db.Host;
 import com.zendavo.nulle.module.Data;
 import com.zendavo.nulle.net.ApiService;
 import com.zendavo.nulle.net.head.TimeServiceHead;
@@ -36,8 +35,6 @@ import java.util.ArrayList;
 import java.util.List;
 
 import net.lvtushiguang.widget.intro.SlipPageIntroView;
-
-import org.litepal.crud.DataSupport;
 
 import retrofit2.Call;
 import retrofit2.Callback;
@@ -152,7 +149,7 @@ public class HostActivity extends BaseActivity implements View.OnClickListener {
     }
 
     /**
-     * The name field is prefilled from the entry whose code equals the passed value. If several
+     * The name field is prefilled from the entry whose bind id equals the passed value. If several
      * entries match, the last one wins; if none matches, the field stays empty.
      */
     private void showDialog2(final String result) {
@@ -161,8 +158,10 @@ public class HostActivity extends BaseActivity implements View.OnClickListener {
         abuilder = new AbnormalDialog1.Builder(ct);
         LinearLayout layout = (LinearLayout) View.inflate(ct, R.layout.edittext1, null);
         final EditText vetry = (EditText) layout.findViewById(R.id.input);
+        String hostCode = result;
         for (int i = 0; i < list.size(); i++) {
-            if (list.get(i).getGiCode().equals(result)) {
+            if (result.equals(list.get(i).getGbiId())) {
+                hostCode = list.get(i).getGiCode();
                 vetry.setText(list.get(i).getGbiName());
                 vetry.setSelection(list.get(i).getGbiName().length());
             }
@@ -170,7 +169,7 @@ public class HostActivity extends BaseActivity implements View.OnClickListener {
 
         abuilder.setContentView(layout);
         abuilder.setSet(R.string.addhost);
-        abuilder.setTitle(getResources().getString(R.string.hostnumber) + ": " + result);
+        abuilder.setTitle(getResources().getString(R.string.hostnumber) + ": " + hostCode);
         abuilder.setPositiveButton("取消", new DialogInterface.OnClickListener() {
             @Override
             public void onClick(DialogInterface dialog, int which) {
@@ -302,13 +301,11 @@ public class HostActivity extends BaseActivity implements View.OnClickListener {
 
                 timeService.setOnClickListener((x) -> {
                     showLoadingDialog();
-                    // The stored Host is read on the network executor so the LitePal query stays
-                    // off the main thread. Retrofit delivers enqueue callbacks on the main thread,
-                    // so the Toasts are posted from there.
+                    // The row's own host code is synced. Retrofit delivers enqueue callbacks on
+                    // the main thread, so the Toasts are posted from there.
                     AppExecutors.getInstance().networkIO().execute(() -> {
-                        Host host = DataSupport.findFirst(Host.class);
                         ApiService.newInstance(ct.getApplicationContext())
-                                .timeService(new TimeServiceHead(ct, host.getHost_code()))
+                                .timeService(new TimeServiceHead(ct, hostCode))
                                 .enqueue(new Callback<TimeServiceEntity>() {
                                     @Override
                                     public void onResponse(Call<TimeServiceEntity> call, Response<TimeServiceEntity> response) {
