@@ -14,7 +14,7 @@ import okhttp3.OkHttpClient;
 import okhttp3.logging.HttpLoggingInterceptor;
 
 public class OkHttpUtils {
-    private static OkHttpClient.Builder mOkHttpClient;
+    private static volatile OkHttpClient.Builder mOkHttpClient;
 
     /**
      * Returns one shared builder. The context is used only on the first call, to locate the cache
@@ -24,22 +24,23 @@ public class OkHttpUtils {
         if (mOkHttpClient == null) {
             synchronized (OkHttpUtils.class) {
                 if (mOkHttpClient == null) {
-                    mOkHttpClient = new OkHttpClient.Builder();
+                    OkHttpClient.Builder builder = new OkHttpClient.Builder();
                     //设置缓存路径
                     File cacheDirectory = context.getCacheDir();
                     // Response cache capped at 10 * 1024 * 1024 = 10,485,760 bytes.
-                    mOkHttpClient.cache(new Cache(cacheDirectory, 10 * 1024 * 1024));
+                    builder.cache(new Cache(cacheDirectory, 10 * 1024 * 1024));
 
                     //设置请求超时时长
-                    mOkHttpClient.readTimeout(10, TimeUnit.SECONDS);//设置读取超时时间
-                    mOkHttpClient.writeTimeout(10, TimeUnit.SECONDS); //设置写入超时时间
-                    mOkHttpClient.connectTimeout(10, TimeUnit.SECONDS); //设置连接超时时间
+                    builder.readTimeout(10, TimeUnit.SECONDS);//设置读取超时时间
+                    builder.writeTimeout(10, TimeUnit.SECONDS); //设置写入超时时间
+                    builder.connectTimeout(10, TimeUnit.SECONDS); //设置连接超时时间
 
                     //设置失败重连机制
-                    mOkHttpClient.retryOnConnectionFailure(true);
+                    builder.retryOnConnectionFailure(true);
 
                     //保存cookie
                     CookieHandler.setDefault(getCookieManager());
+                    mOkHttpClient = builder;
                 }
             }
         }
