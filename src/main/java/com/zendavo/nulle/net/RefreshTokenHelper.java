@@ -33,7 +33,7 @@ public class RefreshTokenHelper {
         ApiService.newInstance(mContext).refresh(new RefreshHeader(mContext, refreshToken)).enqueue(new Callback<RefreshEntity>() {
             @Override
             public void onResponse(Call<RefreshEntity> call, Response<RefreshEntity> response) {
-                // A non-successful HTTP response calls neither onSuccess nor onFailed.
+                // A non-successful HTTP response is reported as FAIL_TYPE_NET.
                 if (response.isSuccessful()) {
                     RefreshEntity refreshEntity = response.body();
                     // Code 1 means success. Both tokens are saved before onSuccess, so the
@@ -48,6 +48,8 @@ public class RefreshTokenHelper {
                         // FAIL_TYPE_CODE or FAIL_TYPE_NET.
                         mCallback.onFailed(refreshEntity.getCode());
                     }
+                } else {
+                    mCallback.onFailed(FAIL_TYPE_NET);// http fail
                 }
             }
 
