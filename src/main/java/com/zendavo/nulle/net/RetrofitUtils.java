@@ -1,6 +1,7 @@
 package com.zendavo.nulle.net;
 
 import android.content.Context;
+import android.content.pm.ApplicationInfo;
 
 import com.google.gson.Gson;
 import com.google.gson.GsonBuilder;
@@ -28,8 +29,9 @@ public class RetrofitUtils {
         mHttpClient = OkHttpUtils.newInstance(context);
 
         HttpLoggingInterceptor interceptor = new OkHttpUtils().getLoggingInterceptor();
-        // BODY level logs full request and response bodies, headers included.
-        interceptor.setLevel(HttpLoggingInterceptor.Level.BODY);
+        // BODY level logs full request and response bodies, headers included, so it is used only in debuggable builds.
+        boolean debuggable = (context.getApplicationInfo().flags & ApplicationInfo.FLAG_DEBUGGABLE) != 0;
+        interceptor.setLevel(debuggable ? HttpLoggingInterceptor.Level.BODY : HttpLoggingInterceptor.Level.NONE);
         // The builder is shared, so every call appends one more logging interceptor to it.
         mHttpClient.addInterceptor(interceptor);
 
