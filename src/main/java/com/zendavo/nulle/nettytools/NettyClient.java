@@ -36,9 +36,9 @@ public class NettyClient {
     private static final String TAG = "NettyClient";
     private ScheduledFuture<?> scheduledFuture;
     private ScheduledFuture<?> scheduledFuture1;
-    private boolean isConnectTcp = false;
-    private boolean isRegSuccess = false;
-    private boolean hasHeartBeat = false;
+    private volatile boolean isConnectTcp = false;
+    private volatile boolean isRegSuccess = false;
+    private volatile boolean hasHeartBeat = false;
     private boolean isDisconnect = false;
 
     private boolean isInitiativeOff = false;
@@ -96,11 +96,14 @@ public class NettyClient {
             try {
                 Log.i("TAG", "host-" + host + "/" + "port-" + port);
                 // Blocks the caller until the connection succeeds or fails. On failure the
-                // exception is only printed and channel keeps its previous value, which is null on
+                // exception is printed, the group is shut down and the flag is cleared so a later
+                // call connects again. channel keeps its previous value, which is null on
                 // first use.
                 channel = bootstrap.connect(host, port).sync().channel();
             } catch (Exception e) {
                 e.printStackTrace();
+                isConnectTcp = false;
+                group.shutdownGracefully();
             }
 
         } else if (!isRegSuccess) {
@@ -162,9 +165,10 @@ public class NettyClient {
      */
     public void heartBeat() {
         // hasHeartBeat is the acknowledgement flag. It is set on 0xB001 and on every 0xE001 reply,
-        // and cleared after each send. If no 0xE001 arrives before the next 30 s tick, heartbeats
-        // stop and the channel is closed.
+        // and cleared on the tick that hands each send off, before a 0xB001 can reset the schedule.
+        // If no 0xE001 arrives before the next 30 s tick, heartbeats stop and the channel is closed.
         if (hasHeartBeat) {
+            hasHeartBeat = false;
             AppExecutors.getInstance().networkIO().execute(() -> {
                 PackageModel mode = new PackageModel();
                 String userCode = SP_Utils.getString("usercode", "");
@@ -178,7 +182,6 @@ public class NettyClient {
                 // Sent through NettyClientManager for Constants.TCP_URL, not through this
                 // instance's sendMsg.
                 NettyClientManager.manager().sendMsg(bytes, Constants.TCP_URL);
-                hasHeartBeat = false;
             });
         } else {
             if (heartBeatTask != null) {
