@@ -12,6 +12,7 @@ import io.netty.channel.ChannelHandlerContext;
 import java.io.UnsupportedEncodingException;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.concurrent.CopyOnWriteArrayList;
 
 public class NettyService {
     public final static int TYPE_OPEN = 0;
@@ -484,12 +485,11 @@ public class NettyService {
         private static MyCallBack myCallBack = new MyCallBack();
         private final AppExecutors appExecutors = AppExecutors.getInstance();
         /**
-         * These are plain ArrayLists. Registering or unregistering from inside a callback that
-         * call() is running through this list throws ConcurrentModificationException, and use from
-         * several threads needs outside locking.
+         * These are copy-on-write lists. call() iterates over a snapshot, so registering or
+         * unregistering from any thread, or from inside a callback, needs no outside locking.
          */
-        final List<CallBack> list = new ArrayList<>();
-        final List<CallBack> mainThreadList = new ArrayList<>();
+        final List<CallBack> list = new CopyOnWriteArrayList<>();
+        final List<CallBack> mainThreadList = new CopyOnWriteArrayList<>();
 
         public static MyCallBack getInstance() {
             return myCallBack;
