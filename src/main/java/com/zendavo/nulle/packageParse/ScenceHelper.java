@@ -18,7 +18,9 @@ public class ScenceHelper {
         res[0] = (byte) model.getIndex();
         res[1] = (byte) model.getIcon();
         byte[] name = model.getName() == null ? new byte[0] : model.getName().getBytes(StandardCharsets.UTF_8);
-        System.arraycopy(name, 0, res, 2, Math.min(12, name.length));
+        int nameLength = Math.min(12, name.length);
+        while (nameLength > 0 && nameLength < name.length && (name[nameLength] & 0xC0) == 0x80) nameLength--;
+        System.arraycopy(name, 0, res, 2, nameLength);
         String[] days = model.getWeek().split(",");
         int mask = 0;
         for (int i = 0; i < days.length && i < 7; i++) if ("1".equals(days[i].trim())) mask |= 1 << i;
