@@ -303,6 +303,8 @@ public class DialogSimple2 extends Dialog {
                 layout2.setVisibility(View.VISIBLE);
                 break;
             case -1:
+                // The failure text stays until the user acts, so the password countdown is stopped.
+                stopCal();
                 set.setTextColor(Color.parseColor("#E35744"));
                 set.setText("操作失败！");
                 iv_cancel.setVisibility(View.GONE);
