@@ -3,6 +3,7 @@ package com.zendavo.nulle.view;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Context;
+import android.graphics.drawable.Drawable;
 import android.os.Bundle;
 import android.util.Log;
 import android.view.LayoutInflater;
@@ -32,6 +33,7 @@ public class DialogWifiLinkState extends Dialog {
     private ImageView iv_cancel;
 
     private ImageView iv_wifi_state;
+    private Drawable initialStateDrawable;
     private Button confirm_btn;
     TextView tv_loading;
     private WifiPoint point;
@@ -69,6 +71,7 @@ public class DialogWifiLinkState extends Dialog {
         point = view.findViewById(R.id.point);
         iv_cancel = view.findViewById(R.id.iv_cancel);
         iv_wifi_state = view.findViewById(R.id.iv_select_state);
+        initialStateDrawable = iv_wifi_state.getDrawable();
 
         confirm_btn.setOnClickListener(new NoDoubleClickListener() {
             @Override
@@ -133,7 +136,8 @@ public class DialogWifiLinkState extends Dialog {
                 point.setVisibility(View.GONE);
             }
             iv_wifi_state.setVisibility(View.VISIBLE);
-            // Keeps whatever image is currently set; only state 2 replaces it.
+            // Restores the image the layout started with; state 2 replaces it.
+            iv_wifi_state.setImageDrawable(initialStateDrawable);
             tv_loading.setText("配置成功");
             confirm_btn.setText("我知道了");
             confirm_btn.setBackgroundDrawable(context.getResources().getDrawable(R.drawable.button_wifi_bg));
