@@ -130,7 +130,7 @@ public class TeacherListActivity extends BaseActivity {
     protected void onResume() {
         super.onResume();
 
-        getTeacherLists(1,1);
+        getTeacherLists(1,notBuzy);
     }
     /**
      * Holds the radio selection. Inside getTeacherLists, the parameter of the same name hides this
@@ -157,6 +157,7 @@ public class TeacherListActivity extends BaseActivity {
                     // before the empty check, so it applies even when total is 0.
                     if (s == 1){
                         mData.clear();
+                        aString = "";
                     }
                     GetTeachers data = resource.data;
                     if (data.total == 0){
@@ -197,6 +198,7 @@ public class TeacherListActivity extends BaseActivity {
             }
         } else if (newText.matches("[\u4e00-\u9fa5]")) {
             for (String string:mData.keySet()){
+                searchRows = new ArrayList<>();
                 List<GetTeachers.Rows> rows = mData.get(string);
                 for (int i = 0; i < rows.size(); i++) {
                     if (rows.get(i).userName.contains(newText)){
@@ -212,9 +214,8 @@ public class TeacherListActivity extends BaseActivity {
 
     /**
      * Groups rows by the upper-case first letter of the userName's pinyin, starting a new group
-     * only when the letter changes, so rows are expected in initial order. Because aString and
-     * mRows persist between calls, a page whose first initial equals the last one seen adds to
-     * that group.
+     * only when the letter changes, so rows are expected in initial order. Page 1 resets aString;
+     * a later page whose first initial equals the last one seen adds to that group.
      */
     private void initPinYin(List<GetTeachers.Rows> rows) {
         for (int i = 0; i < rows.size(); i++) {
