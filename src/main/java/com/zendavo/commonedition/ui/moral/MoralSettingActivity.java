@@ -1049,6 +1049,7 @@ public class MoralSettingActivity extends BaseActivity {
                 scoreSize = BigDecimalUtil.mul(scoreSize,-1d);
             }
             //先清空再加载
+            String currentScore = textContext.getText().toString();
             textContext.setText("");
             contextlist = new ArrayList<>();
             // Score type 1 gives six options from 0 up to five times the cause's score. For a
@@ -1072,6 +1073,12 @@ public class MoralSettingActivity extends BaseActivity {
                 for (int i = 0;i<11;i++){
                     countJianjia = BigDecimalUtil.add(countJianjia,scoreSize);
                     contextlist.add(countJianjia);
+                }
+            }
+            // A score that is still one of the new options is kept.
+            for (Double option : contextlist) {
+                if (String.valueOf(option).equals(currentScore)) {
+                    textContext.setText(currentScore);
                 }
             }
             showContextDialog();
