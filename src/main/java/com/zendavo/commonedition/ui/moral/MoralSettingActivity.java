@@ -501,7 +501,7 @@ public class MoralSettingActivity extends BaseActivity {
                 studentRecyclerView.setVisibility(View.GONE);
                 isShowStudent = false;
             }
-            if (images != null){
+            if (images != null && !images.isEmpty()){
                 // The stored images are a comma-separated string, and each piece is shown as one
                 // photo.
                 List<String> list = Arrays.asList(images.split(","));
