@@ -119,7 +119,7 @@ public class AllDetailActivity extends BaseActivity {
                 }
 
                 // The field is comma-separated: "a.jpg,b.jpg" gives two pages.
-                if (detail.image != null) {
+                if (detail.image != null && !detail.image.isEmpty()) {
                     displayImage(Arrays.asList(detail.image.split(",")));
                 }
             }
