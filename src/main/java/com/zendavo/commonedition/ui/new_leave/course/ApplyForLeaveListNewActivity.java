@@ -11,6 +11,7 @@ import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelProviders;
 
 import com.zendavo.commonedition.R;
+import com.zendavo.commonedition.common.Status;
 import com.zendavo.commonedition.databinding.ActivityApplyForLeaveListNewBinding;
 import com.zendavo.commonedition.ui.BaseActivity;
 import com.zendavo.commonedition.ui.new_leave.ApplyForLeaveActivity;
@@ -63,7 +64,11 @@ public class ApplyForLeaveListNewActivity extends BaseActivity {
                 .putExtra("title", "我的请假")
                 .putExtra("modelName", modelName)
                 .putExtra("leaveId", leave.id), REQUEST_LEAVE));
-        adapter.setOnLoadMoreListener(() -> viewModel.loadMore(types));
+        adapter.setOnLoadMoreListener(() -> viewModel.loadMore(types).observe(this, resource -> {
+            if (resource != null && resource.status == Status.ERROR) {
+                errorProcess.get().process(resource);
+            }
+        }));
         binding.recyclerView.setAdapter(adapter);
         viewModel.hasMoreData().observe(this, adapter::hasMoreData);
 
