@@ -544,4 +544,30 @@ public class NoticeLeaveJobsTest {
         assertEquals("p71", msg.get("toUser").getAsString());
         assertEquals("收到，注意休息", msg.get("content").getAsString());
     }
+
+    @Test
+    public void aLoadedCoverArrangementKeepsItsModeAndTheSearchKeepsEachTeacherInHisGroup() throws Exception {
+        tile("请假代换课");
+        assertTrue(d.waitFor(() -> d.withText("2024-05-08 至 2024-05-09") != null, 15));
+        d.settle();
+        tapWord("2024-05-08 至 2024-05-09");
+        next();
+        assertTrue(d.waitFor(() -> d.withText("未安排") != null, 15));
+        tapWord("数学");
+        Activity select = next();
+        // The saved arrangement shows its mode (代课), so the mode dialog is not opened again.
+        assertTrue(d.waitFor(() -> d.texts().contains("代课"), 15));
+        tapWord("教师");
+        next();
+        assertTrue(d.waitFor(() -> d.withText("刘老师(13800000003)") != null, 15));
+        // 老 is in the names of two letter groups (C and L): each group lists only its own teacher.
+        ((androidx.appcompat.widget.SearchView) d.view("searchView")).setQuery("老", false);
+        d.settle();
+        assertEquals(d.texts().toString(), 1, java.util.Collections.frequency(d.texts(), "陈老师(13800000002)"));
+        assertEquals(d.texts().toString(), 1, java.util.Collections.frequency(d.texts(), "刘老师(13800000003)"));
+        tapWord("陈老师(13800000002)");
+        back(select);
+        tapWord("发起邀请");
+        assertEquals("0", sent("swaps", 1).get("courseType").getAsString());
+    }
 }
