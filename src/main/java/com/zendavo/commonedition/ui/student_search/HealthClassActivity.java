@@ -55,6 +55,7 @@ public class HealthClassActivity extends BaseActivity {
      */
     String time1;
     String time2;
+    private String loadingDay;
 
     /**
      * dateFormat builds the query date; dateText builds the shorter label on the date button.
@@ -167,7 +168,11 @@ public class HealthClassActivity extends BaseActivity {
     }
 
     private void getTotalData(String time,long id) {
+       loadingDay = time;
        repo.getHealthRecordByClass(id,time).observe(this,resource -> {
+            if (!time.equals(loadingDay)) {
+                return;
+            }
             switch (resource.status){
                 case LOADING:
                     AutoDismissProgressDialog.get(this).show("加载中...");
@@ -222,9 +227,8 @@ public class HealthClassActivity extends BaseActivity {
     }
 
     /**
-     * Fills the three temperature/time slots from a student's rows. Exactly 1 to 3 rows fill that
-     * many slots in order. An empty list or more than three rows shows "--" in every slot with the
-     * default colour.
+     * Fills the three temperature/time slots from a student's first rows, in order. An empty list
+     * shows "--" in every slot with the default colour.
      */
     private void upData(List<ClassHealth.ClassDetail.Rows> rows,
                         TextView temp1,TextView temp2,TextView temp3,
@@ -239,7 +243,7 @@ public class HealthClassActivity extends BaseActivity {
             setData(temp2,time2,rows.get(1));
             clearSlot(temp3,time3);
 
-        }else if (rows.size() == 3){
+        }else if (rows.size() >= 3){
             setData(temp1,time1,rows.get(0));
             setData(temp2,time2,rows.get(1));
             setData(temp3,time3,rows.get(2));
