@@ -61,6 +61,7 @@ public class HealthTeacherActivity extends BaseActivity {
      * day, so it must follow every confirmed pick.
      */
     String time;
+    private String loadingDay;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -162,7 +163,11 @@ public class HealthTeacherActivity extends BaseActivity {
     }
 
     private void getTotalData(String date) {
+        loadingDay = date;
         repo.getTeacherHealthList(date).observe(this, res -> {
+            if (!date.equals(loadingDay)) {
+                return;
+            }
             switch (res.status) {
                 case LOADING:
                     AutoDismissProgressDialog.get(this).show("加载中...");
