@@ -66,7 +66,7 @@ public class TrusteeshipActivity extends BaseActivity<ActivityTrusteeshipBinding
     Config config = new Config();
     config.setDayViewClass(TrusteeshipDayView.class);
     Calendar calendar = Calendar.getInstance();
-    int month = calendar.get(Calendar.MONTH) + 1;
+    int month = calendar.get(Calendar.MONTH);
     int year = calendar.get(Calendar.YEAR);
     // The range runs from the first day of the current month a year ago to the first day of the
     // current month.
