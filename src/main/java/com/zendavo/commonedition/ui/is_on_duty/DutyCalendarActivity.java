@@ -108,7 +108,7 @@ public class DutyCalendarActivity extends BaseActivity {
         Config config = new Config();
         config.setDayViewClass(MyDutyDayView.class);
         Calendar calendar = Calendar.getInstance();
-        int month = calendar.get(Calendar.MONTH) + 1;
+        int month = calendar.get(Calendar.MONTH);
         int year = calendar.get(Calendar.YEAR);
         config.setStartDate(new SimpleDate(year - 1, month, 1));
         config.setEndDate(new SimpleDate(year, month, 1));
