@@ -16,18 +16,19 @@ import java.util.Calendar;
 public class MyDutyDayView implements DayView<View> {
 
     /**
-     * Computed on first use and never recomputed, so a process that runs past midnight keeps the
-     * earlier day.
+     * Rebuilt whenever the current date differs from the cached one, so a process that runs past
+     * midnight moves on to the new day.
      */
     private static SimpleDate today;
 
     public static SimpleDate getToday() {
-        if (today == null) {
-            Calendar calendar = Calendar.getInstance();
-            int y = calendar.get(Calendar.YEAR);
-            int m = calendar.get(Calendar.MONTH);
-            int d = calendar.get(Calendar.DATE);
-            today = new SimpleDate(y, m, d);
+        Calendar calendar = Calendar.getInstance();
+        int y = calendar.get(Calendar.YEAR);
+        int m = calendar.get(Calendar.MONTH);
+        int d = calendar.get(Calendar.DATE);
+        SimpleDate current = new SimpleDate(y, m, d);
+        if (today == null || today.compareTo(current) != 0) {
+            today = current;
         }
         return today;
     }
