@@ -30,17 +30,18 @@ public class LeadTheTeamDayView implements DayView<View> {
     private static SimpleDate today;
 
     /**
-     * Built once on the first call and cached in a static field; nothing in this class resets it.
+     * Cached in a static field and rebuilt whenever the current date differs from the cached one.
      * The month is 0-based, as Calendar.MONTH gives it.
      */
     public static SimpleDate getToday(){
 
-        if(today == null){
-            Calendar calendar = Calendar.getInstance();
-            int year = calendar.get(Calendar.YEAR);
-            int month = calendar.get(Calendar.MONTH);
-            int day = calendar.get(Calendar.DAY_OF_MONTH);
-            today = new SimpleDate(year, month, day);
+        Calendar calendar = Calendar.getInstance();
+        int year = calendar.get(Calendar.YEAR);
+        int month = calendar.get(Calendar.MONTH);
+        int day = calendar.get(Calendar.DAY_OF_MONTH);
+        SimpleDate current = new SimpleDate(year, month, day);
+        if(today == null || today.compareTo(current) != 0){
+            today = current;
         }
 
         return today;
