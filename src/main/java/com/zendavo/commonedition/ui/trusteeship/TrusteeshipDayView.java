@@ -26,16 +26,18 @@ public class TrusteeshipDayView implements DayView<View> {
   private static SimpleDate today;
 
   /**
-   * Computed on the first call and cached, so it keeps that day even if the date rolls over while
-   * the process lives. The month is zero-based, as Calendar.MONTH gives it.
+   * Cached, and rebuilt whenever the current date differs from the cached one, so it follows the
+   * date as it rolls over while the process lives. The month is zero-based, as Calendar.MONTH
+   * gives it.
    */
   public static SimpleDate getToday() {
-    if (today == null) {
-      Calendar calendar = Calendar.getInstance();
-      int year = calendar.get(Calendar.YEAR);
-      int i = calendar.get(Calendar.MONTH);
-      int day = calendar.get(Calendar.DAY_OF_MONTH);
-      today = new SimpleDate(year, i, day);
+    Calendar calendar = Calendar.getInstance();
+    int year = calendar.get(Calendar.YEAR);
+    int i = calendar.get(Calendar.MONTH);
+    int day = calendar.get(Calendar.DAY_OF_MONTH);
+    SimpleDate current = new SimpleDate(year, i, day);
+    if (today == null || today.compareTo(current) != 0) {
+      today = current;
     }
     return today;
   }
