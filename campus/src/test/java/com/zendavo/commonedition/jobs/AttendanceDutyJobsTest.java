@@ -344,4 +344,13 @@ public class AttendanceDutyJobsTest {
         assertTrue(has("维修完成(张师傅)"));
         assertTrue(has("2024-05-06 10:00"));
     }
+
+    @Test
+    public void aTeachersDutyLogIsTitledWithItsTeacher() throws Exception {
+        open("值日值周");
+        tapTo("值班记录");
+        tap("本周");
+        assertTrue(tapTo("王老师\t\t教师的值勤日记") instanceof ReportRecordInfoActivity);
+        assertTrue(has("王老师教师的值勤日记"));
+    }
 }
