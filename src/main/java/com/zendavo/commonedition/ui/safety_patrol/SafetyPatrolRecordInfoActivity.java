@@ -55,7 +55,7 @@ public class SafetyPatrolRecordInfoActivity extends BaseActivity {
         Objects.requireNonNull(getSupportActionBar()).setDisplayHomeAsUpEnabled(true);
         // factory is injected during super.onCreate, so this line must stay after that call.
         viewModel = ViewModelProviders.of(this, factory).get(SafetyPatrolRecordInfoViewModel.class);
-        infoBinding.toolbar.setTitle(getIntent().getStringExtra("titleStr"));
+        setTitle(getIntent().getStringExtra("titleStr"));
         String userCode = getIntent().getStringExtra("userCode");
         String startTime = getIntent().getStringExtra("startTime");
         String endTime = getIntent().getStringExtra("endTime");
