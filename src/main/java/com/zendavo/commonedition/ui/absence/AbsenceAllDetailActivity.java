@@ -49,7 +49,7 @@ public class AbsenceAllDetailActivity extends BaseActivity {
         setSupportActionBar(binding.toolbar);
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         String toolbarTitle = getIntent().getStringExtra("room");
-        binding.toolbar.setTitle(toolbarTitle);
+        setTitle(toolbarTitle);
         time = getIntent().getStringExtra("time");
         idSchoolRoom = getIntent().getStringExtra("idSchoolRoom");
         // Without a time extra the page shows today, in the same yyyy-MM-dd form used for dates
