@@ -37,9 +37,9 @@ public class SubstitutionHandleActivity extends BaseActivity {
     // value keeps the default title.
     int title = getIntent().getIntExtra("title", 100);
     if (title == 4) {
-      binding.toolbar.setTitle("代课邀请");
+      setTitle("代课邀请");
     } else if (title == 5) {
-      binding.toolbar.setTitle("换课邀请");
+      setTitle("换课邀请");
     }
     initData();
 
