@@ -67,6 +67,6 @@ public class NewsListAdapter extends BaseLoadMoreAdapter<News, FragmentMainNewsI
 
     @Override
     protected boolean areContentsTheSame(News oldItem, News newItem) {
-        return true;
+        return oldItem.equals(newItem);
     }
 }
