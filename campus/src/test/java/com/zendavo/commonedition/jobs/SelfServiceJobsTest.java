@@ -473,4 +473,14 @@ public class SelfServiceJobsTest {
         assertTrue(d.waitFor(() -> d.texts().containsAll(List.of("请假详情", "王老师提交申请", "2024-05-07 09:00",
                 "李校长审批", "2024-05-07 10:30", "待审核")), 15));
     }
+
+    @Test
+    public void aContactWithOnlyAShortNumberIsDialledOnIt() throws Exception {
+        shadowOf(d.app).grantPermissions(Manifest.permission.CALL_PHONE);
+        home();
+        d.tap("navigation_self");
+        assertTrue(tapOn("教师通讯录") instanceof TeacherPhonesActivity);
+        pick("门卫室");
+        assertEquals("tel:602", shadowOf(d.app).getNextStartedActivity().getDataString());
+    }
 }
