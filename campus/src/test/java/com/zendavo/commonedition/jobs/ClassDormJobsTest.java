@@ -326,4 +326,11 @@ public class ClassDormJobsTest {
         assertEquals("[12, 5, 22, -3.0, S1]", java.util.Arrays.asList(sent.get("project").getAsInt(), sent.get("classId").getAsInt(),
                 sent.get("reason").getAsInt(), sent.get("sorce").getAsDouble(), sent.get("studentId").getAsString()).toString());
     }
+
+    @Test
+    public void teacherHealthShowsTheFirstThreeOfFourReadings() throws Exception {
+        assertTrue(tile("教师健康") instanceof HealthTeacherActivity);
+        boolean shown = d.waitFor(() -> d.texts().containsAll(java.util.Arrays.asList("赵老师", "36.1", "36.2", "36.3", "14:50")), 15);
+        assertTrue(d.texts().toString(), shown);
+    }
 }
