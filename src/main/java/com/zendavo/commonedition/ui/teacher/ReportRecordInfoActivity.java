@@ -1,6 +1,7 @@
 package com.zendavo.commonedition.ui.teacher;
 
 import android.os.Bundle;
+import android.util.SparseIntArray;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -108,9 +109,11 @@ public class ReportRecordInfoActivity extends BaseActivity {
         List<ReportInfo> data;
 
         private ImageViewHttpAdapter imageAdapter;
+        private final SparseIntArray layoutStates = new SparseIntArray();
 
         void upDate(List<ReportInfo> data){
             this.data=data;
+            layoutStates.clear();
             notifyDataSetChanged();
         }
 
@@ -134,13 +137,19 @@ public class ReportRecordInfoActivity extends BaseActivity {
                 adapterViewHolder.recyclerView.setAdapter(imageAdapter);
             }
             ((ImageViewHttpAdapter) adapterViewHolder.recyclerView.getAdapter()).replace(Arrays.asList(data.get(i).url));
-            // The listener is set again on every bind, so it always toggles this holder's layout
-            // between GONE and VISIBLE.
+            // The expanded state is kept per position, so a rebound holder shows its own item's
+            // state. The listener is set again on every bind, so it always toggles this holder's
+            // layout between GONE and VISIBLE.
+            adapterViewHolder.layout.setVisibility(layoutStates.get(i, adapterViewHolder.defaultVisibility));
             adapterViewHolder.checkBox.setOnClickListener(v -> {
                 if (adapterViewHolder.layout.getVisibility()==View.GONE){
                     adapterViewHolder.layout.setVisibility(View.VISIBLE);
                 }else {
                     adapterViewHolder.layout.setVisibility(View.GONE);
+                }
+                int pos = adapterViewHolder.getAdapterPosition();
+                if (pos != RecyclerView.NO_POSITION) {
+                    layoutStates.put(pos, adapterViewHolder.layout.getVisibility());
                 }
             });
         }
@@ -155,6 +164,7 @@ public class ReportRecordInfoActivity extends BaseActivity {
 
     class AdapterViewHolder extends RecyclerView.ViewHolder{
         ConstraintLayout layout;
+        int defaultVisibility;
         RecyclerView recyclerView;
         FrameLayout checkBox;
         TextView content;
@@ -164,6 +174,7 @@ public class ReportRecordInfoActivity extends BaseActivity {
         AdapterViewHolder(@NonNull View itemView) {
             super(itemView);
             layout=itemView.findViewById(R.id.reportLayout);
+            defaultVisibility=layout.getVisibility();
             recyclerView=itemView.findViewById(R.id.reportImageRecycler);
             time=itemView.findViewById(R.id.reportNext);
             teacher=itemView.findViewById(R.id.reportName);
