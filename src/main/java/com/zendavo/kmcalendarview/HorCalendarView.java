@@ -192,11 +192,11 @@ public class HorCalendarView extends ViewPager implements CalendarView {
             endYear = endDate.getYear();
             endMonth = endDate.getMonth();
 
-            if (startYear > endYear || (startYear - endYear == 1 && startMonth > endMonth)) {
+            if (startYear > endYear || (startYear == endYear && startMonth > endMonth)) {
                 throw new IllegalArgumentException("can select data range from " + startDate + endDate + "to ");
             }
-            // Example: start 2020/0 and end 2021/2 give 12 + 2 = 14 pages.
-            count = (endYear - startYear) * 12 + (endMonth - startMonth);
+            // Example: start 2020/0 and end 2021/2 give 12 + 2 + 1 = 15 pages, the end month included.
+            count = (endYear - startYear) * 12 + (endMonth - startMonth) + 1;
             currentMonth = instance.get(Calendar.MONTH);
             currentYear = instance.get(Calendar.YEAR);
             // Falls outside 0..count-1 when today is not inside the configured range.
