@@ -144,6 +144,7 @@ public class DialogHealthReport {
             isCkeck.clear();
             buffer.setLength(0);
             BleUtils.getInstance().stopScanDevice();
+            BleUtils.getInstance().setScanListener(null);
         });
 
 
