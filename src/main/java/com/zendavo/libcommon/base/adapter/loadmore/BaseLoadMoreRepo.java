@@ -23,6 +23,7 @@ public abstract class BaseLoadMoreRepo<T, V> {
     private MediatorLiveData<Resource<List<V>>> mediatorLiveData = new MediatorLiveData<>();
     private MediatorLiveData<Resource<Boolean>> loadMoreStatus = new MediatorLiveData<>();
     private MutableLiveData<Boolean> hasMoreData = new MutableLiveData<>();
+    private LiveData<PageResult<List<V>>> listSource;
 
     public LiveData<Resource<List<V>>> list(T key) {
         Timber.i("news key = " + key);
@@ -31,8 +32,13 @@ public abstract class BaseLoadMoreRepo<T, V> {
         // never mix.
         page = 1;
         listData = null;
+        hasMoreData.setValue(false);
+        if (listSource != null) {
+            mediatorLiveData.removeSource(listSource);
+        }
         mediatorLiveData.setValue(Resource.loading(null));
         LiveData<PageResult<List<V>>> listLiveData = getList(key, page, PAGE_SIZE);
+        listSource = listLiveData;
         mediatorLiveData.addSource(listLiveData, result -> {
             if (result.isSuccessful()) {
                 if (listData != null) {
