@@ -70,4 +70,18 @@ public class MonthViewTest {
         view.setSelectDate(new SimpleDate(2020, 9, 20));
         assertEquals(20, view.getSelectDays().get(0).getDay());
     }
+
+    @Test
+    public void monthPagersShowTheEndMonthOfTheirRange() {
+        // January to March 2020: three pages, the last one March.
+        Config config = new Config();
+        config.setStartDate(new SimpleDate(2020, 0, 1));
+        config.setEndDate(new SimpleDate(2020, 2, 1));
+        DutyCalendarView duty = new DutyCalendarView(context);
+        duty.updateConfig(config);
+        assertEquals(3, duty.getAdapter().getCount());
+        HorCalendarView hor = new HorCalendarView(context);
+        hor.updateConfig(config);
+        assertEquals(3, hor.getAdapter().getCount());
+    }
 }
