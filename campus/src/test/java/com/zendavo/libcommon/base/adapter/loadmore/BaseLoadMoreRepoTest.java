@@ -84,4 +84,12 @@ public class BaseLoadMoreRepoTest {
         assertEquals(500, status.get().errorCode);
         assertEquals(Arrays.asList("k1a", "k1b"), list.get().data);
     }
+
+    @Test
+    public void aNewKeyDropsTheEarlierKeysPendingPage() {
+        Repo repo = new Repo();
+        repo.list("a");
+        AtomicReference<Resource<List<String>>> list = observe(repo.list("b"));
+        assertEquals(Arrays.asList("b1a", "b1b"), list.get().data);
+    }
 }
