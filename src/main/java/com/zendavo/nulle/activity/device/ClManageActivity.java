@@ -94,7 +94,8 @@ public class ClManageActivity extends BaseActivity implements View.OnClickListen
             @Override
             public void onProgressChanged(SeekBar seekBar, final int progress, boolean fromUser) {
                 tv_num.setText(progress + "%");
-                // Changes not made by touch, such as preset buttons or setData, are sent at once.
+                // Changes not made by touch, such as preset buttons, are sent at once; those made
+                // by setData are skipped, so showing the stored state does not send it back.
                 if (!isTouch && !isFirstTime) {
                     count = 8;
                     change = false;
@@ -330,6 +331,7 @@ public class ClManageActivity extends BaseActivity implements View.OnClickListen
             cl_off.setBackgroundResource(R.drawable.main_off);
             setIvOn(0);
         }
+        isFirstTime = true;
         seekbar.setProgress(currentState);
         isFirstTime = false;
     }
