@@ -158,15 +158,15 @@ public class EnterGroupControlActivity extends BaseActivity {
 
     /**
      * Counts uses per long address. The first call creates a row with count 1, and later calls add
-     * 1. Rows are matched on long_address alone; familyId is written only when a row is created.
+     * 1. Rows are matched on long_address and the current familyId.
      */
     private void saveRecent(String recentCode) {
-        Recent recentFirst = DataSupport.where("long_address = ?", recentCode).findFirst(Recent.class);
+        Recent recentFirst = DataSupport.where("long_address = ? and family_id = ?", recentCode, familyId).findFirst(Recent.class);
         if (recentFirst != null) {
             int recentCount = recentFirst.getCount();
             ContentValues contentValues = new ContentValues();
             contentValues.put("count", recentCount + 1);
-            DataSupport.updateAll(Recent.class, contentValues, "long_address = ?", recentCode);
+            DataSupport.updateAll(Recent.class, contentValues, "long_address = ? and family_id = ?", recentCode, familyId);
         } else {
             Recent recent = new Recent(familyId, recentCode, 1);
             recent.save();
