@@ -222,17 +222,17 @@ public class LedLightActivity extends BaseActivity {
     }
 
     /**
-     * Adds one to the count of every Recent row whose long_address matches, or inserts a row with
-     * count 1 under the current familyId. The lookup ignores familyId. It runs on the network
+     * Adds one to the count of the current familyId's Recent row whose long_address matches, or
+     * inserts a row with count 1 under the current familyId. It runs on the network
      * executor after the send, so the database work stays off the UI thread.
      */
     private void saveRecent(String longAddress) {
-        Recent recent = DataSupport.where("long_address = ?", longAddress).findFirst(Recent.class);
+        Recent recent = DataSupport.where("long_address = ? and family_id = ?", longAddress, familyId).findFirst(Recent.class);
         if (recent != null) {
             int count = recent.getCount();
             ContentValues values = new ContentValues();
             values.put("count", count + 1);
-            DataSupport.updateAll(Recent.class, values, "long_address = ?", longAddress);
+            DataSupport.updateAll(Recent.class, values, "long_address = ? and family_id = ?", longAddress, familyId);
         } else {
             Recent r = new Recent(familyId, longAddress, 1);
             r.save();
