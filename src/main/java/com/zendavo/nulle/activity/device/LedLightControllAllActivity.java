@@ -263,16 +263,16 @@ public class LedLightControllAllActivity extends BaseActivity {
     }
 
     /**
-     * Adds one to the count of every Recent row with this long_address, or inserts one with count
-     * 1 under the current familyId. Existing rows are matched without looking at familyId.
+     * Adds one to the count of the current familyId's Recent row with this long_address, or
+     * inserts one with count 1 under the current familyId.
      */
     private void saveRecent(String longAddress) {
-        Recent recent = DataSupport.where("long_address = ?", longAddress).findFirst(Recent.class);
+        Recent recent = DataSupport.where("long_address = ? and family_id = ?", longAddress, familyId).findFirst(Recent.class);
         if (recent != null) {
             int count = recent.getCount();
             ContentValues values = new ContentValues();
             values.put("count", count + 1);
-            DataSupport.updateAll(Recent.class, values, "long_address = ?", longAddress);
+            DataSupport.updateAll(Recent.class, values, "long_address = ? and family_id = ?", longAddress, familyId);
         } else {
             Recent r = new Recent(familyId, longAddress, 1);
             r.save();
