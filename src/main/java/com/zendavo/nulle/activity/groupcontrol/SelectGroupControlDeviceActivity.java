@@ -194,18 +194,18 @@ public class SelectGroupControlDeviceActivity extends BaseActivity implements Vi
     }
 
     /**
-     * Counts uses per long address. It bumps count on every Recent row with that address, or
-     * creates one with count 1 for the current family. The lookup matches the address only, not
-     * the family. It runs after the frame is sent, without waiting for a reply.
+     * Counts uses per long address. It bumps count on the current family's Recent row with that
+     * address, or creates one with count 1 for the current family. It runs after the frame is
+     * sent, without waiting for a reply.
      */
     private void saveRecent(String longAddress) {
-        Recent recent = DataSupport.where("long_address = ?", longAddress).findFirst(Recent.class);
+        Recent recent = DataSupport.where("long_address = ? and family_id = ?", longAddress, familyId).findFirst(Recent.class);
         if (recent != null) {
             int num = recent.getCount();
             num++;
             ContentValues values = new ContentValues();
             values.put("count", num);
-            DataSupport.updateAll(Recent.class, values, "long_address = ?", longAddress);
+            DataSupport.updateAll(Recent.class, values, "long_address = ? and family_id = ?", longAddress, familyId);
         } else {
             Recent recent1 = new Recent(familyId, longAddress, 1);
             recent1.save();
