@@ -214,4 +214,23 @@ public class DeviceControlTest {
         // speed 1 (quiet) kept in the high 4 bits, mode 2 (heating) in the low ones: 0x12
         assertEquals("18_26_0_24", standins.data.device("GW101", "0:18:75:0:1:2:3:12").get("state").getAsString());
     }
+
+    @Test
+    public void aPresetOfAnOffDimmerIsSent() throws Exception {
+        Activity light = settingsOf("黑板灯");
+        Screens.tap(light.findViewById(R.id.iv_read));
+        assertTrue(Screens.await(() -> standins.gateway.frames.stream()
+                .anyMatch(f -> f.startsWith("C000/02/0104 0:18:75:0:1:2:3:9 [50, 0]"))));
+    }
+
+    @Test
+    public void anLedPanelKeepsAWarmColourTemperatureTheGatewayReports() throws Exception {
+        standins.data.device("GW101", "0:18:75:0:1:2:3:8").addProperty("state", "1_80_200");
+        MainActivity main = Screens.openRoom("101教室");
+        assertTrue(Screens.await(() -> standins.gateway.frames.stream().anyMatch(f -> f.startsWith("C000/B1"))));
+        assertTrue(Screens.await(() -> Screens.shown(main, "讲台LED") != null));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        assertTrue(Data.getInstance().getDevices().stream().filter(d -> "讲台LED".equals(d.getIsrdNickName()))
+                .allMatch(d -> "1_80_200".equals(d.getState())));
+    }
 }
