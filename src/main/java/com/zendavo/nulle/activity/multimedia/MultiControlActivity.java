@@ -149,9 +149,11 @@ public class MultiControlActivity extends BaseActivity implements View.OnClickLi
                 case 1:
                     break;
                 case 2:
+                    dismissLoadingDialog();
                     CustomToast.INSTANCE.showToast(ct, "网关不在线");
                     break;
                 case 3:
+                    dismissLoadingDialog();
                     CustomToast.INSTANCE.showToast(ct, "失败");
                     break;
                 case 4:
@@ -260,7 +262,7 @@ public class MultiControlActivity extends BaseActivity implements View.OnClickLi
      */
     private void getMultiControl() {
         // The queries run on the network executor. Replies come back through call.onData, whose
-        // 195 and 194 handlers close this dialog.
+        // 195 and 194 handlers close this dialog; onChange closes it when the gateway is offline.
         showLoadingDialog();
         AppExecutors
                 .getInstance()
