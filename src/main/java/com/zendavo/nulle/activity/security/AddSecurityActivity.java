@@ -67,10 +67,12 @@ public class AddSecurityActivity extends BaseActivity implements View.OnClickLis
                         break;
                     //网关离线
                     case 2:
+                        mLoadingDailog.dismiss();
                         CustomToast.INSTANCE.showToast(ct, "网关不在线");
                         break;
                     //失败
                     case 3:
+                        mLoadingDailog.dismiss();
                         CustomToast.INSTANCE.showToast(ct, "失败");
                         break;
                     //成功
@@ -384,7 +386,8 @@ public class AddSecurityActivity extends BaseActivity implements View.OnClickLis
     }
 
     private void refresh() {
-        // The dialog is dismissed when the 0xAA, 0xA6, 0xE5 or 0xE6 reply arrives.
+        // The dialog is dismissed when the 0xAA, 0xA6, 0xE5 or 0xE6 reply arrives, or when the
+        // gateway is offline or the send fails.
         mLoadingDailog.show();
         if ("171".equals(type)) {
             getRFBindModel();
