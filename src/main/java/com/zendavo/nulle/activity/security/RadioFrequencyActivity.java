@@ -129,8 +129,8 @@ public class RadioFrequencyActivity extends BaseActivity implements View.OnClick
             // 2, 3 and 4 are ignored.
             runOnUiThread(() -> {
                 switch (type){
-                    case 2:CustomToast.INSTANCE.showToast(ct,"网关不在线");break;
-                    case 3:CustomToast.INSTANCE.showToast(ct,"失败");break;
+                    case 2:dismissLoadingDialog();CustomToast.INSTANCE.showToast(ct,"网关不在线");break;
+                    case 3:dismissLoadingDialog();CustomToast.INSTANCE.showToast(ct,"失败");break;
                     case 4:CustomToast.INSTANCE.showToast(ct,"成功");
                 }
             });
