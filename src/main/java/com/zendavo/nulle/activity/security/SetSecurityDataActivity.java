@@ -174,9 +174,11 @@ public class SetSecurityDataActivity extends BaseActivity implements View.OnClic
 					case 1:
 						break;
 					case 2:
+						dismissLoadingDialog();
 						CustomToast.INSTANCE.showToast(ct, "网关不在线");
 						break;
 					case 3://设置失败
+						dismissLoadingDialog();
 						CustomToast.INSTANCE.showToast(ct, "失败");
 						break;
 					case 4://设置成功
