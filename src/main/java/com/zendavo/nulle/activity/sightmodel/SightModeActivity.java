@@ -824,9 +824,11 @@ public class SightModeActivity extends BaseActivity implements View.OnClickListe
                     case 1:
                         break;
                     case 2:
+                        if (dialog != null) dialog.dismiss();
                         CustomToast.INSTANCE.showToast(ct, "网关不在线");
                         break;
                     case 3:
+                        if (dialog != null) dialog.dismiss();
                         CustomToast.INSTANCE.showToast(ct, "失败");
                         break;
                     case 4:
