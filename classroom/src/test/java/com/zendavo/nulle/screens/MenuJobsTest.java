@@ -249,4 +249,39 @@ public class MenuJobsTest {
         assertTrue(Screens.await(() -> Screens.shown(multi, "门口开关") != null && Screens.shown(multi, "前排灯") != null));
         Screens.shot(multi, "multi-control");
     }
+
+    @Test
+    public void aTemperatureSensorsTriggerIsSetAndBound() throws Exception {
+        standins.data.list("devices", "R101").add(JsonParser.parseString("{isrdId: 21, giCode: GW101, isrdLongAddress: "
+                + "'0:18:75:0:1:2:3:15', isrdShortAddress: '4671', isrdBigType: '776', isrdSmallType: '0', isrdNickName: 温湿度, state: '0'}"));
+        Activity security = fromMenu("安防");
+        assertTrue(Screens.await(() -> Screens.shown(security, "温湿度") != null));
+        Screens.tap(security, "温湿度");
+        Activity triggers = Screens.next(security);
+        assertTrue(Screens.await(() -> Screens.shown(triggers, "点击设置") != null));
+        Screens.tap(triggers, "点击设置");
+        Activity parameters = Screens.next(triggers);
+        Screens.tap(parameters.findViewById(R.id.tv_back));
+        Screens.returnResult(parameters);
+        assertTrue(Screens.await(() -> Screens.shown(triggers, "温度高于-20℃") != null));
+        Screens.tap(triggers, "点击添加");
+        assertEquals("SightModelListActivity", Screens.next(triggers).getClass().getSimpleName());
+    }
+
+    @Test
+    public void anRfSensorNumberedAbove127IsBoundToAScene() throws Exception {
+        Appdate.AppModel.clear();
+        standins.data.list("devices", "R101").add(JsonParser.parseString("{isrdId: 22, giCode: GW101, isrdLongAddress: '200', "
+                + "isrdShortAddress: '1', isrdBigType: '171', isrdSmallType: '0', isrdNickName: 门磁RF, state: '0'}"));
+        Activity security = fromMenu("安防");
+        assertTrue(Screens.await(() -> Screens.shown(security, "门磁RF") != null));
+        Screens.tap(security, "门磁RF");
+        Activity triggers = Screens.next(security);
+        assertTrue(Screens.await(() -> Screens.shown(triggers, "点击添加") != null));
+        Screens.tap(triggers, "点击添加");
+        Activity pick = Screens.next(triggers);
+        assertTrue(Screens.await(() -> Screens.shown(pick, "上课") != null));
+        Screens.tap(pick, "上课");
+        assertTrue(Screens.await(() -> standins.gateway.frames.stream().anyMatch(f -> f.startsWith("C000/E4/0050") && f.contains(" [-56, "))));
+    }
 }
