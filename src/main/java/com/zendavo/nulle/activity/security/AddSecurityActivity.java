@@ -794,9 +794,8 @@ public class AddSecurityActivity extends BaseActivity implements View.OnClickLis
             model.setPort((int) 0x08);
             model.setDeviceAddress(0);
             model.setDeviceType((int) 0x50);
-            // RF devices keep lonAddress as a single number. It must fit a signed byte (-128 to
-            // 127), or parseByte throws.
-            model.setData(new byte[]{Byte.parseByte(lonAddress)});
+            // RF devices keep lonAddress as a single number, one unsigned byte (0 to 255).
+            model.setData(new byte[]{(byte) Integer.parseInt(lonAddress)});
             byte[] bytes = PackageParse.initPackageWithModel(model);
             NettyClientManager.manager().sendMsg(bytes, Constants.TCP_URL);
         });
