@@ -230,9 +230,9 @@ public class AirActivity extends BaseActivity implements View.OnClickListener {
                 mKKACManager.initIRData(mIrData.rid,
                         mIrData.exts,
                         null);
-                // Restores the state saved in onStop. On first use the stored value is the given
-                // default.
-                String state = DataStoreUtil.i().getString("AC_STATE", "");
+                // Restores the state saved in onStop for this remote. On first use the stored
+                // value is the given default.
+                String state = DataStoreUtil.i().getString("AC_STATE_" + teleController, "");
                 mKKACManager.setACStateV2FromString(state);
                 updatePanel();
             }
@@ -534,8 +534,10 @@ public class AirActivity extends BaseActivity implements View.OnClickListener {
     @Override
     protected void onStop() {
         // Saved here so the next opening of the screen restores the last state in searchACRemote.
-        String state = mKKACManager.getACStateV2InString();
-        DataStoreUtil.i().putString("AC_STATE", state);
+        if (mIrData != null && !mKKACManager.stateIsEmpty()) {
+            String state = mKKACManager.getACStateV2InString();
+            DataStoreUtil.i().putString("AC_STATE_" + teleController, state);
+        }
         super.onStop();
     }
 
