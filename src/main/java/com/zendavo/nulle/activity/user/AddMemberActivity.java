@@ -187,7 +187,8 @@ public class AddMemberActivity extends BaseActivity implements View.OnClickListe
 
     /**
      * Code 1 fills the phone, nickname and head from the reply. Code -2 refreshes the token and
-     * retries with the same phone. Unsuccessful responses and failures are ignored.
+     * retries with the same phone. Unsuccessful responses are ignored; network failures show the
+     * network error dialog.
      */
     private void verifyUser(final String memberphone) {
         ApiService.newInstance(this).verifyUser(new VerifyUserHeader(ct, memberphone)).enqueue(new Callback<VerifyUserEntity>() {
@@ -215,7 +216,7 @@ public class AddMemberActivity extends BaseActivity implements View.OnClickListe
 
             @Override
             public void onFailure(Call<VerifyUserEntity> call, Throwable t) {
-
+                TongDialog.showDialog(getResources().getString(R.string.net_err),ct);
             }
         });
     }
@@ -249,7 +250,7 @@ public class AddMemberActivity extends BaseActivity implements View.OnClickListe
 
             @Override
             public void onFailure(Call<InvitationMemberEntity> call, Throwable t) {
-
+                TongDialog.showDialog(getResources().getString(R.string.net_err),ct);
             }
         });
     }
@@ -283,7 +284,7 @@ public class AddMemberActivity extends BaseActivity implements View.OnClickListe
                     }
                     @Override
                     public void onFailure(Call<VerifyCardUserEntity> call, Throwable t) {
-
+                        TongDialog.showDialog(getResources().getString(R.string.net_err),ct);
                     }
                 });
     }
