@@ -335,7 +335,7 @@ public class AddYSCameraActivity extends BaseActivity implements View.OnClickLis
 
                     @Override
                     public void onFailure(Call<AddCameraEntity> call, Throwable t) {
-
+                        CustomToast.INSTANCE.showToast(ct, "网络请求失败");
                     }
                 });
     }
