@@ -258,7 +258,7 @@ public class AddYSCameraFromListActivity extends BaseActivity implements View.On
 
                     @Override
                     public void onFailure(Call<AddCameraEntity> call, Throwable t) {
-
+                        TongDialog.showDialog(getResources().getString(R.string.net_err), ct);
                     }
                 });
     }
