@@ -5,6 +5,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.view.View;
 import android.widget.EditText;
 
 import com.zendavo.nulle.Standins;
@@ -60,5 +61,18 @@ public class AccountJobsTest {
         ((EditText) feedback.findViewById(R.id.feed_et)).setText("投影仪偏暗");
         Screens.tap(feedback, "提交");
         assertTrue(Screens.await(() -> standins.data.requests.stream().anyMatch(r -> r.contains("feed/commit.do"))));
+    }
+
+    @Test
+    public void aGatewayRowSyncsTheTimeOfItsOwnGateway() throws Exception {
+        MainActivity main = Screens.openRoom("101教室");
+        Screens.tap(main, "我的");
+        assertTrue(Screens.await(() -> shadowOf(main).peekNextStartedActivity() != null));
+        Activity hosts = Screens.start(shadowOf(main).getNextStartedActivity());
+        assertTrue(Screens.await(() -> Screens.shown(hosts, "101网关") != null));
+        Screens.shot(hosts, "hosts");
+        Screens.tap(((View) Screens.shown(hosts, "101网关").getParent()).findViewById(R.id.timeService));
+        assertTrue(Screens.await(() -> standins.data.requests.stream()
+                .anyMatch(r -> r.contains("host_device/timing.do") && r.contains("hostCode=GW101"))));
     }
 }
