@@ -320,10 +320,9 @@ public class NettyService {
                     byte[] bytes0 = {b0};
                     // a0 is bit 0 of the first byte.
                     int a0 = toInt(new byte[]{(byte) (bytes0[0] & 0x01)});
-                    // The shift acts on the sign-extended byte and is then cut back to 8 bits, and
-                    // toInt masks it as unsigned. For example, 0x05 gives 2 and 0x83 gives 0xC1 =
-                    // 193.
-                    int a1 = toInt(new byte[]{(byte) (bytes0[0] >> 1)});
+                    // a1 is bits 1-7 of the first byte, read unsigned. For example, 0x05 gives 2 and
+                    // 0x83 gives 65.
+                    int a1 = toInt(new byte[]{(byte) ((bytes0[0] & 0xff) >> 1)});
 
                     byte[] bytes = {data[1], data[2]};
                     int a2 = toInt(bytes);
