@@ -61,15 +61,18 @@ public class SelectGroupControlDeviceActivity extends BaseActivity implements Vi
         @Override
         public void onChange(int status) {
             // Switches to the UI thread so the toasts work whatever thread delivers the status.
-            // Status 1 shows nothing, 2 means gateway offline, 3 failure and 4 success.
+            // Status 1 shows nothing, 2 means gateway offline, 3 failure and 4 success; 2 and 3
+            // also close the loading dialog.
             runOnUiThread(() -> {
                 switch (status) {
                     case 1:
                         break;
                     case 2:
+                        dismissLoadingDialog();
                         CustomToast.INSTANCE.showToast(ct, "网关不在线");
                         break;
                     case 3:
+                        dismissLoadingDialog();
                         CustomToast.INSTANCE.showToast(ct, "失败");
                         break;
                     case 4:
@@ -267,7 +270,7 @@ public class SelectGroupControlDeviceActivity extends BaseActivity implements Vi
                 // tap only shows the limit-reached toast.
                 if (getModelDeviceSize() < 20) {
                     if (("258").equals(device.getDevice_type())) { //只有LED开关可以接入组控
-                        // The dialog stays up until a type-7 reply reaches onData.
+                        // The dialog stays up until a type-7 reply reaches onData, or the send fails.
                         showLoadingDialog();
                         // Building and sending the frame and writing to the database all run on
                         // the network executor, off the UI thread.
