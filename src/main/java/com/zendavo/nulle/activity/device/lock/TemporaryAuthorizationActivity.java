@@ -119,7 +119,8 @@ public class TemporaryAuthorizationActivity extends BaseActivity implements View
 
     /**
      * Builds and sends the temporary-password frame on the network executor. In this class the
-     * loading dialog shown here is closed only from onData, when a frame-type 2 reply arrives.
+     * loading dialog shown here is closed from onData, when a frame-type 2 reply arrives, or when
+     * the gateway is offline or the send fails (states 2 and 3).
      */
     private void temporaryAccredit(String time, String Password) {
         showLoadingDialog();
@@ -233,9 +234,11 @@ public class TemporaryAuthorizationActivity extends BaseActivity implements View
                     case 1:
                         break;
                     case 2:
+                        dismissLoadingDialog();
                         CustomToast.INSTANCE.showToast(ct, "网关不在线");
                         break;
                     case 3:
+                        dismissLoadingDialog();
                         CustomToast.INSTANCE.showToast(ct, "失败");
                         break;
                     case 4:
