@@ -66,9 +66,11 @@ public class AddRadioFrequencyActivity extends BaseActivity implements View.OnCl
                     // Type codes other than 2, 3 and 4 are ignored.
                     switch (type){
                         case 3:
+                            dismissLoadingDialog();
                             CustomToast.INSTANCE.showToast(ct,"失败");
                             break;
                         case 2:
+                            dismissLoadingDialog();
                             CustomToast.INSTANCE.showToast(ct,"网关不在线");
                             break;
                         case 4:
