@@ -71,6 +71,10 @@ public class ReservationDetailFragment extends BaseFragment {
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         binding = DataBindingUtil.inflate(inflater, R.layout.fragment_reservation_detail, container, false);
+        if (savedInstanceState != null) {
+            type = savedInstanceState.getInt("type", type);
+            weekDay = savedInstanceState.getString("weekDay", weekDay);
+        }
 
         adapter = new DetailAdapter();
         binding.projectRecyclerView.setAdapter(adapter);
@@ -93,6 +97,13 @@ public class ReservationDetailFragment extends BaseFragment {
             }
         });
         return binding.getRoot();
+    }
+
+    @Override
+    public void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putInt("type", type);
+        outState.putString("weekDay", weekDay);
     }
 
     /**
