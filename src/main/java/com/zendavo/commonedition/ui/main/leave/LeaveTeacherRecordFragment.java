@@ -63,6 +63,10 @@ public class LeaveTeacherRecordFragment extends BaseFragment {
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         binding = DataBindingUtil.inflate(inflater, R.layout.fragment_leave_teacher_record, container, false);
+        if (savedInstanceState != null) {
+            type = savedInstanceState.getInt("type", type);
+            status = savedInstanceState.getInt("status", status);
+        }
         // Read each time the view is created. It is used only to build the cancel-leave endpoint
         // in showEditDel.
         baseUrl = SharedPreferencesUtils.getString("BASE_URL", null);
@@ -95,6 +99,13 @@ public class LeaveTeacherRecordFragment extends BaseFragment {
         });
         initDialog();
         return binding.getRoot();
+    }
+
+    @Override
+    public void onSaveInstanceState(@NonNull Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putInt("type", type);
+        outState.putInt("status", status);
     }
 
     private void initDialog() {
