@@ -71,6 +71,10 @@ public class LeaveStudentListFragment extends BaseFragment {
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         binding = DataBindingUtil.inflate(inflater, R.layout.fragment_leave_student_list, container, false);
+        if (savedInstanceState != null) {
+            type = savedInstanceState.getInt("type", type);
+            time = savedInstanceState.getString("time", time);
+        }
 
         viewModel = ViewModelProviders.of(this, factory).get(LeaveStudentViewModel.class);
 
@@ -115,6 +119,13 @@ public class LeaveStudentListFragment extends BaseFragment {
         });
 
         return binding.getRoot();
+    }
+
+    @Override
+    public void onSaveInstanceState(@NonNull Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putInt("type", type);
+        outState.putString("time", time);
     }
 
     @Override
