@@ -62,6 +62,9 @@ public class VisitorsListFragment extends BaseFragment {
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         binding = DataBindingUtil.inflate(inflater, R.layout.fragment_visitors_list, container, false);
+        if (savedInstanceState != null) {
+            status = savedInstanceState.getInt("status", status);
+        }
         viewModel = ViewModelProviders.of(this, factory).get(VisitorsViewModel.class);
         // Runs before initData, so the view model knows the status before the query key is set.
         viewModel.setStatus(status);
@@ -121,6 +124,12 @@ public class VisitorsListFragment extends BaseFragment {
         });
 
         viewModel.setQueryKey(null);
+    }
+
+    @Override
+    public void onSaveInstanceState(@NonNull Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putInt("status", status);
     }
 
     @Override
