@@ -36,6 +36,9 @@ public class MoreDetailFragment extends BaseFragment {
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         binding = DataBindingUtil.inflate(inflater, R.layout.fragment_more_detail, container, false);
+        if (savedInstanceState != null) {
+            url = savedInstanceState.getString("url", url);
+        }
         if (webView != null) {
             if (webView.getParent() != null) {
                 ((ViewGroup) webView.getParent()).removeView(webView);
@@ -122,6 +125,12 @@ public class MoreDetailFragment extends BaseFragment {
             binding.webViewContainer.addView(webView, layoutParams);
         }
         return webView;
+    }
+
+    @Override
+    public void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putString("url", url);
     }
 
     public void load(String url) {
