@@ -75,8 +75,17 @@ public class LessonTakeOverFragment extends BaseFragment {
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         binding = DataBindingUtil.inflate(inflater, R.layout.fragment_lesson_take_over, container, false);
+        if (savedInstanceState != null) {
+            type = savedInstanceState.getInt("type", type);
+        }
         init();
         return binding.getRoot();
+    }
+
+    @Override
+    public void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putInt("type", type);
     }
 
     private void init() {
