@@ -84,9 +84,18 @@ public class LessonChangeFragment extends BaseFragment {
                              Bundle savedInstanceState) {
         // Inflate the layout for this fragment
         binding = DataBindingUtil.inflate(inflater, R.layout.fragment_lesson_change, container, false);
+        if (savedInstanceState != null) {
+            type = savedInstanceState.getInt("type", type);
+        }
         init();
 
         return binding.getRoot();
+    }
+
+    @Override
+    public void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putInt("type", type);
     }
 
     private void init() {
