@@ -261,7 +261,7 @@ public class AddRoomActivity extends BaseActivity implements CompoundButton.OnCh
      * Sends the icon index as a decimal string along with the stored dataVersion. Code 1 saves the
      * room locally, stores the returned version and closes. Code -2 refreshes the token and
      * retries. Code 10010 resyncs all data without retrying. Other codes are shown via MsgType.
-     * Failed HTTP responses and network errors are ignored.
+     * Failed HTTP responses are ignored; network errors show the network error dialog.
      */
     private void addRoom(final String nickname) {
 
@@ -301,7 +301,7 @@ public class AddRoomActivity extends BaseActivity implements CompoundButton.OnCh
 
                     @Override
                     public void onFailure(Call<AddRoomEntity> call, Throwable t) {
-
+                        TongDialog.showDialog(getResources().getString(R.string.net_err), ct);
                     }
                 });
     }
@@ -347,7 +347,7 @@ public class AddRoomActivity extends BaseActivity implements CompoundButton.OnCh
 
                     @Override
                     public void onFailure(Call<UpdRoomEntity> call, Throwable t) {
-
+                        TongDialog.showDialog(getResources().getString(R.string.net_err), ct);
                     }
                 });
     }
