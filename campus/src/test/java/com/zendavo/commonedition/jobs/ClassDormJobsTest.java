@@ -9,6 +9,8 @@ import android.app.Activity;
 import android.content.Intent;
 import android.graphics.Rect;
 import android.view.View;
+import android.view.ViewGroup;
+import android.webkit.WebView;
 import android.widget.EditText;
 import android.widget.TextView;
 
@@ -45,6 +47,7 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
@@ -332,5 +335,21 @@ public class ClassDormJobsTest {
         assertTrue(tile("教师健康") instanceof HealthTeacherActivity);
         boolean shown = d.waitFor(() -> d.texts().containsAll(java.util.Arrays.asList("赵老师", "36.1", "36.2", "36.3", "14:50")), 15);
         assertTrue(d.texts().toString(), shown);
+    }
+
+    @Test
+    public void studentProfileRecreatedAfterARestoreStillLoadsTheStudentsScorePage() throws Exception {
+        Activity profile = classTile("张小明");
+        assertTrue(profile instanceof StudentDetailActivity);
+        // As the system does after a restore: the pages come back through the FragmentManager, not the adapter.
+        Activity again = Robolectric.buildActivity(StudentDetailActivity.class, profile.getIntent()).setup().recreate().get();
+        d.waitFor(() -> false, 1);
+        java.util.ArrayList<String> urls = new java.util.ArrayList<>();
+        java.util.ArrayDeque<View> views = new java.util.ArrayDeque<>(List.of(again.getWindow().getDecorView()));
+        for (View v; (v = views.poll()) != null; ) {
+            if (v instanceof WebView) urls.add(shadowOf((WebView) v).getLastLoadedUrl());
+            else if (v instanceof ViewGroup) for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) views.add(((ViewGroup) v).getChildAt(i));
+        }
+        assertTrue(urls.toString(), urls.stream().anyMatch(u -> u != null && u.contains("score_echart") && u.contains("studentId=S1")));
     }
 }
