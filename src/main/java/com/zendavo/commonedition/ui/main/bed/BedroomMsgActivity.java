@@ -67,7 +67,7 @@ public class BedroomMsgActivity extends BaseActivity {
                     break;
                 case SUCCESS:
                     msgBinding.swipeRe.setRefreshing(false);
-                    List<StudentSignList> list= (List<StudentSignList>) resource.data;
+                    List<StudentSignList> list= resource.data;
                     adapter.updata(list);
                     break;
             }
