@@ -83,7 +83,7 @@ public class BedroomInfoActivity extends BaseActivity {
                     break;
                 case SUCCESS:
                     binding.swipeRe.setRefreshing(false);
-                    List<BedroomInfo> list= (List<BedroomInfo>) resource.data;
+                    List<BedroomInfo> list= resource.data;
                     // A null list is accepted, because getItemCount turns it into an empty view.
                     adapter.updata(list);
                     break;
