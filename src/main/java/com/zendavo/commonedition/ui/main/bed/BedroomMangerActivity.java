@@ -87,7 +87,7 @@ public class BedroomMangerActivity extends BaseActivity {
                 case SUCCESS:
                     isBedroom=true;
                     mangerBinding.swipeRe.setRefreshing(false);
-                    List<BedroomList> data= (List<BedroomList>) resource.data;
+                    List<BedroomList> data= resource.data;
                     // A null result returns before update, so the adapter keeps whatever list it
                     // showed last. An empty result clears the list.
                     if (data == null) {
