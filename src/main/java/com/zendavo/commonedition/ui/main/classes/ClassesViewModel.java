@@ -68,7 +68,7 @@ public class ClassesViewModel extends ViewModel {
                 }
                 loadingStatus.postValue(resource);
                 if (resource.status == Status.SUCCESS) {
-                    allClassz.setValue((List<Classes>) resource.data);
+                    allClassz.setValue(resource.data);
                 } else {
                     allClassz.setValue(null);
                 }
@@ -120,7 +120,7 @@ public class ClassesViewModel extends ViewModel {
                     allClassz.removeSource(teacherClassLiveData);
                 }
                 if (resource.status == Status.SUCCESS) {
-                    allClassz.setValue((List<Classes>) resource.data);
+                    allClassz.setValue(resource.data);
                 } else if (resource.status == Status.ERROR) {
                     allClassz.setValue(null);
                 }
