@@ -442,7 +442,7 @@ public class ClassCirclePublishActivity extends BaseActivity {
                     break;
                 case SUCCESS:
                     // This is the cover path, later sent as videoCover.
-                    String path = (String) resource.data;
+                    String path = resource.data;
                     uploadFile(path);
                     break;
                 default:
@@ -495,7 +495,7 @@ public class ClassCirclePublishActivity extends BaseActivity {
                     dismissLoadingDialog();
                     break;
                 case SUCCESS:
-                    String path = (String) resource.data;
+                    String path = resource.data;
 
 
                     // mimeType is read when the response arrives, not when the request was
