@@ -55,8 +55,8 @@ public class ClassCircleSyncActivity extends BaseActivity {
             @Override
             public void onClick(View view) {
                 Intent intent = new Intent();
-                // Result code 0 is Activity.RESULT_CANCELED, so the caller gets no student id.
-                setResult(0, intent);
+                // The caller gets no student id.
+                setResult(RESULT_CANCELED, intent);
                 finish();
             }
         });
@@ -102,9 +102,8 @@ public class ClassCircleSyncActivity extends BaseActivity {
                             Bundle mBundle = new Bundle();
                             mBundle.putString("studentId", students.id);
                             intent.putExtras(mBundle);
-                            // Result code -1 is Activity.RESULT_OK. The caller reads the id from
-                            // the "studentId" extra.
-                            setResult(-1, intent);
+                            // The caller reads the id from the "studentId" extra.
+                            setResult(RESULT_OK, intent);
                             finish();
                         }
                     });
@@ -129,7 +128,7 @@ public class ClassCircleSyncActivity extends BaseActivity {
     public boolean onKeyDown(int keyCode, KeyEvent event) {
         if (keyCode == KeyEvent.KEYCODE_BACK) {
             Intent intent = new Intent();
-            setResult(0, intent);
+            setResult(RESULT_CANCELED, intent);
             finish();
         }
         return false;
