@@ -69,7 +69,7 @@ public class StudentMoralActivity extends BaseActivity{
 
     long id;
     long reasonid;
-    int z;
+    int scoreIndex;
 
     private static final int MAX_TEXT_LENGTH = 50;
     @Inject
@@ -369,12 +369,12 @@ public class StudentMoralActivity extends BaseActivity{
             causeAdapter.replace(causelist);
             reasonRecyclerView.setVisibility(View.VISIBLE);
 
-            // The first cause is preselected. z indexes scorelist and scoreTypeList in parallel
+            // The first cause is preselected. scoreIndex indexes scorelist and scoreTypeList in parallel
             // with causelist.
             textCause = causelist.get(0);
             Timber.i("reasonlist %s", reasonlist);
             reasonid = reasonlist.get(0);
-            z= 0;
+            scoreIndex= 0;
             causeAdapter.setOnCheckChangeListener((text, isChecked) -> {
                 if (causelist == null) return;
                 textCause = text;
@@ -387,11 +387,11 @@ public class StudentMoralActivity extends BaseActivity{
                     }
                 }
                 reasonid = reasonlist.get(causePosition);
-                z = causePosition;
+                scoreIndex = causePosition;
 
                 // The cause's score is made non-negative, so only its magnitude sets the step
                 // between offered values.
-                Double score = scorelist.get(z);
+                Double score = scorelist.get(scoreIndex);
 
                 if (score < 0){
                     score = BigDecimalUtil.mul(score,-1);
@@ -401,13 +401,13 @@ public class StudentMoralActivity extends BaseActivity{
                 contextlist = new ArrayList<>();
                 // Type 1 offers six values from 0 upward, 0, s, …, 5s. Example s=2: 0, 2, 4, 6, 8,
                 // 10.
-                if (scoreTypeList.get(z) == 1){//如果类型为1，最低分为0
+                if (scoreTypeList.get(scoreIndex) == 1){//如果类型为1，最低分为0
                     contextlist.add(0.0);
 
                     for (int i = 1; i < 6; i++){
                         contextlist.add(BigDecimalUtil.add(contextlist.get(i-1),score));
                     }
-                } else if (scoreTypeList.get(z) == 2){
+                } else if (scoreTypeList.get(scoreIndex) == 2){
                     Double value = BigDecimalUtil.mul(score, -6);
 
                     for (int i = 0; i < 6; i++){
@@ -429,7 +429,7 @@ public class StudentMoralActivity extends BaseActivity{
 
             // This repeats the listener's value-list construction for the preselected first cause.
             // Both blocks must stay in step.
-            Double score = scorelist.get(z);
+            Double score = scorelist.get(scoreIndex);
 
             if (score < 0){
                 score = BigDecimalUtil.mul(score,-1);
@@ -437,13 +437,13 @@ public class StudentMoralActivity extends BaseActivity{
 
             textContext = "";
             contextlist = new ArrayList<>();
-            if (scoreTypeList.get(z) == 1){//如果类型为1，最低分为0
+            if (scoreTypeList.get(scoreIndex) == 1){//如果类型为1，最低分为0
                 contextlist.add(0.0);
 
                 for (int i = 1; i < 6; i++){
                     contextlist.add(BigDecimalUtil.add(contextlist.get(i-1),score));
                 }
-            } else if (scoreTypeList.get(z) == 2){
+            } else if (scoreTypeList.get(scoreIndex) == 2){
                 Double value = BigDecimalUtil.mul(score, -6);
 
                 for (int i = 0; i < 6; i++){
