@@ -304,12 +304,12 @@ public class StudentActivity extends BaseActivity {
         }
     }
 
-    void callRongyun(List<StudentParent> scores) {
-        if (scores == null || scores.size() == 0) {
+    void callRongyun(List<StudentParent> parents) {
+        if (parents == null || parents.size() == 0) {
             simpleDialog("这位学生没有设置联系人");
             return;
         }
-        ParentAdapter adapter = new ParentAdapter(scores);
+        ParentAdapter adapter = new ParentAdapter(parents);
         new AlertDialog.Builder(this)
                 .setTitle("请选择联系人")
                 .setAdapter(adapter, (dialog, which) -> {
@@ -325,12 +325,12 @@ public class StudentActivity extends BaseActivity {
      * Lets the user pick a parent and dials that parent's number. A null or empty list shows a
      * dialog instead.
      */
-    void show(List<StudentParent> scores) {
-        if (scores == null || scores.size() == 0) {
+    void show(List<StudentParent> parents) {
+        if (parents == null || parents.size() == 0) {
             simpleDialog("这位学生没有设置联系人");
             return;
         }
-        ParentAdapter adapter = new ParentAdapter(scores);
+        ParentAdapter adapter = new ParentAdapter(parents);
         new AlertDialog.Builder(this)
                 .setTitle("请选择联系人")
                 .setAdapter(adapter, (dialog, which) -> {
