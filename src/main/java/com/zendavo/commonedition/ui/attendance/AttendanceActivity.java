@@ -153,7 +153,7 @@ public class AttendanceActivity extends BaseActivity<ActivityAttendanceBinding> 
         // The delete callback removes the selected image and, if its compression has finished,
         // the compressed file that belongs to it.
         mAdapter.setOnDelListener(positon -> {
-            Uri removed = mSelected_matisse.remove((int) positon);
+            Uri removed = mSelected_matisse.remove(positon);
             File compressed = mCompressedFiles.remove(removed);
             if (compressed != null) {
                 bitmapList.remove(compressed);
