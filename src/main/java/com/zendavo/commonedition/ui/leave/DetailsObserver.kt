@@ -8,7 +8,6 @@ import com.zendavo.commonedition.api.vo.DetailList
 import com.zendavo.commonedition.common.Resource
 import com.zendavo.commonedition.common.Status
 import com.zendavo.commonedition.ui.custom.AutoDismissProgressDialog
-import com.zendavo.commonedition.utils.android.HttpErrorProcess
 import java.text.SimpleDateFormat
 
 /**
@@ -111,7 +110,7 @@ class DetailsObserver<T>(private val activity: LeaveDetailActivity) : Observer<R
                 // The dialog is dismissed before error handling so it does not outlive the failed
                 // request.
                 AutoDismissProgressDialog.get(activity).dismiss()
-                (activity.errorProgress.get() as HttpErrorProcess).process(resource)
+                activity.errorProgress.get().process(resource)
             }
             else -> {
                 // Any status other than success or error, including a null resource, shows the
