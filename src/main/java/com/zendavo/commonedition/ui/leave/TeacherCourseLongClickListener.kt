@@ -6,7 +6,6 @@ import android.widget.Toast
 import androidx.lifecycle.Observer
 import com.zendavo.commonedition.api.vo.TeacherCourse
 import com.zendavo.commonedition.ui.common.OnItemLongClickListener
-import com.zendavo.commonedition.utils.android.HttpErrorProcess
 import com.zendavo.libcommon.api.ApiResult
 
 /**
@@ -30,7 +29,7 @@ class TeacherCourseLongClickListener(private val activity: LeaveDetailActivity) 
                                         // Reloads the details so the list reflects the repeal.
                                         activity.getDetailsById()
                                     } else
-                                        (activity.httpErrorProcess.get() as HttpErrorProcess).process(result.code, result.errorMsg())
+                                        activity.httpErrorProcess.get().process(result.code, result.errorMsg())
                                 }
                             }
 
