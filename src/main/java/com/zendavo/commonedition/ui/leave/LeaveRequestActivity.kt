@@ -158,7 +158,7 @@ class LeaveRequestActivity : BaseActivity() {
                         if (res) {
                             startTime = Date(year, month, day)
                             (view as TextView).text = "$year-${month + 1}-$day"
-                            (view as TextView).setTextColor(resources.getColor(R.color.textBlue))
+                            view.setTextColor(resources.getColor(R.color.textBlue))
                             course()
                         }
                     }
@@ -176,7 +176,7 @@ class LeaveRequestActivity : BaseActivity() {
                         val res = checkDateAfter(Date(year, month, day))
                         if (res) {
                             (view as TextView).text = "$year-${month + 1}-$day"
-                            (view as TextView).setTextColor(resources.getColor(R.color.textBlue))
+                            view.setTextColor(resources.getColor(R.color.textBlue))
                             endTime = Date(year, month, day)
                             course()
                         }
