@@ -1,6 +1,7 @@
 package com.zendavo.commonedition.ui.moral.adapter;
 
 import android.graphics.drawable.ColorDrawable;
+import android.view.Gravity;
 import android.view.ViewGroup;
 import android.widget.Button;
 import android.widget.CheckBox;
@@ -20,7 +21,7 @@ public class MoralAdapter extends SimpleTextAdapterT<String> {
         btn.setButtonDrawable(null);
         btn.setBackgroundDrawable(parent.getResources().getDrawable(R.drawable.simple_adapter_checkbox_bg));
         btn.setTextSize(15);
-        btn.setGravity(17);
+        btn.setGravity(Gravity.CENTER);
         btn.setPadding(8, DensityUtil.dip2px(parent.getContext(), 10), 10, DensityUtil.dip2px(parent.getContext(), (float) 8));
         btn.setButtonDrawable(new ColorDrawable(0));
         return btn;
