@@ -22,7 +22,7 @@ public class MoralAdapter extends SimpleTextAdapterT<String> {
         btn.setBackgroundDrawable(parent.getResources().getDrawable(R.drawable.simple_adapter_checkbox_bg));
         btn.setTextSize(15);
         btn.setGravity(Gravity.CENTER);
-        btn.setPadding(8, DensityUtil.dip2px(parent.getContext(), 10), 10, DensityUtil.dip2px(parent.getContext(), (float) 8));
+        btn.setPadding(8, DensityUtil.dip2px(parent.getContext(), 10), 10, DensityUtil.dip2px(parent.getContext(), 8));
         btn.setButtonDrawable(new ColorDrawable(0));
         return btn;
     }
