@@ -70,7 +70,7 @@ public class StatisticActivity extends BaseActivity {
                     binding.setProgress(newProgress);
                 }
             });
-            ViewGroup.LayoutParams params = new ViewGroup.LayoutParams(-1, -1);
+            ViewGroup.LayoutParams params = new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
             binding.webViewContainer.addView(webView, params);
         }
         return webView;
