@@ -12,6 +12,7 @@ import androidx.drawerlayout.widget.DrawerLayout;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelProviders;
 
+import com.zendavo.commonedition.BR;
 import com.zendavo.commonedition.R;
 import com.zendavo.commonedition.databinding.ActivityNoticeBinding;
 import com.zendavo.commonedition.ui.BaseFullScreenActivity;
@@ -56,7 +57,7 @@ public class NoticeActivity extends BaseFullScreenActivity {
         binding = DataBindingUtil.setContentView(this, R.layout.activity_notice);
         binding.setLifecycleOwner(this);
         viewModel = ViewModelProviders.of(this, factory).get(NoticeViewModel.class);
-        binding.contentPanel.setVariable(46, viewModel);
+        binding.contentPanel.setVariable(BR.viewModel, viewModel);
 
         setSupportActionBar(binding.contentPanel.toolbar);
         // 显示返回键
