@@ -71,8 +71,8 @@ public class ReleaseObjectActivity extends BaseActivity {
     LongSparseArray<List<Student>> checkedClassStudents = new LongSparseArray<>();
 
     @Override
-    protected void onCreate(Bundle paramBundle) {
-        super.onCreate(paramBundle);
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
         binding = DataBindingUtil.setContentView(this, R.layout.activity_release_object);
         setSupportActionBar(binding.toolbar);
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
