@@ -46,7 +46,7 @@ public class CourseTeacherSelectActivity extends BaseActivity {
     /**
      * Used as the request code for TeacherListActivity, which onActivityResult checks.
      */
-    private static final int RESULT_CODE = 100;//请求编码
+    private static final int REQUEST_TEACHER = 100;//请求编码
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -70,7 +70,7 @@ public class CourseTeacherSelectActivity extends BaseActivity {
             startActivityForResult(new Intent(this, TeacherListActivity.class)
                     .putExtra("teacherId", teacherId)
                     .putExtra("rank", data.rank)
-                    .putExtra("date", data.date), RESULT_CODE);
+                    .putExtra("date", data.date), REQUEST_TEACHER);
         });
         binding.courseRequest.setOnClickListener(v -> {
             addRequestReplace(data, leaveId);
@@ -181,7 +181,7 @@ public class CourseTeacherSelectActivity extends BaseActivity {
     @Override
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        if (requestCode == RESULT_CODE && resultCode == RESULT_OK) {
+        if (requestCode == REQUEST_TEACHER && resultCode == RESULT_OK) {
             if (data == null) {
                 Toast.makeText(this, "未获取到教师信息", Toast.LENGTH_SHORT).show();
                 return;
