@@ -65,9 +65,9 @@ public class LeaveInfoNewOneActivity extends BaseActivity {
         viewModel = ViewModelProviders.of(this, factory).get(ApplyForLeaveViewModel.class);
 
         Intent intent = getIntent();
-        String canceled = intent.getStringExtra("title");
+        String title = intent.getStringExtra("title");
         modelName = intent.getStringExtra("modelName");
-        reviewBinding.toolbar.setTitle(canceled + "详情");
+        reviewBinding.toolbar.setTitle(title + "详情");
         setSupportActionBar(reviewBinding.toolbar);
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         initData();
