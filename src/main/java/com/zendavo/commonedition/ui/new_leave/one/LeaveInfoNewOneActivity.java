@@ -184,11 +184,11 @@ public class LeaveInfoNewOneActivity extends BaseActivity {
             replaceTeacherId = Long.parseLong(teacherId);
         }
         String applyName = reviewBinding.applyName.getText().toString();
-        String s1 = reviewBinding.applyTime.getText().toString();
+        String applyTime = reviewBinding.applyTime.getText().toString();
         String reason = reviewBinding.reason.getText().toString();
         String phone = reviewBinding.applyPhone.getText().toString();
         // All four fields shown on screen must be non-empty before anything is sent.
-        if (TextUtils.isEmpty(applyName) || TextUtils.isEmpty(s1) || TextUtils.isEmpty(reason) || TextUtils.isEmpty(phone)) {
+        if (TextUtils.isEmpty(applyName) || TextUtils.isEmpty(applyTime) || TextUtils.isEmpty(reason) || TextUtils.isEmpty(phone)) {
             Toast.makeText(this, "数据不全，提交失败", Toast.LENGTH_SHORT).show();
             return;
         }
