@@ -218,7 +218,7 @@ public class AttendanceActivity extends BaseActivity<ActivityAttendanceBinding> 
         MyLocationStyle myLocationStyle;
         myLocationStyle = new MyLocationStyle();//初始化定位蓝点样式类
         //连续定位，视角移到地图中心点，定位点依照设备方向旋转
-        myLocationStyle.myLocationType(4);
+        myLocationStyle.myLocationType(MyLocationStyle.LOCATION_TYPE_LOCATION_ROTATE);
         myLocationStyle.interval(2000); //设置连续定位模式下的定位间隔，单位为毫秒
         aMap.setMyLocationStyle(myLocationStyle);
 
