@@ -163,7 +163,7 @@ public class AttendanceAppealActivity extends BaseActivity<ActivityAttendanceApp
     private void setUpMap() {
         aMap.moveCamera(CameraUpdateFactory.zoomTo(17));
         MyLocationStyle myLocationStyle = new MyLocationStyle();
-        myLocationStyle.myLocationType(4);
+        myLocationStyle.myLocationType(MyLocationStyle.LOCATION_TYPE_LOCATION_ROTATE);
         myLocationStyle.interval(2000);
         aMap.setMyLocationStyle(myLocationStyle);
         UiSettings uiSettings = aMap.getUiSettings();
