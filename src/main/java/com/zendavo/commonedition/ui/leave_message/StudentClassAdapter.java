@@ -13,7 +13,6 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.bumptech.glide.Glide;
 import com.zendavo.commonedition.R;
 import com.zendavo.commonedition.api.vo.GetStudentClass;
-import com.zendavo.commonedition.api.vo.GetStudentClassStudent;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -68,11 +67,11 @@ public class StudentClassAdapter extends SecondaryListAdapter<StudentClassAdapte
     @Override
     public void onSubItemBindViewHolder(RecyclerView.ViewHolder holder, int groupPosition, int childPosition) {
         StudentClassAdapter.SubItemViewHolder subItemViewHolder = (StudentClassAdapter.SubItemViewHolder) holder;
-        subItemViewHolder.tvSub.setText(((GetStudentClassStudent) dts.get(groupPosition).getList().get(childPosition)).realName);
+        subItemViewHolder.tvSub.setText(dts.get(groupPosition).getList().get(childPosition).realName);
         // Only a non-empty head URL is handed to Glide; otherwise the recycled icon is reset to the
         // default head.
-        if (!TextUtils.isEmpty(((GetStudentClassStudent) dts.get(groupPosition).getList().get(childPosition)).head)) {
-            Glide.with(context).load(((GetStudentClassStudent) dts.get(groupPosition).getList().get(childPosition)).head).into(subItemViewHolder.iv_icon);
+        if (!TextUtils.isEmpty(dts.get(groupPosition).getList().get(childPosition).head)) {
+            Glide.with(context).load(dts.get(groupPosition).getList().get(childPosition).head).into(subItemViewHolder.iv_icon);
         } else {
             Glide.with(context).clear(subItemViewHolder.iv_icon);
             subItemViewHolder.iv_icon.setImageResource(R.drawable.icon_student_header);
