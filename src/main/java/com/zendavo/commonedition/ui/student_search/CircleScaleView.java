@@ -76,13 +76,13 @@ public class CircleScaleView extends View {
                     belowTextColor = a.getColor(attr, Color.parseColor("#666666"));
                     break;
                 case 2:
-                    mCircleWidth = a.getDimensionPixelSize(attr, (int) dip2px(context, 20f));
+                    mCircleWidth = a.getDimensionPixelSize(attr, dip2px(context, 20f));
                     break;
                 case 3:
                     firstColor = a.getColor(attr, Color.parseColor("#FF6756"));
                     break;
                 case 4:
-                    mRadius = a.getDimensionPixelSize(attr, (int) dip2px(context, 20f));
+                    mRadius = a.getDimensionPixelSize(attr, dip2px(context, 20f));
                     break;
                 case 5:
                     secondColor = a.getColor(attr, Color.parseColor("#0ACE7A"));
