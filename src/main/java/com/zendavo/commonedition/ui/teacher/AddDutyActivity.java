@@ -119,9 +119,8 @@ public class AddDutyActivity extends BaseActivity {
                                 case SUCCESS:
                                     AutoDismissProgressDialog.get(this).dismiss();
 
-                                    // This cast throws unless the upload result is a String. One
-                                    // url stands for all uploaded images.
-                                    String url = (String) listResource.data;
+                                    // One url stands for all uploaded images.
+                                    String url = listResource.data;
 
                                     uploadLog(url);
                                     break;
