@@ -49,7 +49,7 @@ public class PhoneActivity extends BaseActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         binding = DataBindingUtil.setContentView(this, R.layout.activity_phone);
-        requestType = getIntent().getIntExtra(KEY_TYPE, 0);
+        requestType = getIntent().getIntExtra(KEY_TYPE, TYPE_FIRST_BIND);
         binding.phoneNum.setInputType(InputType.TYPE_CLASS_NUMBER); //设置输入类型为数字，弹出数字键盘
         binding.loginBack.setOnClickListener(v -> finish());
         binding.cleanBtn.setVisibility(View.INVISIBLE);
