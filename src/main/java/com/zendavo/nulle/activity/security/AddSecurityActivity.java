@@ -741,13 +741,13 @@ public class AddSecurityActivity extends BaseActivity implements View.OnClickLis
                 //设置用户ID
                 model.setUserId(SP_Utils.getString("usercode", ""));
                 //设置帧头
-                model.setHeadType((int) 0xC000);
+                model.setHeadType(0xC000);
                 //设置功能码
-                model.setFrameType((int) 0xAA);
-                model.setPort((int) 0x08);
+                model.setFrameType(0xAA);
+                model.setPort(0x08);
                 //设置单个设备地址(默认为0）
                 model.setDeviceAddress(0);
-                model.setDeviceType((int) 0x50);
+                model.setDeviceType(0x50);
                 byte[] deviceTypes = PackageParse.convertInt2(Integer.parseInt(type));
                 byte[] devices = PackageParse.convertInt2(Integer.parseInt(deviceAddress));
                 // lonAddress has the form "a:b:...:h", optionally followed by "_n". The part
@@ -789,11 +789,11 @@ public class AddSecurityActivity extends BaseActivity implements View.OnClickLis
             PackageModel model = new PackageModel();
             model.setDeviceId(hostId);
             model.setUserId(SP_Utils.getString("usercode", ""));
-            model.setHeadType((int) 0xC000);
-            model.setFrameType((int) 0xE6);
-            model.setPort((int) 0x08);
+            model.setHeadType(0xC000);
+            model.setFrameType(0xE6);
+            model.setPort(0x08);
             model.setDeviceAddress(0);
-            model.setDeviceType((int) 0x50);
+            model.setDeviceType(0x50);
             // RF devices keep lonAddress as a single number, one unsigned byte (0 to 255).
             model.setData(new byte[]{(byte) Integer.parseInt(lonAddress)});
             byte[] bytes = PackageParse.initPackageWithModel(model);
@@ -808,15 +808,15 @@ public class AddSecurityActivity extends BaseActivity implements View.OnClickLis
             PackageModel model = new PackageModel();
             model.setDeviceId(hostId);
             model.setUserId(SP_Utils.getString("usercode", ""));
-            model.setHeadType((int) 0xC000);
+            model.setHeadType(0xC000);
             // RF bindings are deleted with 0xE5 and all others with 0xA6. The reply comes back to
             // onData under the same code.
             if ("171".equals(type)) {
-                model.setFrameType((int) 0xE5);
+                model.setFrameType(0xE5);
             } else {
-                model.setFrameType((int) 0xA6);
+                model.setFrameType(0xA6);
             }
-            model.setPort((int) 0x08);
+            model.setPort(0x08);
             model.setDeviceAddress(0);
             // Only the part of lonAddress before "_" is sent as the long address.
             int index = lonAddress.indexOf("_");
@@ -825,7 +825,7 @@ public class AddSecurityActivity extends BaseActivity implements View.OnClickLis
             } else {
                 model.setLongAddress(lonAddress);
             }
-            model.setDeviceType((int) 0x50);
+            model.setDeviceType(0x50);
             // Only the low 8 bits of bindPosition are sent.
             model.setData(new byte[]{(byte) bindPosition});
             byte[] bytes = PackageParse.initPackageWithModel(model);
