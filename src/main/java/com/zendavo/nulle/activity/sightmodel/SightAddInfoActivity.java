@@ -1060,7 +1060,7 @@ public class SightAddInfoActivity extends BaseActivity implements View.OnClickLi
             // In edit mode every device row gets a delete overlay added as its last child,
             // covering the whole row. The overlay carries tag 123 so dismissX can find and remove
             // it.
-            if (inEdit && holder instanceof BaseLongClickHolder && ((View)holder.itemView) instanceof ViewGroup) {
+            if (inEdit && holder instanceof BaseLongClickHolder && holder.itemView instanceof ViewGroup) {
 
                     ((BaseLongClickHolder) holder).dismissX();
                     RelativeLayout deleteLayout = new RelativeLayout(holder.itemView.getContext());
@@ -1413,7 +1413,7 @@ public class SightAddInfoActivity extends BaseActivity implements View.OnClickLi
             }
 
             void showX(int position) {
-                if (((View)itemView) instanceof ViewGroup) {
+                if (itemView instanceof ViewGroup) {
                     RelativeLayout deleteLayout = new RelativeLayout(itemView.getContext());
 
                     ImageView ivDelete = new ImageView(itemView.getContext());
