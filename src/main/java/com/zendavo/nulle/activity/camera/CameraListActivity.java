@@ -1620,7 +1620,7 @@ public class CameraListActivity extends BaseActivity implements WindowSizeChange
 
     private void setSurfaceSize() {
         DisplayMetrics dm = new DisplayMetrics();
-        WindowManager wm = (WindowManager) getWindowManager();
+        WindowManager wm = getWindowManager();
         wm.getDefaultDisplay().getMetrics(dm);
         final int mWidth = dm.widthPixels;
         // mOrientationDetector is created in play(), so this must not run before the first play.
