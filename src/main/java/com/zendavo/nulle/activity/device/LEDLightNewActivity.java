@@ -450,14 +450,14 @@ public class LEDLightNewActivity extends BaseActivity implements LedColorAdapter
         // the new one is marked. This keeps at most one swatch selected across all pages.
         if (select_index[0] != -1) {
             Log.i("TAG", "select_index0-" + select_index[0] + "/select_index1-" + select_index[1]);
-            ((GetColorByHiIdEntity.GetColorByHiIdResult) lists.get(select_index[0]).getData().get(select_index[1])).setSelect(false);
+            lists.get(select_index[0]).getData().get(select_index[1]).setSelect(false);
             lists.get(select_index[0]).notifyDataSetChanged();
         }
         select_index[0] = page_index;
         select_index[1] = pos;
-        ((GetColorByHiIdEntity.GetColorByHiIdResult) lists.get(page_index).getData().get(pos)).setSelect(true);
+        lists.get(page_index).getData().get(pos).setSelect(true);
         lists.get(page_index).notifyDataSetChanged();
-        GetColorByHiIdEntity.GetColorByHiIdResult entity = (GetColorByHiIdEntity.GetColorByHiIdResult) lists.get(page_index).getData().get(pos);
+        GetColorByHiIdEntity.GetColorByHiIdResult entity = lists.get(page_index).getData().get(pos);
         // The colour channels arrive as strings. A value that is not a number throws
         // NumberFormatException here.
         HSL hsl = Converter.RGB2HSL(new RGB(Integer.parseInt(entity.getDciRed()), Integer.parseInt(entity.getDciGreen()), Integer.parseInt(entity.getDciBlue())));
