@@ -15,7 +15,6 @@ import com.zendavo.nulle.activity.BaseActivity;
 import com.zendavo.nulle.activity.sightmodel.SetHostActivity;
 import com.zendavo.nulle.db.Host;
 import com.zendavo.nulle.module.Data;
-import com.zendavo.nulle.net.response.GetAllHostsEntity;
 import com.zendavo.nulle.nettytools.NettyClientManager;
 import com.zendavo.nulle.nettytools.NettyService;
 import com.zendavo.nulle.packageParse.PackageModel;
@@ -174,7 +173,7 @@ public class AddRadioFrequencyActivity extends BaseActivity implements View.OnCl
                 }else {
                     // host is a position in Data.getHosts(); the gateway id is looked up here, at
                     // send time.
-                    creatFR(((GetAllHostsEntity.DataBean) Data.getHosts().get(host)).getGbiId(),name);
+                    creatFR(Data.getHosts().get(host).getGbiId(),name);
                 }
             }
         } else if (id == R.id.bt_manager) {
@@ -259,7 +258,7 @@ public class AddRadioFrequencyActivity extends BaseActivity implements View.OnCl
                     // Hides the placeholder image and shows the chosen gateway's name instead.
                     iv_mp.setVisibility(View.GONE);
                     tv_host.setVisibility(View.VISIBLE);
-                    tv_host.setText(((GetAllHostsEntity.DataBean) Data.getHosts().get(host)).getGbiName());
+                    tv_host.setText(Data.getHosts().get(host).getGbiName());
                 }
                 break;
         }
