@@ -924,7 +924,7 @@ public class SecurityActivity extends BaseActivity implements View.OnClickListen
             // On cancel the rotation is reset to 0, so the tile is not left slightly tilted.
             @Override
             public void onAnimationCancel(@NonNull Animator animation) {
-                ((RecyclerView.ViewHolder) viewHolder).itemView.setRotation(0);
+                viewHolder.itemView.setRotation(0);
             }
 
             @Override
