@@ -2090,8 +2090,8 @@ public class MainActivity extends BaseActivity implements WindowSizeChangeNotifi
     public void BSSnapshotNotify(String did, byte[] imgBuf, int type) {
         bitmap = BitmapFactory.decodeByteArray(imgBuf, 0, type);
         Matrix matrix = new Matrix();
-        float sx = (float) 1 / 1;
-        float sy = (float) 1 / 1;
+        float sx = 1 / 1;
+        float sy = 1 / 1;
         matrix.postScale(sx, sy); // 长和宽放大缩小的比例
         bitmap = Bitmap.createBitmap(bitmap, 0, 0, bitmap.getWidth(), bitmap.getHeight(), matrix, true);
         Appdate.arrayList.get(0).setCameBitmap(bitmap);
