@@ -194,7 +194,7 @@ public class AddZigbeeDeviceActivity extends BaseActivity implements View.OnClic
                         //判断设备几路开关，并且循环添加到List中
                         // 获取当前设备的开关状态
                         int smallLightStatus = 1;
-                        int jiraty;
+                        int dimmable;
 
                         // Bit j of pb gives channel j's on/off state, and bit j of p2 reports that
                         // channel as 265 instead of 259. Only channels 0..5 have bits; any further
@@ -202,29 +202,29 @@ public class AddZigbeeDeviceActivity extends BaseActivity implements View.OnClic
                         for (int j = 0; j < size; j++) {
                             if (j == 0) {
                                 smallLightStatus = (pb & 0x01) == 0x01 ? 1 : 0;
-                                jiraty = (p2 & 0x01) == 0x01 ? 1 : 0;
+                                dimmable = (p2 & 0x01) == 0x01 ? 1 : 0;
                             } else if (j == 1) {
                                 smallLightStatus = (pb & 0x02) == 0x02 ? 1 : 0;
-                                jiraty = (p2 & 0x02) == 0x02 ? 1 : 0;
+                                dimmable = (p2 & 0x02) == 0x02 ? 1 : 0;
                             } else if (j == 2) {
                                 smallLightStatus = (pb & 0x04) == 0x04 ? 1 : 0;
-                                jiraty = (p2 & 0x04) == 0x04 ? 1 : 0;
+                                dimmable = (p2 & 0x04) == 0x04 ? 1 : 0;
                             } else if (j == 3) {
                                 smallLightStatus = (pb & 0x08) == 0x08 ? 1 : 0;
-                                jiraty = (p2 & 0x08) == 0x08 ? 1 : 0;
+                                dimmable = (p2 & 0x08) == 0x08 ? 1 : 0;
                             } else if (j == 4) {
                                 smallLightStatus = (pb & 0x10) == 0x10 ? 1 : 0;
-                                jiraty = (p2 & 0x10) == 0x10 ? 1 : 0;
+                                dimmable = (p2 & 0x10) == 0x10 ? 1 : 0;
                             } else if (j == 5) {
                                 smallLightStatus = (pb & 0x20) == 0x20 ? 1 : 0;
-                                jiraty = (p2 & 0x20) == 0x20 ? 1 : 0;
+                                dimmable = (p2 & 0x20) == 0x20 ? 1 : 0;
                             } else {
                                 smallLightStatus = 0;
-                                jiraty = 0;
+                                dimmable = 0;
                             }
                             // type is re-read from bytes 0-1 for every record, so this overwrite
                             // only affects rows of the current record.
-                            if (jiraty == 1) {
+                            if (dimmable == 1) {
                                 // 调光的开关
                                 type = 265;
                             } else {
