@@ -225,7 +225,7 @@ public class NettyClient {
             super.channelActive(ctx);
             // Reports code 0 (connected) to NettyService. Codes 2 and 3 below carry messages and
             // exceptions.
-            NettyService.getInstance().call(0, null, ctx);
+            NettyService.getInstance().call(NettyService.TYPE_OPEN, null, ctx);
             isConnectTcp = true;
             if (timerTask != null) {
                 //当开启连接成功之后，移除掉任务
@@ -292,7 +292,7 @@ public class NettyClient {
                 AppManager.getAppManager().finishAllActivity();
             } else {
                 Log.i("TAG", "callMessage-" + msg);
-                NettyService.getInstance().call(2, msg, ctx);
+                NettyService.getInstance().call(NettyService.TYPE_MESSAGE, msg, ctx);
             }
         }
 
@@ -304,7 +304,7 @@ public class NettyClient {
             isConnectTcp = false;
             isRegSuccess = false;
             Log.e("TAG", "exceptionCaught-" + cause.getMessage());
-            NettyService.getInstance().call(3, new Exception(cause), ctx);
+            NettyService.getInstance().call(NettyService.TYPE_ERROR, new Exception(cause), ctx);
         }
 
         @Override
