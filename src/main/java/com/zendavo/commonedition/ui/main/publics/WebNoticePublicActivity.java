@@ -45,7 +45,7 @@ public class WebNoticePublicActivity extends BaseActivity {
     @Override
     public boolean onCreateOptionsMenu(Menu menu) {
         if (id != null) {
-            menu.add(Menu.NONE, R.id.webRecord, Menu.NONE, R.string.s5_read_record).setShowAsAction(MenuItem.SHOW_AS_ACTION_ALWAYS);
+            menu.add(Menu.NONE, R.id.webRecord, Menu.NONE, R.string.read_record).setShowAsAction(MenuItem.SHOW_AS_ACTION_ALWAYS);
         }
         return super.onCreateOptionsMenu(menu);
     }
