@@ -40,7 +40,7 @@ public class AttendanceRecordActivity extends BaseActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         binding = DataBindingUtil.setContentView(this, R.layout.activity_attendance_record);
-        binding.toolbar.setTitle(R.string.s7_attendance_record);
+        binding.toolbar.setTitle(R.string.attendance_record);
         setSupportActionBar(binding.toolbar);
         Objects.requireNonNull(getSupportActionBar()).setDisplayHomeAsUpEnabled(true);
         viewModel = ViewModelProviders.of(this, factory).get(AttendanceSignViewModel.class);

@@ -38,7 +38,7 @@ public class SignDetailActivity extends BaseActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         binding = DataBindingUtil.setContentView(this, R.layout.activity_sign_detail);
-        binding.toolbar.setTitle(R.string.s7_sign_list);
+        binding.toolbar.setTitle(R.string.sign_list);
         setSupportActionBar(binding.toolbar);
         Objects.requireNonNull(getSupportActionBar()).setDisplayHomeAsUpEnabled(true);
         itemId = getIntent().getStringExtra(KEY_ITEM_ID);

@@ -59,7 +59,7 @@ public class SignListActivity extends BaseActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         binding = DataBindingUtil.setContentView(this, R.layout.activity_sign_list);
-        binding.toolbar.setTitle(R.string.s7_sign_list);
+        binding.toolbar.setTitle(R.string.sign_list);
         setSupportActionBar(binding.toolbar);
         Objects.requireNonNull(getSupportActionBar()).setDisplayHomeAsUpEnabled(true);
         viewModel = ViewModelProviders.of(this, factory).get(SignViewModel.class);
