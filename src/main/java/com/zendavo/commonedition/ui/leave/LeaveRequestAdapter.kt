@@ -53,7 +53,7 @@ class LeaveRequestAdapter(private val activity: LeaveRequestActivity) :
             binding?.choose?.isEnabled = true
             binding?.choose?.setBackgroundResource(R.drawable.selector_btn)
             binding?.choose?.setTextColor(Color.parseColor("#FFFFFF"))
-            binding?.choose?.text = activity.getString(R.string.screens6_choose)
+            binding?.choose?.text = activity.getString(R.string.choose)
         }
     }
 
