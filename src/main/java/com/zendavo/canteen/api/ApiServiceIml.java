@@ -41,7 +41,7 @@ public class ApiServiceIml {
         // Runs for each request that reaches the network. Token and school id are read at send
         // time, so values stored after login apply without rebuilding the client. Empty values add
         // no header.
-        final Interceptor onNetworkInterceptor = (Interceptor) chain -> {
+        final Interceptor onNetworkInterceptor = chain -> {
             Request request = chain.request();
             Request.Builder newRequestBuilder = request.newBuilder();
             if (CustomApplication.getInstance() != null) {
