@@ -54,7 +54,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.util.List;
 
-/** Campus jobs of the class and dormitory area (jobs.md §2.3 rows 21-27), against jobs-class-dorm.json. */
+/** Campus jobs of the class and dormitory area, against jobs-class-dorm.json. */
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = {VendorShadows.ShadowCrashReport.class, VendorShadows.ShadowQbSdk.class},
         instrumentedPackages = {"com.tencent.bugly.crashreport", "com.tencent.smtt.sdk"})
