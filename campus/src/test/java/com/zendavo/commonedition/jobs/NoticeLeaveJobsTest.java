@@ -38,7 +38,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
-/** Jobs of notices and leave (jobs.md §2.3 rows 4-11, 29), each from its home menu tile, against jobs-notice-leave.json. */
+/** Jobs of notices and leave, each from its home menu tile, against jobs-notice-leave.json. */
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = {VendorShadows.ShadowCrashReport.class, VendorShadows.ShadowQbSdk.class},
         instrumentedPackages = {"com.tencent.bugly.crashreport", "com.tencent.smtt.sdk"})
