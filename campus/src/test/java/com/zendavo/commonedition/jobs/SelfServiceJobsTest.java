@@ -55,7 +55,7 @@ import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowToast;
 
-/** Self-service jobs (jobs.md §2.3 rows 3, 28, 30-41) from the home menu or the self tab, with jobs-self-service.json. */
+/** Self-service jobs from the home menu or the self tab, with jobs-self-service.json. */
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = {VendorShadows.ShadowCrashReport.class, VendorShadows.ShadowQbSdk.class},
         instrumentedPackages = {"com.tencent.bugly.crashreport", "com.tencent.smtt.sdk"})
