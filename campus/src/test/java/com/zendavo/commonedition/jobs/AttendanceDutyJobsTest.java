@@ -58,7 +58,7 @@ import java.nio.file.Paths;
 import java.time.LocalDate;
 import java.util.Map;
 
-/** Campus jobs 12-20 (attendance, duty, patrol, inspection, repair) from the home menu tiles of jobs-attendance-duty.json. */
+/** Campus jobs (attendance, duty, patrol, inspection, repair) from the home menu tiles of jobs-attendance-duty.json. */
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = {VendorShadows.ShadowCrashReport.class, VendorShadows.ShadowQbSdk.class},
         instrumentedPackages = {"com.tencent.bugly.crashreport", "com.tencent.smtt.sdk"})
