@@ -95,16 +95,16 @@ public class ApplyForLeaveRepo {
     /**
      * 学生请假
      */
-    public LiveData<Resource<Object>> askLeave(String end, String leaveReason, String murl, String cookie, Double duration) {
-        return ResourceConvertUtils.convertToResource(apiService.askLeave(end, leaveReason, murl, cookie, duration));
+    public LiveData<Resource<Object>> askLeave(String reason, String start, String end, String studentId, Double duration) {
+        return ResourceConvertUtils.convertToResource(apiService.askLeave(reason, start, end, studentId, duration));
     }
 
     /**
      * 学生请假 --(带病假图片)
      */
-    public LiveData<Resource<Object>> askLeave1(String end, String leaveReason, String murl, String cookie, Double duration) {
+    public LiveData<Resource<Object>> askLeave1(String reason, String start, String end, String studentId, Double duration) {
         // Same request as askLeave apart from the trailing 1 passed to the API.
-        return ResourceConvertUtils.convertToResource(apiService.askLeave1(end, leaveReason, murl, cookie, duration, 1));
+        return ResourceConvertUtils.convertToResource(apiService.askLeave1(reason, start, end, studentId, duration, 1));
     }
 
 
