@@ -70,26 +70,26 @@ public class ApplyForLeaveRepo {
      *
      * @param repair 请求体
      */
-    public LiveData<Resource<String>> repairNoticeImage(String cookie, RequestBody repair) {
-        return ResourceConvertUtils.convertToResource(apiService.repairNoticeImage(cookie, repair));
+    public LiveData<Resource<String>> repairNoticeImage(String url, RequestBody repair) {
+        return ResourceConvertUtils.convertToResource(apiService.repairNoticeImage(url, repair));
     }
 
     /**
      * 老师请假 无病假图片
      *
-     * @param start     开始时间
-     * @param end       结束时间
-     * @param timeLong  时间长
-     * @param reason    请假原因
-     * @param classId   班级编号
-     * @param corseId   //课程编号
-     * @param teacherId //老师编号
-     * @param leaveId   //请假编号
+     * @param startTime        开始时间
+     * @param endTime          结束时间
+     * @param leaveDay         时间长
+     * @param content          请假原因
+     * @param typeId           请假类型编号
+     * @param imgPaths         //图片路径
+     * @param replaceTeacherId //代课老师编号
+     * @param leaveId          //请假编号
      */
-    public LiveData<Resource<Object>> pushTeacherLeave(String classId, String end,
-                                                       String start, String type, String cookie, String corseId, Long leaveId, String reason, Double timeLong, Long teacherId, String week) {
-        return ResourceConvertUtils.convertToResource(apiService.pushTeacherLeave(classId, end,
-                start, type, cookie, corseId, leaveId, reason, timeLong, teacherId, week));
+    public LiveData<Resource<Object>> pushTeacherLeave(String typeId, String content,
+                                                       String startTime, String endTime, String urgentPhone, String imgPaths, Long leaveOper, String leaveId, Double leaveDay, Long replaceTeacherId, String schoolLeaveType) {
+        return ResourceConvertUtils.convertToResource(apiService.pushTeacherLeave(typeId, content,
+                startTime, endTime, urgentPhone, imgPaths, leaveOper, leaveId, leaveDay, replaceTeacherId, schoolLeaveType));
     }
 
     /**
@@ -111,8 +111,8 @@ public class ApplyForLeaveRepo {
     /**
      * 上传有病假的老师请假信息  --(带病假图片)
      */
-    public LiveData<Resource<Object>> addTeacherLeaveDisease(String classId, String cookie, String reason, String start, String timeLong, String murl, String week) {
-        return ResourceConvertUtils.convertToResource(apiService.addTeacherLeaveDisease(classId, cookie, reason, start, timeLong, murl, week));
+    public LiveData<Resource<Object>> addTeacherLeaveDisease(String schoolId, String temp, String startTime, String endTime, String healthCondition, String remark, String schoolLeaveType) {
+        return ResourceConvertUtils.convertToResource(apiService.addTeacherLeaveDisease(schoolId, temp, startTime, endTime, healthCondition, remark, schoolLeaveType));
     }
 
 
@@ -228,38 +228,38 @@ public class ApplyForLeaveRepo {
     /**
      * 老师-获取假第几节课
      *
-     * @param token 请求头
-     * @param date  时间
+     * @param startTime 开始时间
+     * @param endTime   结束时间
      * @return 课程数量
      */
-    public LiveData<Resource<Integer>> getCourseCount(String token, String date) {
-        return ResourceConvertUtils.convertToResource(apiService.getCourseCount(token, date));
+    public LiveData<Resource<Integer>> getCourseCount(String startTime, String endTime) {
+        return ResourceConvertUtils.convertToResource(apiService.getCourseCount(startTime, endTime));
     }
 
     /**
      * 获取老师某一天课程表
      *
-     * @param token 请求头
-     * @param week  周
-     * @param date  日期 到天
+     * @param startTime 开始时间
+     * @param endTime   结束时间
+     * @param leaveId   请假编号
      * @return 某一天的课程列表
      */
-    public LiveData<Resource<ApplyLeaveClassPlan>> getTeacherCourseInTime(String token, String week, int step, int endStatus, String date) {
-        return ResourceConvertUtils.convertToResource(apiService.getTeacherCourseInTime(token, week, step, endStatus, date));
+    public LiveData<Resource<ApplyLeaveClassPlan>> getTeacherCourseInTime(String startTime, String endTime, int page, int pageSize, String leaveId) {
+        return ResourceConvertUtils.convertToResource(apiService.getTeacherCourseInTime(startTime, endTime, page, pageSize, leaveId));
     }
 
     /**
      * 老师-老师调课
      *
-     * @param teacherId 老师
-     * @param week      周
-     * @param moreType  早，上，下，晚
-     * @param intats    课程序号
-     * @param oldDate   之前的日期
+     * @param teacherId  老师
+     * @param week       周
+     * @param courseType 0 代课，1 换课
+     * @param leaveId    请假编号
+     * @param id         该节课的编号
      */
-    public LiveData<Resource<Object>> addOrUpdateCourseReplace(String token, int teacherId, String week, int moreType,
-                                                               String intats, String oldDate) {
-        return ResourceConvertUtils.convertToResource(apiService.addOrUpdateCourseReplace(token, teacherId, week, moreType, intats, oldDate));
+    public LiveData<Resource<Object>> addOrUpdateCourseReplace(String teacherId, int week, String courseId, int courseType,
+                                                               String leaveId, String id) {
+        return ResourceConvertUtils.convertToResource(apiService.addOrUpdateCourseReplace(teacherId, week, courseId, courseType, leaveId, id));
     }
 
     /**
