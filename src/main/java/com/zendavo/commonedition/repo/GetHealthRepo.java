@@ -42,31 +42,31 @@ public class GetHealthRepo {
     /**
      * 新增晨检记录
      */
-    public LiveData<Resource<Object>> addHealthRecord(String healthTemperature, String height, String weight, String stylesIds, String healthLists, String chestMD5) {
+    public LiveData<Resource<Object>> addHealthRecord(String studentId, String userType, String temperature, String healthCondition, String remark, String reportType) {
         // All six strings are forwarded unchanged and in the same order. Any formatting of
-        // stylesIds, healthLists or chestMD5 is up to the caller.
-        return convertToResource(apiService.addHealthRecord(healthTemperature, height, weight, stylesIds, healthLists, chestMD5));
+        // healthCondition, remark or reportType is up to the caller.
+        return convertToResource(apiService.addHealthRecord(studentId, userType, temperature, healthCondition, remark, reportType));
     }
 
     /**
      * 晨检记录
      *
-     * @param historyId 历史记录id
+     * @param studentId 学生id
      */
-    public LiveData<Resource<GetHealthRecord>> getHealthRecord(String historyId, int pageCount, int pageSize) {
+    public LiveData<Resource<GetHealthRecord>> getHealthRecord(String studentId, int page, int pageSize) {
         // Paging values pass straight through; this repo neither checks nor adjusts them.
-        return convertToResource(apiService.getHealthRecord(historyId, pageCount, pageSize));
+        return convertToResource(apiService.getHealthRecord(studentId, page, pageSize));
     }
 
     /**
      * 晨检记录
      */
-    public LiveData<Resource<GetHealthRecord>> getTeacherHealthRecord(String uid, int pageCount, int pageSize) {
-        return convertToResource(apiService.getTeacherHealthRecord(uid, pageCount, pageSize));
+    public LiveData<Resource<GetHealthRecord>> getTeacherHealthRecord(String uid, int page, int pageSize) {
+        return convertToResource(apiService.getTeacherHealthRecord(uid, page, pageSize));
     }
 
     //根据姓名查询学生信息
-    public LiveData<Resource<GetStudentName>> getStudentInfoByName(String studentName, int pageCount, int pageSize) {
-        return convertToResource(apiService.getStudentInfoByName(studentName, pageCount, pageSize));
+    public LiveData<Resource<GetStudentName>> getStudentInfoByName(String studentName, int page, int pageSize) {
+        return convertToResource(apiService.getStudentInfoByName(studentName, page, pageSize));
     }
 }
