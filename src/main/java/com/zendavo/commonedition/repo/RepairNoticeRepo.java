@@ -35,34 +35,34 @@ public class RepairNoticeRepo {
     }
 
     /**
-     * Uploads the request body as an image for the given id; the result carries a String.
+     * Uploads the request body as an image to the given url; the result carries a String.
      */
-    public LiveData<Resource<String>> repairNoticeImage(String id, RequestBody body) {
-        return convertToResource(apiService.repairNoticeImage(id, body));
+    public LiveData<Resource<String>> repairNoticeImage(String url, RequestBody body) {
+        return convertToResource(apiService.repairNoticeImage(url, body));
     }
 
-    public LiveData<Resource<Object>> repair(String storeId, String repairLabel, String beDesc) {
-        return convertToResource(apiService.repairNotice(storeId, repairLabel, beDesc));
+    public LiveData<Resource<Object>> repair(String content, String location, String image) {
+        return convertToResource(apiService.repairNotice(content, location, image));
     }
 
 
     /**
-     * labelIds and labelLeafIds are single ints, not lists. All seven values are passed through
+     * repairOper and iterType are single ints, not lists. All seven values are passed through
      * unchanged and unchecked.
      */
-    public LiveData<Resource<Object>> setSchoolRepairSave(String id, String beDesc, String imgUrl,
-                                                          int labelIds,
-                                                          int labelLeafIds,
-                                                          String callBackPhone,
-                                                          String callBackName
+    public LiveData<Resource<Object>> setSchoolRepairSave(String content, String location, String imgPaths,
+                                                          int repairOper,
+                                                          int iterType,
+                                                          String repairId,
+                                                          String typeId
     ) {
-        return convertToResource(apiService.setSchoolRepairSave(id
-                , beDesc
-                , imgUrl
-                , labelIds
-                , labelLeafIds
-                , callBackPhone
-                , callBackName
+        return convertToResource(apiService.setSchoolRepairSave(content
+                , location
+                , imgPaths
+                , repairOper
+                , iterType
+                , repairId
+                , typeId
         ));
     }
 
@@ -84,17 +84,17 @@ public class RepairNoticeRepo {
     }
 
     /**
-     * type is passed as a raw int with no check here.
+     * status is passed as a raw int with no check here.
      */
     public LiveData<Resource<Object>> getApprovalRepair(String workId
+            , String taskId
+            , int status
             , String remark
-            , int type
-            , String imgUrl
     ) {
         return convertToResource(apiService.getApprovalRepair(workId
+                , taskId
+                , status
                 , remark
-                , type
-                , imgUrl
         ));
     }
 
