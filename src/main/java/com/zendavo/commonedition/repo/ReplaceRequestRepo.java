@@ -39,10 +39,10 @@ public class ReplaceRequestRepo {
     }
 
     /**
-     * Only page is sent here; the page size is left to the service.
+     * userType, page and pageSize are sent as given.
      */
-    public LiveData<Resource<LeaveList>> getLeaveList(int page, long userId, int status) {
-        return convertToResource(apiService.getLeaveList(page, userId, status));
+    public LiveData<Resource<LeaveList>> getLeaveList(int userType, long page, int pageSize) {
+        return convertToResource(apiService.getLeaveList(userType, page, pageSize));
     }
 
     public LiveData<Resource<List<ReportInfo>>> getReportInfo(final String startDate, final String endDate) {
@@ -50,7 +50,7 @@ public class ReplaceRequestRepo {
     }
 
 
-    public LiveData<Resource<List<ReportInfo>>> getWeekLog(String year, String startDate, String endDate) {
-        return convertToResource(apiService.getWeekLog(year, startDate, endDate));
+    public LiveData<Resource<List<ReportInfo>>> getWeekLog(String userCode, String startDate, String endDate) {
+        return convertToResource(apiService.getWeekLog(userCode, startDate, endDate));
     }
 }
