@@ -34,10 +34,10 @@ public class SafetyPatrolRecordInfoRepo {
     }
 
     /**
-     * userId is a long here. The view model passes an int that widens to it.
+     * page is a long here. The view model passes an int that widens to it.
      */
-    public LiveData<Resource<LeaveList>> getLeaveList(int page, long userId, int size) {
-        return ResourceConvertUtils.convertToResource(apiService.getLeaveList(page, userId, size));
+    public LiveData<Resource<LeaveList>> getLeaveList(int userType, long page, int size) {
+        return ResourceConvertUtils.convertToResource(apiService.getLeaveList(userType, page, size));
     }
 
     public LiveData<Resource<List<ReportInfo>>> getReportInfo(String startTime, String endTime) {
