@@ -32,10 +32,10 @@ public class SafetyPatrolRecordInfoViewModel extends ViewModel {
     }
 
     /**
-     * userId arrives as an int and widens to long for the repo.
+     * page arrives as an int and widens to long for the repo.
      */
-    public LiveData<Resource<LeaveList>> getLeaveList(int page, int userId, int size) {
-        return repo.getLeaveList(page, userId, size);
+    public LiveData<Resource<LeaveList>> getLeaveList(int userType, int page, int size) {
+        return repo.getLeaveList(userType, page, size);
     }
 
     public LiveData<Resource<List<ReportInfo>>> getReportInfo(String startTime, String endTime) {
