@@ -55,11 +55,11 @@ public class SafetyPatrolRepo {
         return ResourceConvertUtils.convertToResource(apiService.getSecurityPlan4Month(time));
     }
 
-    public LiveData<Resource<Object>> dutySign(int mark, String token) {
-        return ResourceConvertUtils.convertToResource(apiService.dutySign(mark, token));
+    public LiveData<Resource<Object>> dutySign(int type, String point) {
+        return ResourceConvertUtils.convertToResource(apiService.dutySign(type, point));
     }
 
-    public LiveData<Resource<Object>> dailySign(int week, String token) {
-        return ResourceConvertUtils.convertToResource(apiService.dailySign(week, token));
+    public LiveData<Resource<Object>> dailySign(int type, String point) {
+        return ResourceConvertUtils.convertToResource(apiService.dailySign(type, point));
     }
 }
