@@ -96,13 +96,13 @@ public class DutyCalendarViewModel extends ViewModel {
         return repo.querySignOnDuty(year, month);
     }
 
-    public LiveData<Resource<Object>> dutySign(int id, String sign) {
-        return repo.dutySign(id, sign);
+    public LiveData<Resource<Object>> dutySign(int type, String point) {
+        return repo.dutySign(type, point);
     }
 
 
-    public LiveData<Resource<Object>> dailySign(int id, String sign) {
-        return repo.dailySign(id, sign);
+    public LiveData<Resource<Object>> dailySign(int type, String point) {
+        return repo.dailySign(type, point);
     }
 
 }
