@@ -36,8 +36,8 @@ public class SignRepo {
         return ResourceConvertUtils.convertToResource(apiService.listAllClassList(tokenManager.getToken()));
     }
 
-    public LiveData<Resource<List<TeacherSign>>> getClassTeacherSignLog(long classId, String subjectId) {
-        return ResourceConvertUtils.convertToResource(apiService.getClassTeacherSignLog(classId, subjectId));
+    public LiveData<Resource<List<TeacherSign>>> getClassTeacherSignLog(long classId, String day) {
+        return ResourceConvertUtils.convertToResource(apiService.getClassTeacherSignLog(classId, day));
     }
 
     public LiveData<Resource<Object>> pushToCourseNotSignTeacher(String courseTimeId) {
