@@ -34,8 +34,8 @@ public class HistoryAllRepo {
         this.apiService = apiService;
     }
 
-    public LiveData<Resource<List<Types>>> types(int resource) {
-        return convertToResource(apiService.types(resource));
+    public LiveData<Resource<List<Types>>> types(int moralType) {
+        return convertToResource(apiService.types(moralType));
     }
 
     /**
