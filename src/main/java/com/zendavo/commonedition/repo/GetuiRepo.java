@@ -19,9 +19,9 @@ public class GetuiRepo {
         this.apiService = apiService;
     }
 
-    public LiveData<ApiResult<Object>> registerGetui(String clientId, String token) {
+    public LiveData<ApiResult<Object>> registerGetui(String clientId, String manufacturer) {
         // Both calls send the same two leading 2 values; change them together.
-        return apiService.registerGetui(2, 2, clientId, token);
+        return apiService.registerGetui(2, 2, clientId, manufacturer);
     }
 
     public LiveData<ApiResult<Object>> unRegisterGetui() {
