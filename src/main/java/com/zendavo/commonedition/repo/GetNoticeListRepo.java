@@ -33,18 +33,18 @@ public class GetNoticeListRepo {
      * 请求班级通知列表信息
      *
      */
-    public LiveData<Resource<List<GetNoticeList>>> getNoticeList(int i) {
-        return convertToResource(apiService.getNoticeList(i));
+    public LiveData<Resource<List<GetNoticeList>>> getNoticeList(int type) {
+        return convertToResource(apiService.getNoticeList(type));
     }
 
-    public LiveData<Resource<List<GetDocumentList>>> getDocumentInfoList(int column,int page) {
-        // column comes before page, matching the ApiService argument order.
-        return convertToResource(apiService.getDocumentInfoList(column,page));
+    public LiveData<Resource<List<GetDocumentList>>> getDocumentInfoList(int column,int device) {
+        // column comes before device, matching the ApiService argument order.
+        return convertToResource(apiService.getDocumentInfoList(column,device));
     }
 
     //校园动态-校内家园通知
-    public LiveData<Resource<GetDocumentNewList>> getDocumentNewInfoList(String toDate,int column,int page,int pageSize) {
-        return convertToResource(apiService.getDocumentNewInfoList(toDate,column,page,pageSize));
+    public LiveData<Resource<GetDocumentNewList>> getDocumentNewInfoList(String ukClass,int column,int page,int pageSize) {
+        return convertToResource(apiService.getDocumentNewInfoList(ukClass,column,page,pageSize));
     }
     //校园动态-家长留言
     public LiveData<Resource<QuestionList>> getQuestionList(int page,int pageSize) {
