@@ -27,8 +27,8 @@ public class SchoolNoticeViewModel extends ViewModel {
         return getNoticeListRepo.getNoticeList(type);
     }
 
-    public LiveData<Resource<List<GetDocumentList>>> getDocumentInfoList(int noticeType, int page) {
-        return getNoticeListRepo.getDocumentInfoList(noticeType, page);
+    public LiveData<Resource<List<GetDocumentList>>> getDocumentInfoList(int noticeType, int device) {
+        return getNoticeListRepo.getDocumentInfoList(noticeType, device);
     }
 
     public LiveData<Resource<GetDocumentNewList>> getDocumentNewInfoList(String ukClass, int noticeType, int page, int pageSize) {
