@@ -39,11 +39,11 @@ public class TeacherPhotosRepo {
     }
 
     /**
-     * Loads the contacts for a grade, then optionally narrows them by matching the keyword against
+     * Loads the contacts of a type, then optionally narrows them by matching the keyword against
      * name or phone.
      */
-    public LiveData<Resource<Cursor>> getTeacherContact(String keyword, int grade) {
-        LiveData<ApiResult<List<Contact>>> listLiveData = apiService.queryTeacherInfoNew(grade);
+    public LiveData<Resource<Cursor>> getTeacherContact(String keyword, int type) {
+        LiveData<ApiResult<List<Contact>>> listLiveData = apiService.queryTeacherInfoNew(type);
         MediatorLiveData<Resource<Cursor>> cursorLiveData = new MediatorLiveData<>();
 
         cursorLiveData.addSource(listLiveData, new Observer<ApiResult<List<Contact>>>() {
