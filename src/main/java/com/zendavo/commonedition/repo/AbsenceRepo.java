@@ -45,15 +45,15 @@ public class AbsenceRepo {
     }
 
     //查询宿舍日常晚归
-    public LiveData<Resource<List<AbsenceAll>>> getAbsenceAll(String startTime, String endTime, String classIds) {
-        // classIds is passed through as one string. Any joining of several ids is left to the
+    public LiveData<Resource<List<AbsenceAll>>> getAbsenceAll(String date, String areaId, String buildId) {
+        // buildId is passed through as one string. Any joining of several ids is left to the
         // caller.
-        return ResourceConvertUtils.convertToResource(apiService.getAbsenceAll(startTime, endTime, classIds));
+        return ResourceConvertUtils.convertToResource(apiService.getAbsenceAll(date, areaId, buildId));
     }
 
     //上报宿舍晚归
-    public LiveData<Resource<List<AbsenceDeatil>>> getAbsenceDetail(String classId, String time) {
-        return ResourceConvertUtils.convertToResource(apiService.getAbsenceDetail(classId, time));
+    public LiveData<Resource<List<AbsenceDeatil>>> getAbsenceDetail(String date, String idSchoolRoom) {
+        return ResourceConvertUtils.convertToResource(apiService.getAbsenceDetail(date, idSchoolRoom));
     }
 
 }
