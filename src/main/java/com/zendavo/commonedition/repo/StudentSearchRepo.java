@@ -40,51 +40,51 @@ public class StudentSearchRepo {
     }
 
     /**
-     * School identifiers are Strings here, while class ids are longs in students and
-     * getHealthRecordByClass, so callers must convert between the two forms.
+     * The report date is a String here, while class ids are longs in students and
+     * getHealthRecordByClass.
      */
-    public LiveData<Resource<SchoolHealth>> getHealthRecordBySchool(String schoolId) {
-        return ResourceConvertUtils.convertToResource(apiService.getHealthRecordBySchool(schoolId));
+    public LiveData<Resource<SchoolHealth>> getHealthRecordBySchool(String reportDate) {
+        return ResourceConvertUtils.convertToResource(apiService.getHealthRecordBySchool(reportDate));
     }
 
-    public LiveData<Resource<ClassHealth>> getHealthRecordByClass(long classId, String timeGroup) {
-        return ResourceConvertUtils.convertToResource(apiService.getHealthRecordByClass(classId, timeGroup));
+    public LiveData<Resource<ClassHealth>> getHealthRecordByClass(long classId, String reportDate) {
+        return ResourceConvertUtils.convertToResource(apiService.getHealthRecordByClass(classId, reportDate));
     }
 
-    public LiveData<Resource<ClassHealth>> getTeacherHealthList(String group) {
-        return ResourceConvertUtils.convertToResource(apiService.getTeacherHealthList(group));
+    public LiveData<Resource<ClassHealth>> getTeacherHealthList(String reportDate) {
+        return ResourceConvertUtils.convertToResource(apiService.getTeacherHealthList(reportDate));
     }
 
     /**
      * These school-level summaries return the response body as a plain String, and any parsing is
      * left to the caller.
      */
-    public LiveData<Resource<String>> getTeacherNotReport(String schoolId) {
-        return ResourceConvertUtils.convertToResource(apiService.getTeacherNotReport(schoolId));
+    public LiveData<Resource<String>> getTeacherNotReport(String reportDate) {
+        return ResourceConvertUtils.convertToResource(apiService.getTeacherNotReport(reportDate));
     }
 
-    public LiveData<Resource<String>> getTeacherAbnormal(String schoolId) {
-        return ResourceConvertUtils.convertToResource(apiService.getTeacherAbnormal(schoolId));
+    public LiveData<Resource<String>> getTeacherAbnormal(String reportDate) {
+        return ResourceConvertUtils.convertToResource(apiService.getTeacherAbnormal(reportDate));
     }
 
-    public LiveData<Resource<String>> getStudentNotReport(String schoolId) {
-        return ResourceConvertUtils.convertToResource(apiService.getStudentNotReport(schoolId));
+    public LiveData<Resource<String>> getStudentNotReport(String reportDate) {
+        return ResourceConvertUtils.convertToResource(apiService.getStudentNotReport(reportDate));
     }
 
 
-    public LiveData<Resource<String>> getStudentAbnormal(String schoolId) {
-        return ResourceConvertUtils.convertToResource(apiService.getStudentAbnormal(schoolId));
+    public LiveData<Resource<String>> getStudentAbnormal(String reportDate) {
+        return ResourceConvertUtils.convertToResource(apiService.getStudentAbnormal(reportDate));
     }
 
     /**
-     * These class-level queries take the class id as a String together with the school, unlike the
-     * long classId used by students.
+     * These class-level queries take the class id as a String together with the report date,
+     * unlike the long classId used by students.
      */
-    public LiveData<Resource<String>> getClassStudentNotReport(String classId, String school) {
-        return ResourceConvertUtils.convertToResource(apiService.getClassStudentNotReport(classId, school));
+    public LiveData<Resource<String>> getClassStudentNotReport(String reportDate, String classId) {
+        return ResourceConvertUtils.convertToResource(apiService.getClassStudentNotReport(reportDate, classId));
     }
 
-    public LiveData<Resource<String>> getClassStudentAbnormal(String classId, String school) {
-        return ResourceConvertUtils.convertToResource(apiService.getClassStudentAbnormal(classId, school));
+    public LiveData<Resource<String>> getClassStudentAbnormal(String reportDate, String classId) {
+        return ResourceConvertUtils.convertToResource(apiService.getClassStudentAbnormal(reportDate, classId));
     }
 }
