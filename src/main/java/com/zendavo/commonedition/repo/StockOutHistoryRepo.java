@@ -16,7 +16,7 @@ import java.util.List;
 import javax.inject.Inject;
 
 /**
- * Paged stock-out history filtered by productName. historyData restarts at page 1, and loadMore
+ * Paged stock-out history filtered by mhId. historyData restarts at page 1, and loadMore
  * adds the next page after the rows held in history.
  */
 public class StockOutHistoryRepo {
@@ -39,13 +39,13 @@ public class StockOutHistoryRepo {
         this.apiService = apiService;
     }
 
-    public LiveData<Resource<List<StockOut>>> historyData(String productName) {
+    public LiveData<Resource<List<StockOut>>> historyData(String mhId) {
         page = 1;
         history = null;
 
         // Observers of this LiveData also receive the merged lists that loadMore publishes.
         mediatorLiveData.setValue(Resource.<List<StockOut>>loading(null));
-        LiveData<ApiResult<StockOutHistoryList>> source = apiService.listOutByPage(productName, page, PAGE_SIZE);
+        LiveData<ApiResult<StockOutHistoryList>> source = apiService.listOutByPage(mhId, page, PAGE_SIZE);
         mediatorLiveData.addSource(source, apiResult -> {
             if (apiResult.isSuccessful()) {
                 if (this.history != null) {
@@ -65,17 +65,17 @@ public class StockOutHistoryRepo {
     }
 
     /**
-     * productName should match the value given to historyData, or rows from two filters end up
+     * mhId should match the value given to historyData, or rows from two filters end up
      * merged in one list.
      */
-    public LiveData<Resource<Boolean>> loadMore(String productName) {
+    public LiveData<Resource<Boolean>> loadMore(String mhId) {
         // A null value means no first page has arrived yet, so nothing is requested.
         if (!UnboxUtils.safeUnBox(hasMoreData.getValue())) {
             return loadMoreStatus;
         }
 
         page++;
-        LiveData<ApiResult<StockOutHistoryList>> source = apiService.listOutByPage(productName, page, PAGE_SIZE);
+        LiveData<ApiResult<StockOutHistoryList>> source = apiService.listOutByPage(mhId, page, PAGE_SIZE);
         loadMoreStatus.addSource(source, apiResult -> {
             if (apiResult.isSuccessful()) {
                 if (this.history != null) {
