@@ -26,8 +26,8 @@ public class MeetingListRepo {
         this.apiService = apiService;
     }
 
-    public LiveData<Resource<MeetingCardData>> getMeetingList(String keywords, int page, int pageSize) {
-        return ResourceConvertUtils.convertToResource(apiService.getMeetingList(keywords, page, pageSize));
+    public LiveData<Resource<MeetingCardData>> getMeetingList(String type, int page, int pageSize) {
+        return ResourceConvertUtils.convertToResource(apiService.getMeetingList(type, page, pageSize));
     }
     public LiveData<Resource<MeetingDetail>> getMeetingDetail(String id) {
         return ResourceConvertUtils.convertToResource(apiService.getMeetingDetail(id));
@@ -35,8 +35,8 @@ public class MeetingListRepo {
     /**
      * Returns the same MeetingDetail type as getMeetingDetail.
      */
-    public LiveData<Resource<MeetingDetail>> createMeeting(String meetingId) {
-        return ResourceConvertUtils.convertToResource(apiService.createMeeting(meetingId));
+    public LiveData<Resource<MeetingDetail>> createMeeting(String meetingTitle) {
+        return ResourceConvertUtils.convertToResource(apiService.createMeeting(meetingTitle));
     }
     public LiveData<Resource<Object>> attendMeeting(String id) {
         return ResourceConvertUtils.convertToResource(apiService.attendMeeting(id));
