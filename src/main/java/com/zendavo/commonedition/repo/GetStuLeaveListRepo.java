@@ -39,71 +39,71 @@ public class GetStuLeaveListRepo {
     /**
      * 学生名下请假记录
      *
-     * @param pageCount  页数
-     * @param pageSize   每页条数
+     * @param page      页数
+     * @param pageSize  每页条数
      */
-    public LiveData<Resource<GetStuLeaveList>> getStuLeaveList(int pageCount, int pageSize, int stuId, int source) {
-        // stuId and source are ints and are forwarded unchanged after the two paging values.
-        return convertToResource(apiService.getStuLeaveList(pageCount, pageSize, stuId, source));
+    public LiveData<Resource<GetStuLeaveList>> getStuLeaveList(int status, int type, int page, int pageSize) {
+        // status and type are forwarded unchanged before the two paging values.
+        return convertToResource(apiService.getStuLeaveList(status, type, page, pageSize));
     }
 
     /**
      * 待审核班级请假学生列表
      *
-     * @param pageCount  页数
-     * @param pageSize   每页条数
-     * @param stuId      学生id
+     * @param page      页数
+     * @param pageSize  每页条数
+     * @param status    状态
      */
-    public LiveData<Resource<GetStuLeavePagesList>> getStuLeavePagesList(int pageCount, int pageSize, int stuId, int source) {
-        return convertToResource(apiService.getStuLeavePagesList(pageCount, pageSize, stuId, source));
+    public LiveData<Resource<GetStuLeavePagesList>> getStuLeavePagesList(int status, int type, int page, int pageSize) {
+        return convertToResource(apiService.getStuLeavePagesList(status, type, page, pageSize));
     }
 
     /**
      * 老师批准请假
      *
-     * @param recordId      需要审核的id
-     * @param handleResult  (1-批准;2-不批准)  请假：是否同意，不批准是（2）
-     * @param handleContent 批准或拒绝理由
+     * @param id      需要审核的id
+     * @param status  (1-批准;2-不批准)  请假：是否同意，不批准是（2）
+     * @param taskId  任务id
      */
-    public LiveData<Resource<Object>> teacherReviewStudent(String handleResult, int recordId, String handleContent) {
-        // handleResult is a String, so the 1 or 2 from the doc above must be passed as text. It
-        // comes before recordId in the argument list.
-        return convertToResource(apiService.teacherReviewStudent(handleResult, recordId, handleContent));
+    public LiveData<Resource<Object>> teacherReviewStudent(String id, int status, String taskId) {
+        // status is an int, so the 1 or 2 from the doc above is passed as a number. It comes
+        // after id in the argument list.
+        return convertToResource(apiService.teacherReviewStudent(id, status, taskId));
     }
 
     //获取请假页面信息
-    public LiveData<Resource<GetStuThingLeaveInfo>> getStudentLeaveInfo(String studentId, int leaveType, String startTimestamp) {
+    public LiveData<Resource<GetStuThingLeaveInfo>> getStudentLeaveInfo(String leaveId, int leaveType, String taskId) {
         // Takes the same parameters as getStudentSickLeaveInfo; only the endpoint and result type
         // differ.
-        return convertToResource(apiService.getStudentLeaveInfo(studentId, leaveType, startTimestamp));
+        return convertToResource(apiService.getStudentLeaveInfo(leaveId, leaveType, taskId));
     }
 
     //获取请假页面信息
-    public LiveData<Resource<GetStuLeaveInfo>> getStudentSickLeaveInfo(String studentId, int leaveType, String startTimestamp) {
-        return convertToResource(apiService.getStudentSickLeaveInfo(studentId, leaveType, startTimestamp));
+    public LiveData<Resource<GetStuLeaveInfo>> getStudentSickLeaveInfo(String leaveId, int leaveType, String taskId) {
+        return convertToResource(apiService.getStudentSickLeaveInfo(leaveId, leaveType, taskId));
     }
 
     /**
      * 老师端获取请假记录
      *
-     * @param pageCount 页数
+     * @param page      页数
      * @param pageSize  每页条数
-     * @param status    0-全部，1-审核通过，2-审核拒绝
+     * @param type      0-全部，1-审核通过，2-审核拒绝
      */
 
-    public LiveData<Resource<GetTeacherLeaveList>> getTeacherLeaveLists(int status, int pageCount, int pageSize) {
-        return convertToResource(apiService.getTeacherLeaveLists(status, pageCount, pageSize));
+    public LiveData<Resource<GetTeacherLeaveList>> getTeacherLeaveLists(int page, int pageSize, int type) {
+        return convertToResource(apiService.getTeacherLeaveLists(page, pageSize, type));
     }
 
-    public LiveData<Resource<GetTeacherLeaveInfo>> getTeacherLeaveInfo(String startTime, String classArr, int teacherArr) {
+    public LiveData<Resource<GetTeacherLeaveInfo>> getTeacherLeaveInfo(String taskId, String leaveId, int type) {
         // Shares its parameters with getTeacherLeaveInfoTwo; only the endpoint and result type
         // differ.
-        return convertToResource(apiService.getTeacherLeaveInfo(startTime, classArr, teacherArr));
+        return convertToResource(apiService.getTeacherLeaveInfo(taskId, leaveId, type));
     }
 
     //查询请假人员可选当日班级列表
-    public LiveData<Resource<GetTeacherLeaveInfoTwo>> getTeacherLeaveInfoTwo(String startTime, String classArr, int teacherArr) {
-        return convertToResource(apiService.getTeacherLeaveInfoTwo(startTime, classArr, teacherArr));
+    public LiveData<Resource<GetTeacherLeaveInfoTwo>> getTeacherLeaveInfoTwo(String taskId, String leaveId, int type) {
+        return convertToResource(apiService.getTeacherLeaveInfoTwo(taskId, leaveId, type));
     }
 
     /**
@@ -111,25 +111,25 @@ public class GetStuLeaveListRepo {
      *
      * @param dealId            对应审核数据ID
      * @param dealResult        1-批准;2-不批准
-     * @param dealDescribe      拒绝原因
-     * @param bossDealId        园长ID
+     * @param taskId            任务ID
+     * @param type              类型
      */
-    public LiveData<Resource<Object>> bossReviewTeacher(String dealId, int dealResult, String dealDescribe, int bossDealId) {
-        // Unlike teacherReviewStudent, the approve or reject code here is an int.
-        return convertToResource(apiService.bossReviewTeacher(dealId, dealResult, dealDescribe, bossDealId));
+    public LiveData<Resource<Object>> bossReviewTeacher(String dealId, int dealResult, String taskId, int type) {
+        // As in teacherReviewStudent, the approve or reject code here is an int.
+        return convertToResource(apiService.bossReviewTeacher(dealId, dealResult, taskId, type));
     }
 
     /**
      * 老师审核记录
      *
-     * @param pageCount   页数
+     * @param page        页数
      * @param pageSize    每页条数
-     * @param bossDealId  老师ID
-     * @param dealDescribe 0:代表全部, 1:待审核，2:批准，3:驳回，4:已撤销
+     * @param type        类型
+     * @param status      0:代表全部, 1:待审核，2:批准，3:驳回，4:已撤销
      */
-    public LiveData<Resource<GetTeacherReviewRecord>> getTeacherReviewRecord(int pageCount, int pageSize, int bossDealId, int dealDescribe) {
+    public LiveData<Resource<GetTeacherReviewRecord>> getTeacherReviewRecord(int page, int pageSize, int type, int status) {
         // The fourth argument is the int status filter from the list above.
-        return convertToResource(apiService.getTeacherReviewRecord(pageCount,pageSize,bossDealId,dealDescribe));
+        return convertToResource(apiService.getTeacherReviewRecord(page,pageSize,type,status));
     }
 
     //老师请假记录详情
@@ -144,29 +144,29 @@ public class GetStuLeaveListRepo {
         return convertToResource(apiService.getTeaLeaveRecDetailTwo(classType,leaveId));
     }
     //撤销请假记录
-    public LiveData<Resource<Object>> revertLeave(String dealId, int nurseryId) {
-        return convertToResource(apiService.revertLeave(dealId,nurseryId));
+    public LiveData<Resource<Object>> revertLeave(String dealId, int type) {
+        return convertToResource(apiService.revertLeave(dealId,type));
     }
     //销毁学生请假接口
-    public LiveData<Resource<Object>> destroyStudentLeave(String studentArr, String source, String startTimestamp, String endTimestamp, Double regTimestamp) {
-        // regTimestamp is a boxed Double and may be null; the other four are strings passed as
+    public LiveData<Resource<Object>> destroyStudentLeave(String id, String realEndTime, String url, String destroyReason, Double leaveDay) {
+        // leaveDay is a boxed Double and may be null; the other four are strings passed as
         // given.
-        return convertToResource(apiService.destroyStudentLeave(studentArr,source,startTimestamp,endTimestamp,regTimestamp));
+        return convertToResource(apiService.destroyStudentLeave(id,realEndTime,url,destroyReason,leaveDay));
     }
     //请假页面-已请假列表
-    public LiveData<Resource<GetStuLeavePages>> getCheckLeaveList(String studentArr, String source, int pageCount, int pageSize) {
-        return convertToResource(apiService.getCheckLeaveList(studentArr,source,pageCount,pageSize));
+    public LiveData<Resource<GetStuLeavePages>> getCheckLeaveList(String type, String leaveDate, int page, int pageSize) {
+        return convertToResource(apiService.getCheckLeaveList(type,leaveDate,page,pageSize));
     }
     //请假撤销接口—1.撤销证明
-    public LiveData<Resource<String>> addCancelLeaveImg(String source, RequestBody requestBody) {
-        // Returns the upload response as a String; source and body are passed unchanged.
-        return convertToResource(apiService.addCancelLeaveImg(source,requestBody));
+    public LiveData<Resource<String>> addCancelLeaveImg(String url, RequestBody requestBody) {
+        // Returns the upload response as a String; url and body are passed unchanged.
+        return convertToResource(apiService.addCancelLeaveImg(url,requestBody));
     }
     //请假接口-2.撤销请假
-    public LiveData<Resource<Object>> cancelLeave(String source, String proof) {
+    public LiveData<Resource<Object>> cancelLeave(String leaveId, String proof) {
         // The numbered comments place this after addCancelLeaveImg; proof is a String forwarded as
         // is.
-        return convertToResource(apiService.cancelLeave(source,proof));
+        return convertToResource(apiService.cancelLeave(leaveId,proof));
     }
 
 
