@@ -37,16 +37,16 @@ public class LeaveStudentViewModel extends ViewModel {
         this.leaveListRepo = getStuLeaveListRepo;
     }
 
-    public LiveData<Resource<GetStuLeaveList>> getStuLeaveList(int pageNo, int pageType, int page, int pageSize) {
-        return leaveListRepo.getStuLeaveList(pageNo, pageType, page, pageSize);
+    public LiveData<Resource<GetStuLeaveList>> getStuLeaveList(int status, int type, int page, int pageSize) {
+        return leaveListRepo.getStuLeaveList(status, type, page, pageSize);
     }
 
-    public LiveData<Resource<GetStuLeavePagesList>> getStuLeavePagesList(int pageNo, int pageType, int page, int pageSize) {
-        return leaveListRepo.getStuLeavePagesList(pageNo, pageType, page, pageSize);
+    public LiveData<Resource<GetStuLeavePagesList>> getStuLeavePagesList(int status, int type, int page, int pageSize) {
+        return leaveListRepo.getStuLeavePagesList(status, type, page, pageSize);
     }
 
-    public LiveData<Resource<Object>> teacherReviewStudent(String leaveId, int status, String msgRead) {
-        return leaveListRepo.teacherReviewStudent(leaveId, status, msgRead);
+    public LiveData<Resource<Object>> teacherReviewStudent(String leaveId, int status, String taskId) {
+        return leaveListRepo.teacherReviewStudent(leaveId, status, taskId);
     }
 
     public LiveData<Resource<GetStuThingLeaveInfo>> getStudentLeaveInfo(String leaveId, int type, String taskId) {
@@ -57,26 +57,26 @@ public class LeaveStudentViewModel extends ViewModel {
         return leaveListRepo.getStudentSickLeaveInfo(leaveId, type, taskId);
     }
 
-    public LiveData<Resource<GetTeacherLeaveList>> getTeacherLeaveLists(int pageNo, int pageType, int page) {
-        // The repository takes the values in the order pageType, page, pageNo, not in this
+    public LiveData<Resource<GetTeacherLeaveList>> getTeacherLeaveLists(int type, int page, int pageSize) {
+        // The repository takes the values in the order page, pageSize, type, not in this
         // method's order.
-        return leaveListRepo.getTeacherLeaveLists(pageType, page, pageNo);
+        return leaveListRepo.getTeacherLeaveLists(page, pageSize, type);
     }
 
-    public LiveData<Resource<GetTeacherLeaveInfo>> getTeacherLeaveInfo(String leaveId, String taskId, int personType) {
-        return leaveListRepo.getTeacherLeaveInfo(leaveId, taskId, personType);
+    public LiveData<Resource<GetTeacherLeaveInfo>> getTeacherLeaveInfo(String taskId, String leaveId, int personType) {
+        return leaveListRepo.getTeacherLeaveInfo(taskId, leaveId, personType);
     }
 
-    public LiveData<Resource<GetTeacherLeaveInfoTwo>> getTeacherLeaveInfoTwo(String leaveId, String taskId, int personType) {
-        return leaveListRepo.getTeacherLeaveInfoTwo(leaveId, taskId, personType);
+    public LiveData<Resource<GetTeacherLeaveInfoTwo>> getTeacherLeaveInfoTwo(String taskId, String leaveId, int personType) {
+        return leaveListRepo.getTeacherLeaveInfoTwo(taskId, leaveId, personType);
     }
 
-    public LiveData<Resource<Object>> bossReviewTeacher(String id, int state, String msgRead, int from) {
-        return leaveListRepo.bossReviewTeacher(id, state, msgRead, from);
+    public LiveData<Resource<Object>> bossReviewTeacher(String id, int state, String taskId, int type) {
+        return leaveListRepo.bossReviewTeacher(id, state, taskId, type);
     }
 
-    public LiveData<Resource<GetTeacherReviewRecord>> getTeacherReviewRecord(int pageNo, int pageType, int page, int pageSize) {
-        return leaveListRepo.getTeacherReviewRecord(pageNo, pageType, page, pageSize);
+    public LiveData<Resource<GetTeacherReviewRecord>> getTeacherReviewRecord(int page, int pageSize, int type, int status) {
+        return leaveListRepo.getTeacherReviewRecord(page, pageSize, type, status);
     }
 
     public LiveData<Resource<TeacherRecordDetailFir>> getTeaLeaveRecDetail(String id, int personType) {
@@ -136,12 +136,12 @@ public class LeaveStudentViewModel extends ViewModel {
         cancelLiveData.setValue(head);
     }
 
-    public LiveData<Resource<GetStuLeavePages>> getCheckLeaveList(String startTime, String endTime, int page, int limit) {
-        return leaveListRepo.getCheckLeaveList(startTime, endTime, page, limit);
+    public LiveData<Resource<GetStuLeavePages>> getCheckLeaveList(String type, String leaveDate, int page, int limit) {
+        return leaveListRepo.getCheckLeaveList(type, leaveDate, page, limit);
     }
 
-    public LiveData<Resource<String>> addCancelLeaveImg(String leaveId, RequestBody id) {
-        return leaveListRepo.addCancelLeaveImg(leaveId, id);
+    public LiveData<Resource<String>> addCancelLeaveImg(String url, RequestBody body) {
+        return leaveListRepo.addCancelLeaveImg(url, body);
     }
 
     public LiveData<Resource<Object>> cancelLeave(String leaveId, String destroyReason) {
