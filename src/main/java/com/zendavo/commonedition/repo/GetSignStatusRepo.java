@@ -32,41 +32,41 @@ public class GetSignStatusRepo {
     }
 
     //上传抓拍图片
-    public LiveData<Resource<String>> attendanceImage(String key, RequestBody requestBody) {
-        // The upload response is typed as String; key and body are passed as given.
-        return convertToResource(apiService.attendanceImage(key, requestBody));
+    public LiveData<Resource<String>> attendanceImage(String url, RequestBody requestBody) {
+        // The upload response is typed as String; url and body are passed as given.
+        return convertToResource(apiService.attendanceImage(url, requestBody));
     }
 
     //刷卡签到方式一
-    public LiveData<Resource<Object>> attendanceSign(String address, String image, int time) {
-        // The int time is forwarded unchanged; this variant sends no content.
-        return convertToResource(apiService.attendanceSign(address, image, time));
+    public LiveData<Resource<Object>> attendanceSign(String address, String image, int signWorkType) {
+        // The int signWorkType is forwarded unchanged; this variant sends no content.
+        return convertToResource(apiService.attendanceSign(address, image, signWorkType));
     }
 
     //刷卡签到方式二
-    public LiveData<Resource<Object>> attendanceSignContent(String address, String image, int time, String content) {
+    public LiveData<Resource<Object>> attendanceSignContent(String address, String image, int signWorkType, String content) {
         // Same as attendanceSign, with a content string added as the fourth argument.
-        return convertToResource(apiService.attendanceSignContent(address, image, time, content));
+        return convertToResource(apiService.attendanceSignContent(address, image, signWorkType, content));
     }
 
     /**
      * 签到异常申诉提交内容
      *
-     *  @param time    申诉签到时间
-     * @param content 申诉理由
+     *  @param signTimeId 申诉签到时间
+     * @param content    申诉理由
      */
-    public LiveData<Resource<Object>> attendanceAppealContent(String remark, Long time, String reason, String content, String image) {
-        // time is a boxed Long and may be null; it is passed through unchecked. The argument order
-        // is remark, time, reason, content, image.
-        return convertToResource(apiService.attendanceAppealContent(remark, time,reason,content,image));
+    public LiveData<Resource<Object>> attendanceAppealContent(String signDay, Long signTimeId, String content, String describe, String image) {
+        // signTimeId is a boxed Long and may be null; it is passed through unchecked. The argument
+        // order is signDay, signTimeId, content, describe, image.
+        return convertToResource(apiService.attendanceAppealContent(signDay, signTimeId,content,describe,image));
     }
 
     /**
      * 签到异常申诉列表
      */
-    public LiveData<Resource<List<GetAttendanceAppealList>>> appealGetList(int pageCount, int pageSize,String keyword) {
-        // Paging values come before the keyword, matching the ApiService order.
-        return convertToResource(apiService.appealGetList(pageCount, pageSize,keyword));
+    public LiveData<Resource<List<GetAttendanceAppealList>>> appealGetList(int page, int pageSize,String dateStr) {
+        // Paging values come before the date, matching the ApiService order.
+        return convertToResource(apiService.appealGetList(page, pageSize,dateStr));
     }
 
     public LiveData<Resource<GetSignStats>> getSignStatus() {
