@@ -39,18 +39,18 @@ public class AttendanceSignViewModel extends ViewModel {
     }
 
     /**
-     * msg is the upload address: AttendanceAppealActivity passes a full URL here.
+     * url is the upload address: AttendanceAppealActivity passes a full URL here.
      */
-    public LiveData<Resource<String>> attendanceImage(String msg, RequestBody requestBody) {
-        return getSignStatusRepo.attendanceImage(msg,requestBody);
+    public LiveData<Resource<String>> attendanceImage(String url, RequestBody requestBody) {
+        return getSignStatusRepo.attendanceImage(url,requestBody);
     }
 
-    public LiveData<Resource<Object>> attendanceSign(String signDay, String date, int signStatus){
-        return getSignStatusRepo.attendanceSign(signDay, date,signStatus);
+    public LiveData<Resource<Object>> attendanceSign(String address, String image, int signWorkType){
+        return getSignStatusRepo.attendanceSign(address, image,signWorkType);
     }
 
-    public LiveData<Resource<Object>> attendanceSignContent(String signDay, String date, int signStatus,String signContent){
-        return getSignStatusRepo.attendanceSignContent(signDay, date,signStatus,signContent);
+    public LiveData<Resource<Object>> attendanceSignContent(String address, String image, int signWorkType,String signContent){
+        return getSignStatusRepo.attendanceSignContent(address, image,signWorkType,signContent);
     }
 
     /**
