@@ -53,7 +53,7 @@ public class CustomDutyMonthAttendanceRepo {
     private static final String uploadFileUrl = "https://oss.upload-host.example/gateway/oss/upload/list";
 
 
-    public LiveData<Resource<Object>> uploadLog(String deviceName, String path, String msg) {
-        return convertToResource(apiService.uploadLog(deviceName, path, msg));
+    public LiveData<Resource<Object>> uploadLog(String content, String image, String date) {
+        return convertToResource(apiService.uploadLog(content, image, date));
     }
 }
