@@ -35,8 +35,8 @@ public class CustomDutyCalendarViewModel extends ViewModel {
         return repo.upLoadFile(bitmaps);
     }
 
-    public LiveData<Resource<Object>> uploadLog(String file, String date, String content) {
-        return repo.uploadLog(file, date, content);
+    public LiveData<Resource<Object>> uploadLog(String content, String image, String date) {
+        return repo.uploadLog(content, image, date);
     }
 
 }
