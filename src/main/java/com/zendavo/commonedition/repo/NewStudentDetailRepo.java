@@ -39,15 +39,15 @@ public class NewStudentDetailRepo {
     }
 
     /**
-     * noteList is keyed by student id, while phoneList is keyed by user id.
+     * noteList and phoneList are both keyed by student id.
      */
     public LiveData<Resource<List<ParentNotes>>> noteList(String studentId) {
         return ResourceConvertUtils.convertToResource(apiService.noteList(studentId));
 
     }
 
-    public LiveData<Resource<List<Phone>>> phoneList(String userId) {
-        return ResourceConvertUtils.convertToResource(apiService.phoneList(userId));
+    public LiveData<Resource<List<Phone>>> phoneList(String studentId) {
+        return ResourceConvertUtils.convertToResource(apiService.phoneList(studentId));
 
     }
 
