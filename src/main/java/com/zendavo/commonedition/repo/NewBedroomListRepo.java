@@ -32,19 +32,19 @@ public class NewBedroomListRepo {
         this.apiService = apiService;
     }
 
-    public LiveData<Resource<List<BedroomList>>> getBedroomList(String condition) {
-        return ResourceConvertUtils.convertToResource(apiService.getBedroomList(condition));
+    public LiveData<Resource<List<BedroomList>>> getBedroomList(String ukClass) {
+        return ResourceConvertUtils.convertToResource(apiService.getBedroomList(ukClass));
     }
 
     /**
-     * One combined id is passed as given; this class does not split it.
+     * The room id and class are passed as given.
      */
-    public LiveData<Resource<List<BedroomInfo>>> getBedroomInfo(int areaId_buildingId, String condition) {
-        return ResourceConvertUtils.convertToResource(apiService.getBedroomInfo(areaId_buildingId, condition));
+    public LiveData<Resource<List<BedroomInfo>>> getBedroomInfo(int roomId, String ukClass) {
+        return ResourceConvertUtils.convertToResource(apiService.getBedroomInfo(roomId, ukClass));
     }
 
-    public LiveData<Resource<List<StudentSignList>>> getSignStudentList(String condition) {
-        return ResourceConvertUtils.convertToResource(apiService.getSignStudentList(condition));
+    public LiveData<Resource<List<StudentSignList>>> getSignStudentList(String ukClass) {
+        return ResourceConvertUtils.convertToResource(apiService.getSignStudentList(ukClass));
     }
 
     public LiveData<Resource<List<BedroomAreaList>>> getDormitoryArea() {
@@ -64,52 +64,52 @@ public class NewBedroomListRepo {
         return ResourceConvertUtils.convertToResource(apiService.getSignInfoByRoomId(dormitoryId));
     }
 
-    public LiveData<Resource<List<BedroomAllTitle>>> getSignErrorType(String condition) {
-        return ResourceConvertUtils.convertToResource(apiService.getSignErrorType(condition));
+    public LiveData<Resource<List<BedroomAllTitle>>> getSignErrorType(String date) {
+        return ResourceConvertUtils.convertToResource(apiService.getSignErrorType(date));
     }
 
     /**
      * Calls signCountByRoomId, not an endpoint named by type.
      */
-    public LiveData<Resource<List<BedroomAllInfo>>> getSignInfoByType(int dormitoryId, String condition) {
-        return ResourceConvertUtils.convertToResource(apiService.signCountByRoomId(dormitoryId, condition));
+    public LiveData<Resource<List<BedroomAllInfo>>> getSignInfoByType(int signType, String date) {
+        return ResourceConvertUtils.convertToResource(apiService.signCountByRoomId(signType, date));
     }
 
     /**
      * Calls overviewCount.
      */
-    public LiveData<Resource<BedroomAbsenceAllNum>> getSchoolSignErrorCount(String condition) {
-        return ResourceConvertUtils.convertToResource(apiService.overviewCount(condition));
+    public LiveData<Resource<BedroomAbsenceAllNum>> getSchoolSignErrorCount(String date) {
+        return ResourceConvertUtils.convertToResource(apiService.overviewCount(date));
     }
 
     /**
      * Calls signCountList, passing page and pageSize through unchanged.
      */
-    public LiveData<Resource<NewBedroomAllList>> getSchoolErrorBedRoom(String condition, int page, int pageSize) {
-        return ResourceConvertUtils.convertToResource(apiService.signCountList(condition, page, pageSize));
+    public LiveData<Resource<NewBedroomAllList>> getSchoolErrorBedRoom(String date, int page, int pageSize) {
+        return ResourceConvertUtils.convertToResource(apiService.signCountList(date, page, pageSize));
     }
 
     /**
      * Calls signCountByRoomIdV2 with the date string as given.
      */
-    public LiveData<Resource<List<BedroomAllInfo>>> getRoomDetailByDate(String condition, String date) {
-        return ResourceConvertUtils.convertToResource(apiService.signCountByRoomIdV2(condition, date));
+    public LiveData<Resource<List<BedroomAllInfo>>> getRoomDetailByDate(String roomId, String date) {
+        return ResourceConvertUtils.convertToResource(apiService.signCountByRoomIdV2(roomId, date));
     }
 
     /**
-     * Adds oss and did to the signCountList query, in that order, after pageSize.
+     * Adds buildId and areaId to the signCountList query, in that order, after pageSize.
      */
-    public LiveData<Resource<NewBedroomAllList>> getSchoolErrorBedRoomV2(String condition, int page,
-                                                                         int pageSize, int oss, int did) {
-        return ResourceConvertUtils.convertToResource(apiService.signCountListV2(condition, page, pageSize,oss,did));
+    public LiveData<Resource<NewBedroomAllList>> getSchoolErrorBedRoomV2(String date, int page,
+                                                                         int pageSize, int buildId, int areaId) {
+        return ResourceConvertUtils.convertToResource(apiService.signCountListV2(date, page, pageSize,buildId,areaId));
     }
 
     /**
-     * Works like the V2 query but sends only oss, with no did.
+     * Works like the V2 query but sends a classId in place of buildId and areaId.
      */
-    public LiveData<Resource<NewBedroomAllList>> getSchoolErrorBedRoomV3(String condition, int page,
-                                                                         int pageSize,int oss) {
-        return ResourceConvertUtils.convertToResource(apiService.signCountListV3(condition, page, pageSize,oss));
+    public LiveData<Resource<NewBedroomAllList>> getSchoolErrorBedRoomV3(String date, int page,
+                                                                         int pageSize,int classId) {
+        return ResourceConvertUtils.convertToResource(apiService.signCountListV3(date, page, pageSize,classId));
     }
 
 }
