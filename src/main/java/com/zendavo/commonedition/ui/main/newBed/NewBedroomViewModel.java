@@ -33,16 +33,16 @@ public class NewBedroomViewModel extends ViewModel {
         this.bedroomListRepo = bedroomListRepo;
     }
 
-    public LiveData<Resource<List<BedroomList>>> getBedroomList(String date) {
-        return bedroomListRepo.getBedroomList(date);
+    public LiveData<Resource<List<BedroomList>>> getBedroomList(String ukClass) {
+        return bedroomListRepo.getBedroomList(ukClass);
     }
 
-    public LiveData<Resource<List<BedroomInfo>>> getBedroomInfo(int id,String date) {
-        return bedroomListRepo.getBedroomInfo(id,date);
+    public LiveData<Resource<List<BedroomInfo>>> getBedroomInfo(int id,String ukClass) {
+        return bedroomListRepo.getBedroomInfo(id,ukClass);
     }
 
-    public LiveData<Resource<List<StudentSignList>>> getSignStudentList(String date) {
-        return bedroomListRepo.getSignStudentList(date);
+    public LiveData<Resource<List<StudentSignList>>> getSignStudentList(String ukClass) {
+        return bedroomListRepo.getSignStudentList(ukClass);
     }
 
     public LiveData<Resource<List<BedroomAreaList>>> getDormitoryArea() {
@@ -65,8 +65,8 @@ public class NewBedroomViewModel extends ViewModel {
         return bedroomListRepo.getSignErrorType(date);
     }
 
-    public LiveData<Resource<List<BedroomAllInfo>>> getSignInfoByType(int id,String date) {
-        return bedroomListRepo.getSignInfoByType(id,date);
+    public LiveData<Resource<List<BedroomAllInfo>>> getSignInfoByType(int signType,String date) {
+        return bedroomListRepo.getSignInfoByType(signType,date);
     }
 
     public LiveData<Resource<BedroomAbsenceAllNum>> getSchoolSignErrorCount(String date) {
@@ -77,19 +77,19 @@ public class NewBedroomViewModel extends ViewModel {
         return bedroomListRepo.getSchoolErrorBedRoom(date,currentPage,pageSize);
     }
 
-    public LiveData<Resource<List<BedroomAllInfo>>> getRoomDetailByDate(String startDate, String endDate) {
-        return bedroomListRepo.getRoomDetailByDate(startDate,endDate);
+    public LiveData<Resource<List<BedroomAllInfo>>> getRoomDetailByDate(String roomId, String date) {
+        return bedroomListRepo.getRoomDetailByDate(roomId,date);
     }
 
-    public LiveData<Resource<NewBedroomAllList>>getSchoolErrorBedRoomV2(String date,int page,int pageSize,int classId,int sex){
-        return bedroomListRepo.getSchoolErrorBedRoomV2(date, page, pageSize, classId, sex);
+    public LiveData<Resource<NewBedroomAllList>>getSchoolErrorBedRoomV2(String date,int page,int pageSize,int buildId,int areaId){
+        return bedroomListRepo.getSchoolErrorBedRoomV2(date, page, pageSize, buildId, areaId);
     }
 
     /**
      * NewBedroomMangerActivity calls this with page numbers starting at 1, a page size of 20, and
-     * its classId passed as areaId.
+     * its classId.
      */
-    public LiveData<Resource<NewBedroomAllList>> getSchoolErrorBedRoomV3(String date, int currentPage, int pageSize, int areaId) {
-        return bedroomListRepo.getSchoolErrorBedRoomV3(date, currentPage, pageSize, areaId);
+    public LiveData<Resource<NewBedroomAllList>> getSchoolErrorBedRoomV3(String date, int currentPage, int pageSize, int classId) {
+        return bedroomListRepo.getSchoolErrorBedRoomV3(date, currentPage, pageSize, classId);
     }
 }
