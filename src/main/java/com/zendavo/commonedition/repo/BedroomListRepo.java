@@ -35,30 +35,30 @@ public class BedroomListRepo {
     }
 
     /**
-     * type is passed through unchanged. Its allowed values are set by the API.
+     * ukClass is passed through unchanged. Its allowed values are set by the API.
      */
-    public LiveData<Resource<List<BedroomList>>> getBedroomList(String type) {
-        return convertToResource(apiService.getBedroomList(type));
+    public LiveData<Resource<List<BedroomList>>> getBedroomList(String ukClass) {
+        return convertToResource(apiService.getBedroomList(ukClass));
     }
 
-    public LiveData<Resource<List<BedroomInfo>>> getBedroomInfo(int classId, String date) {
-        return convertToResource(apiService.getBedroomInfo(classId, date));
+    public LiveData<Resource<List<BedroomInfo>>> getBedroomInfo(int roomId, String ukClass) {
+        return convertToResource(apiService.getBedroomInfo(roomId, ukClass));
     }
 
     /**
-     * The room id is a String here, but getSignInfoByRoomId and getRoomDetailByDate take an int.
-     * Callers must convert it.
+     * The class is a String here, while getSignInfoByRoomId and getRoomDetailByDate take an int
+     * room id.
      */
-    public LiveData<Resource<List<StudentSignList>>> getSignStudentList(String roomId) {
-        return convertToResource(apiService.getSignStudentList(roomId));
+    public LiveData<Resource<List<StudentSignList>>> getSignStudentList(String ukClass) {
+        return convertToResource(apiService.getSignStudentList(ukClass));
     }
 
     public LiveData<Resource<List<BedroomAreaList>>> getDormitoryArea() {
         return convertToResource(apiService.getDormitoryArea());
     }
 
-    public LiveData<Resource<List<BedroomAreaList>>> getDormitoryBuilding(int schoolId) {
-        return convertToResource(apiService.getDormitoryBuilding(schoolId));
+    public LiveData<Resource<List<BedroomAreaList>>> getDormitoryBuilding(int areaId) {
+        return convertToResource(apiService.getDormitoryBuilding(areaId));
     }
 
     public LiveData<Resource<List<BedroomAllList>>> getBedRoomLog(int id) {
@@ -77,8 +77,8 @@ public class BedroomListRepo {
         return convertToResource(apiService.getSignErrorType(date));
     }
 
-    public LiveData<Resource<List<BedroomAllInfo>>> getSignInfoByType(int schoolId, String signType) {
-        return convertToResource(apiService.getSignInfoByType(schoolId, signType));
+    public LiveData<Resource<List<BedroomAllInfo>>> getSignInfoByType(int type, String date) {
+        return convertToResource(apiService.getSignInfoByType(type, date));
     }
 
     public LiveData<Resource<BedroomAbsenceAllNum>> getSchoolSignErrorCount(String date) {
