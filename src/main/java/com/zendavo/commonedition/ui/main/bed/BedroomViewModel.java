@@ -39,16 +39,16 @@ public class BedroomViewModel extends ViewModel {
      * Nothing is stored in the view model, so each call asks the repo again instead of reusing an
      * earlier LiveData. Callers observe whatever comes back.
      */
-    public LiveData<Resource<List<BedroomList>>> getBedroomList(String sign) {
-        return bedroomListRepo.getBedroomList(sign);
+    public LiveData<Resource<List<BedroomList>>> getBedroomList(String ukClass) {
+        return bedroomListRepo.getBedroomList(ukClass);
     }
 
-    public LiveData<Resource<List<BedroomInfo>>> getBedroomInfo(int bedroomId, String sign) {
-        return bedroomListRepo.getBedroomInfo(bedroomId, sign);
+    public LiveData<Resource<List<BedroomInfo>>> getBedroomInfo(int bedroomId, String ukClass) {
+        return bedroomListRepo.getBedroomInfo(bedroomId, ukClass);
     }
 
-    public LiveData<Resource<List<StudentSignList>>> getSignStudentList(String sign) {
-        return bedroomListRepo.getSignStudentList(sign);
+    public LiveData<Resource<List<StudentSignList>>> getSignStudentList(String ukClass) {
+        return bedroomListRepo.getSignStudentList(ukClass);
     }
 
     public LiveData<Resource<List<BedroomAreaList>>> getDormitoryArea() {
@@ -67,16 +67,16 @@ public class BedroomViewModel extends ViewModel {
         return bedroomListRepo.getSignInfoByRoomId(id);
     }
 
-    public LiveData<Resource<List<BedroomAllTitle>>> getSignErrorType(String type) {
-        return bedroomListRepo.getSignErrorType(type);
+    public LiveData<Resource<List<BedroomAllTitle>>> getSignErrorType(String date) {
+        return bedroomListRepo.getSignErrorType(date);
     }
 
-    public LiveData<Resource<List<BedroomAllInfo>>> getSignInfoByType(int typeId,String type) {
-        return bedroomListRepo.getSignInfoByType(typeId,type);
+    public LiveData<Resource<List<BedroomAllInfo>>> getSignInfoByType(int type,String date) {
+        return bedroomListRepo.getSignInfoByType(type,date);
     }
 
-    public LiveData<Resource<BedroomAbsenceAllNum>> getSchoolSignErrorCount(String type) {
-        return bedroomListRepo.getSchoolSignErrorCount(type);
+    public LiveData<Resource<BedroomAbsenceAllNum>> getSchoolSignErrorCount(String date) {
+        return bedroomListRepo.getSchoolSignErrorCount(date);
     }
 
     public LiveData<Resource<List<BedroomAllList>>> getSchoolErrorBedRoom(String date) {
