@@ -42,28 +42,28 @@ public class RepastRepo {
         return convertToResource(apiService.logDetails(id));
     }
 
-    public LiveData<Resource<String>> addRepastImage(String imgName,RequestBody body){
-        return convertToResource(apiService.addRepastImage(imgName,body));
+    public LiveData<Resource<String>> addRepastImage(String url,RequestBody body){
+        return convertToResource(apiService.addRepastImage(url,body));
     }
 
-    public LiveData<Resource<Object>> repast(int specialType,
-                                             int type,
-                                             String startDate,
-                                             int mealPeopleCount,
-                                             int mealPrice,
-                                             String mealsMenu,
-                                             String desc,
-                                             String imgUrl,
-                                             int leaderClean) {
-        return convertToResource(apiService.addRepast(specialType,
-                type,
-                startDate,
-                mealPeopleCount,
-                mealPrice,
-                mealsMenu,
-                desc,
-                imgUrl,
-                leaderClean));
+    public LiveData<Resource<Object>> repast(int countSame,
+                                             int food,
+                                             String adv,
+                                             int sc,
+                                             int time,
+                                             String date,
+                                             String image,
+                                             String remark,
+                                             int dinnerOrder) {
+        return convertToResource(apiService.addRepast(countSame,
+                food,
+                adv,
+                sc,
+                time,
+                date,
+                image,
+                remark,
+                dinnerOrder));
     }
 
 
