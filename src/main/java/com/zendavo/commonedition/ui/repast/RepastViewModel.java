@@ -47,13 +47,13 @@ public class RepastViewModel extends ViewModel {
         this.hasMoreData = repastRepo.hasMoreData();
     }
 
-    public LiveData<Resource<String>> addRepastImage(String type, RequestBody file) {
-        return mRepastRepo.addRepastImage(type, file);
+    public LiveData<Resource<String>> addRepastImage(String url, RequestBody file) {
+        return mRepastRepo.addRepastImage(url, file);
     }
 
-    public LiveData<Resource<Object>> repast(int service, int quality, String imgs, int time, int num, String adv, String evaluation, String type, int order) {
-        return mRepastRepo.repast(service, quality, imgs, time, num, adv, evaluation, type,
-                order);
+    public LiveData<Resource<Object>> repast(int countSame, int food, String adv, int sc, int time, String date, String image, String remark, int dinnerOrder) {
+        return mRepastRepo.repast(countSame, food, adv, sc, time, date, image, remark,
+                dinnerOrder);
     }
 
     public LiveData<Resource<RepastDetail>> getRepastDetail(long id) {
