@@ -27,16 +27,16 @@ public class TeacherChooseRepo {
         return ResourceConvertUtils.convertToResource(apiService.teacherList());
     }
 
-    public LiveData<Resource<List<TeacherList>>> getCourseTeacher(long courseId, int signType){
-        return ResourceConvertUtils.convertToResource(apiService.getCourseTeacher(courseId, signType));
+    public LiveData<Resource<List<TeacherList>>> getCourseTeacher(long dispatchId, int type){
+        return ResourceConvertUtils.convertToResource(apiService.getCourseTeacher(dispatchId, type));
     }
 
     /**
-     * Mixed id types: classId is long, teacherId and both option ids are int, and course is a
-     * String. All are forwarded to the dispatch request unchanged.
+     * Mixed types: dispatchId is long, type, operationType and dispatchType are int, and userCode
+     * is a String. All are forwarded to the dispatch request unchanged.
      */
-    public LiveData<Resource<Object>> dispatch(long classId, int teacherId, String course, int classOptionId, int coursesOptionId){
-        return ResourceConvertUtils.convertToResource(apiService.dispatch(classId, teacherId, course, classOptionId, coursesOptionId));
+    public LiveData<Resource<Object>> dispatch(long dispatchId, int type, String userCode, int operationType, int dispatchType){
+        return ResourceConvertUtils.convertToResource(apiService.dispatch(dispatchId, type, userCode, operationType, dispatchType));
     }
 
 }
