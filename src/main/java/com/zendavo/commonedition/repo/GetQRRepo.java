@@ -22,18 +22,18 @@ public class GetQRRepo {
     }
 
     /**
-     * @param starttime 开始时间
-     * @param endtime   结束时间 精确到秒
+     * @param schoolId 学校id
+     * @param piName   打印机名称
      */
-    public LiveData<Resource<GetQRFile>> getFileQR(String starttime, String endtime) {
-        return convertToResource(apiService.getFileQR(starttime, endtime));
+    public LiveData<Resource<GetQRFile>> getFileQR(String schoolId, String piName) {
+        return convertToResource(apiService.getFileQR(schoolId, piName));
     }
 
     /**
-     * key, address and fileName are forwarded unchanged, in that order.
+     * schoolId, piCode and numberCopies are forwarded unchanged, in that order.
      */
-    public LiveData<Resource<Object>> scanQRPrint(String key, String address, String fileName) {
-        return convertToResource(apiService.scanQRPrint(key, address, fileName));
+    public LiveData<Resource<Object>> scanQRPrint(String schoolId, String piCode, String numberCopies) {
+        return convertToResource(apiService.scanQRPrint(schoolId, piCode, numberCopies));
     }
 
 }
