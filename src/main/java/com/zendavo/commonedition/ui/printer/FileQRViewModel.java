@@ -22,12 +22,12 @@ public class FileQRViewModel extends ViewModel {
     }
 
     //列表数据
-    LiveData<Resource<GetQRFile>> getFileQR(String fileId,String fileType){
+    LiveData<Resource<GetQRFile>> getFileQR(String schoolId,String piName){
         // Arguments go to the repository unchanged.
-        return newsRepo.getFileQR(fileId,fileType);
+        return newsRepo.getFileQR(schoolId,piName);
     }
     //关联QR记录
-    public LiveData<Resource<Object>> scanQRPrint(String id,String fileId,String fileType){
-        return newsRepo.scanQRPrint(id,fileId,fileType);
+    public LiveData<Resource<Object>> scanQRPrint(String schoolId,String piCode,String numberCopies){
+        return newsRepo.scanQRPrint(schoolId,piCode,numberCopies);
     }
 }
