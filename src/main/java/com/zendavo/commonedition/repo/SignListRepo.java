@@ -104,11 +104,11 @@ public class SignListRepo {
         return loadMoreStatus;
     }
 
-    public LiveData<Resource<SignDetail>> getSignDetail(String studentId) {
-        return ResourceConvertUtils.convertToResource(apiService.getSignDetail(studentId));
+    public LiveData<Resource<SignDetail>> getSignDetail(String itemId) {
+        return ResourceConvertUtils.convertToResource(apiService.getSignDetail(itemId));
     }
 
-    public LiveData<Resource<Object>> pushSign(String callerNo, String calleeNo, String idCuser) {
-        return ResourceConvertUtils.convertToResource(apiService.pushSign(callerNo, calleeNo, idCuser));
+    public LiveData<Resource<Object>> pushSign(String itemId, String picUrl, String schoolId) {
+        return ResourceConvertUtils.convertToResource(apiService.pushSign(itemId, picUrl, schoolId));
     }
 }
