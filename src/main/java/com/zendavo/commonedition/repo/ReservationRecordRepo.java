@@ -38,20 +38,20 @@ public class ReservationRecordRepo {
     }
 
     /**
-     * Head counts arrive as Strings and are passed through unparsed.
+     * The date, ids and copies arrive as Strings and are passed through unparsed.
      */
     public LiveData<Resource<Object>> push(int type,
-                                           String noEatPeople,
-                                           String eatPeopleCount,
-                                           String eatReason,
-                                           String noEatReason,
-                                           String mealsIds){
+                                           String date,
+                                           String menuId,
+                                           String copies,
+                                           String consumptionId,
+                                           String orderId){
         return convertToResource(apiService.uploadMeals( type,
-                noEatPeople,
-                eatPeopleCount,
-                eatReason,
-                noEatReason,
-                mealsIds));
+                date,
+                menuId,
+                copies,
+                consumptionId,
+                orderId));
     }
     public LiveData<Resource<List<ReservationList>>> reservationList(){
         return convertToResource(apiService.reservationList());
