@@ -37,13 +37,13 @@ public class MoralRepo {
 
     }
 
-    public LiveData<Resource<List<Types>>> types(int class_id) {
-        return ResourceConvertUtils.convertToResource(apiService.types(class_id));
+    public LiveData<Resource<List<Types>>> types(int moralType) {
+        return ResourceConvertUtils.convertToResource(apiService.types(moralType));
 
     }
 
-    public LiveData<Resource<List<Projects>>> projects(long id) {
-        return ResourceConvertUtils.convertToResource(apiService.projects(id));
+    public LiveData<Resource<List<Projects>>> projects(long type) {
+        return ResourceConvertUtils.convertToResource(apiService.projects(type));
 
     }
 
@@ -62,40 +62,40 @@ public class MoralRepo {
     }
 
     /**
-     * keys and the request body go to upload as given, and the result is a String resource.
+     * url and the request body go to upload as given, and the result is a String resource.
      */
-    public LiveData<Resource<String>> upload(String keys, RequestBody imgPath) {
-        return ResourceConvertUtils.convertToResource(apiService.upload(keys, imgPath));
+    public LiveData<Resource<String>> upload(String url, RequestBody body) {
+        return ResourceConvertUtils.convertToResource(apiService.upload(url, body));
 
     }
 
     /**
      * Sends a fixed 2 as the last argument, so callers cannot choose it.
      */
-    public LiveData<Resource<Object>> push(int imgStatus, long classId, long gradeId, long kindId, double score, String cause,
-                                           String content, String url1, String url2) {
-        return ResourceConvertUtils.convertToResource(apiService.push(imgStatus, classId, gradeId, kindId, score, cause, content, url1, url2, 2));
+    public LiveData<Resource<Object>> push(int moralType, long project, long classId, long reason, double score, String images,
+                                           String video, String content, String studentId) {
+        return ResourceConvertUtils.convertToResource(apiService.push(moralType, project, classId, reason, score, images, video, content, studentId, 2));
 
     }
 
-    public LiveData<Resource<Object>> modify(int imgStatus, long id, long classId, long gradeId, long kindId, double score, String cause,
-                                             String content, String url1, String url2) {
+    public LiveData<Resource<Object>> modify(int moralType, long id, long project, long classId, long reason, double score, String images,
+                                             String video, String content, String studentId) {
         // Takes the same arguments as push, with the record id inserted second, and sends the same
         // trailing 2.
-        return ResourceConvertUtils.convertToResource(apiService.modify(imgStatus, id, classId, gradeId, kindId, score, cause, content, url1, url2, 2));
+        return ResourceConvertUtils.convertToResource(apiService.modify(moralType, id, project, classId, reason, score, images, video, content, studentId, 2));
 
     }
 
     /**
-     * days is a long here but an int in detail; both go straight to the service.
+     * classId goes straight to the service.
      */
-    public LiveData<Resource<Today>> today(long days) {
-        return ResourceConvertUtils.convertToResource(apiService.today(days));
+    public LiveData<Resource<Today>> today(long classId) {
+        return ResourceConvertUtils.convertToResource(apiService.today(classId));
 
     }
 
-    public LiveData<Resource<Detail>> detail(int days, long id) {
-        return ResourceConvertUtils.convertToResource(apiService.detail(days, id));
+    public LiveData<Resource<Detail>> detail(int moralType, long id) {
+        return ResourceConvertUtils.convertToResource(apiService.detail(moralType, id));
 
     }
 
