@@ -32,12 +32,12 @@ public class InspectionTwoRepo {
     }
 
 
-    public LiveData<Resource<String>> releasePushImage(String releasePush, RequestBody requestBody) {
-        return ResourceConvertUtils.convertToResource(apiService.releasePushImage(releasePush, requestBody));
+    public LiveData<Resource<String>> releasePushImage(String url, RequestBody requestBody) {
+        return ResourceConvertUtils.convertToResource(apiService.releasePushImage(url, requestBody));
     }
 
 
-    public LiveData<Resource<Object>> release(long id, String type, String remark, String filePath, int userNo, int flag) {
-        return ResourceConvertUtils.convertToResource(apiService.releasePush(id, type, remark, filePath, userNo, flag));
+    public LiveData<Resource<Object>> release(long id, String image, String content, String point, int status, int type) {
+        return ResourceConvertUtils.convertToResource(apiService.releasePush(id, image, content, point, status, type));
     }
 }
