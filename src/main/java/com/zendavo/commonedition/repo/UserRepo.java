@@ -83,48 +83,48 @@ public class UserRepo {
         return convertToResource(apiService.login(Name, "000000", password, 2));
     }
 
-    public LiveData<Resource<VcodeResult>> vcode(int type, String Name, String flag) {
-        return convertToResource(apiService.vcode(type, Name, flag));
+    public LiveData<Resource<VcodeResult>> vcode(int type, String tel, String no) {
+        return convertToResource(apiService.vcode(type, tel, no));
     }
 
     public LiveData<Resource<VcodeResult>> vcodeIdentityCheck() {
         return convertToResource(apiService.selfvcode(2));
     }
 
-    public LiveData<Resource<User>> modify(String Code, String Pwd) {
-        return convertToResource(apiService.modify(Code, 2, Pwd));
+    public LiveData<Resource<User>> modify(String pwd, String vcode) {
+        return convertToResource(apiService.modify(pwd, 2, vcode));
     }
 
-    public LiveData<Resource<User>> bind(String OldCode, String NewCode) {
-        return convertToResource(apiService.bind(OldCode, NewCode));
+    public LiveData<Resource<User>> bind(String tel, String vcode) {
+        return convertToResource(apiService.bind(tel, vcode));
     }
 
-    public LiveData<Resource<User>> mofidy(String pwk, String Code) {
-        return convertToResource(apiService.mofidy(pwk, Code));
+    public LiveData<Resource<User>> mofidy(String tel, String vcode) {
+        return convertToResource(apiService.mofidy(tel, vcode));
     }
 
-    public LiveData<Resource<User>> found(String OldCode, String UserCode, String ConfirmCode, String vCode) {
-        return convertToResource(apiService.found(OldCode, UserCode, 2, ConfirmCode, vCode));
+    public LiveData<Resource<User>> found(String no, String tel, String pwd, String vCode) {
+        return convertToResource(apiService.found(no, tel, 2, pwd, vCode));
     }
 
     public LiveData<Resource<User>> check(int type, long userId, String code) {
         return convertToResource(apiService.check(type, userId, code));
     }
 
-    public LiveData<Resource<String>> uploadHeadImage(String userId, RequestBody headImage) {
-        return convertToResource(apiService.uploadHeadImage(userId, headImage));
+    public LiveData<Resource<String>> uploadHeadImage(String url, RequestBody headImage) {
+        return convertToResource(apiService.uploadHeadImage(url, headImage));
     }
 
-    public LiveData<Resource<Object>> uploadHead(String userId, int fileId) {
-        return convertToResource(apiService.uploadHead(userId, fileId));
+    public LiveData<Resource<Object>> uploadHead(String head, int type) {
+        return convertToResource(apiService.uploadHead(head, type));
     }
 
     public LiveData<Resource<SchoolResult>> getSchool(long schoolId) {
         return convertToResource(apiService.getSchool(schoolId));
     }
 
-    public LiveData<Resource<List<CommonMenus>>> getMenus(String userId){
-        return convertToResource(apiService.getMenus(userId));
+    public LiveData<Resource<List<CommonMenus>>> getMenus(String token){
+        return convertToResource(apiService.getMenus(token));
     }
 
     public LiveData<Resource<CardResult>> getCard() {
