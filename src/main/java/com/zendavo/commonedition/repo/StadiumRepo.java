@@ -32,15 +32,15 @@ public class StadiumRepo {
      * ResourceConvertUtils. Nothing is cached here.
      */
     public LiveData<Resource<List<StadiumSubscribeInfo>>>
-    getStadiumInfo(String roomType, String subjectId, int pageNo, String date, int pageSize, String campusId) {
-        return ResourceConvertUtils.convertToResource(apiService.getRoomUse(roomType, subjectId, pageNo, date, pageSize, campusId));
+    getStadiumInfo(String size, String date, int status, String timeSolt, int type, String time) {
+        return ResourceConvertUtils.convertToResource(apiService.getRoomUse(size, date, status, timeSolt, type, time));
     }
 
     /**
-     * subscribeTime is a long and personCount an int; both go to the API unchanged.
+     * roomId is a long and type an int; both go to the API unchanged.
      */
-    public LiveData<Resource<Object>> subscribeStadium(String roomId, String subscribeStartTime, long subscribeTime, int personCount, String remark) {
-        return ResourceConvertUtils.convertToResource(apiService.subscribeStadium(roomId, subscribeStartTime, subscribeTime, personCount, remark));
+    public LiveData<Resource<Object>> subscribeStadium(String size, String content, long roomId, int type, String beginTime) {
+        return ResourceConvertUtils.convertToResource(apiService.subscribeStadium(size, content, roomId, type, beginTime));
     }
 
     public LiveData<Resource<List<StadiumType>>> getStadiumType() {
