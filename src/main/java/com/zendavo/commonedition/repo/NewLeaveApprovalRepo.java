@@ -39,23 +39,22 @@ public class NewLeaveApprovalRepo {
     /**
      * 老师请假详情
      */
-    public LiveData<Resource<TeacherRecordDetailFirNew>> getTeaLeaveRecDetail(String id, String oss, int did) {
-        // Calls newTeaLeaveRecDetail. Here oss is a String, while the bedroom queries use an int
-        // oss.
-        return ResourceConvertUtils.convertToResource(apiService.newTeaLeaveRecDetail(id, oss, did));
+    public LiveData<Resource<TeacherRecordDetailFirNew>> getTeaLeaveRecDetail(String taskId, String leaveId, int type) {
+        // Calls newTeaLeaveRecDetail.
+        return ResourceConvertUtils.convertToResource(apiService.newTeaLeaveRecDetail(taskId, leaveId, type));
     }
     /**
      * 代课老师列表
      */
-    public LiveData<Resource<GetSubstitute>> getSubstituteList(String userKeyies, String langYaed, int school, int page, String origin) {
-        // All five arguments are forwarded in the order given, with page fourth rather than first.
-        return ResourceConvertUtils.convertToResource(apiService.getSubstituteList(userKeyies, langYaed, school, page, origin));
+    public LiveData<Resource<GetSubstitute>> getSubstituteList(String startTime, String endTime, int page, int pageSize, String leaveId) {
+        // All five arguments are forwarded in the order given, with the paging values after the times.
+        return ResourceConvertUtils.convertToResource(apiService.getSubstituteList(startTime, endTime, page, pageSize, leaveId));
     }
     /**
      * 代课老师详情
      */
-    public LiveData<Resource<SubstituteDetail>> getSubstituteTeacher(String ossIds) {
-        return ResourceConvertUtils.convertToResource(apiService.getSubstituteTeacher(ossIds));
+    public LiveData<Resource<SubstituteDetail>> getSubstituteTeacher(String id) {
+        return ResourceConvertUtils.convertToResource(apiService.getSubstituteTeacher(id));
     }
 
 
@@ -63,12 +62,12 @@ public class NewLeaveApprovalRepo {
      * 请假审批
      * @param id
      * @param status
-     * @param remark
-     * @param number
+     * @param taskId
+     * @param type
      */
-    public LiveData<Resource<Object>> leaveAudit(String id, int status,String remark,int number) {
-        // status and remark are forwarded as given; this class does not check the status value.
-        return ResourceConvertUtils.convertToResource(apiService.leaveAudit(id, status,remark,number));
+    public LiveData<Resource<Object>> leaveAudit(String id, int status,String taskId,int type) {
+        // status and taskId are forwarded as given; this class does not check the status value.
+        return ResourceConvertUtils.convertToResource(apiService.leaveAudit(id, status,taskId,type));
     }
     /**
      * 临时请假-教师列表
@@ -80,23 +79,23 @@ public class NewLeaveApprovalRepo {
     }
     /**
      * 期间请假-教师列表
-     * @param type
-     * @param startDate
-     * @param endDate
+     * @param notBuzy
+     * @param rank
+     * @param date
      * @param page
      * @param pageSize
      */
-    public LiveData<Resource<GetTeachers>> getTeacherListsV2(int type, String startDate,String endDate,int page,int pageSize) {
-        // The dates are passed as strings, with no parsing or range check here.
-        return ResourceConvertUtils.convertToResource(apiService.getTeacherListsV2(type, startDate, endDate, page, pageSize));
+    public LiveData<Resource<GetTeachers>> getTeacherListsV2(int notBuzy, String rank,String date,int page,int pageSize) {
+        // rank and date are passed as strings, with no parsing or check here.
+        return ResourceConvertUtils.convertToResource(apiService.getTeacherListsV2(notBuzy, rank, date, page, pageSize));
     }
     /**
      * 提交 组长-班长-教师变更
      * */
-    public LiveData<Resource<Object>> changeAudit(String user_id, int keyword,String is_head_tea,int start_date,String end_date, String targetid) {
-        // start_date is an int and end_date is a String; both go to the service as given, in this
+    public LiveData<Resource<Object>> changeAudit(String teacherId, int week,String courseId,int courseType,String leaveId, String id) {
+        // courseType is an int and leaveId is a String; both go to the service as given, in this
         // order.
-        return ResourceConvertUtils.convertToResource(apiService.changeAudit(user_id, keyword, is_head_tea, start_date, end_date, targetid));
+        return ResourceConvertUtils.convertToResource(apiService.changeAudit(teacherId, week, courseId, courseType, leaveId, id));
     }
     /**
      * 获取代课教师变更
