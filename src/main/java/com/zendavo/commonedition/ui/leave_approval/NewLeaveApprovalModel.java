@@ -76,21 +76,21 @@ public class NewLeaveApprovalModel extends ViewModel {
     }
 
 
-    public LiveData<Resource<Object>> leaveAudit(String type, int status, String reason, int typenew) {
-        return leaveListRepo.leaveAudit(type, status, reason, typenew);
+    public LiveData<Resource<Object>> leaveAudit(String leaveId, int status, String taskId, int type) {
+        return leaveListRepo.leaveAudit(leaveId, status, taskId, type);
     }
 
     public LiveData<Resource<GetTeachers>> getTeacherLists(int pageNum, int pageSize) {
         return leaveListRepo.getTeacherLists(pageNum, pageSize);
     }
 
-    public LiveData<Resource<GetTeachers>> getTeacherListsV2(int pageNum, String leaveId, String leaveTime, int type, int pageSize) {
-        return leaveListRepo.getTeacherListsV2(pageNum, leaveId, leaveTime, type, pageSize);
+    public LiveData<Resource<GetTeachers>> getTeacherListsV2(int notBuzy, String rank, String date, int page, int pageSize) {
+        return leaveListRepo.getTeacherListsV2(notBuzy, rank, date, page, pageSize);
     }
 
-    public LiveData<Resource<Object>> changeAudit(String taskId, int status, String teacherId, int type, String planTime, String leaveId) {
+    public LiveData<Resource<Object>> changeAudit(String teacherId, int week, String courseId, int courseType, String leaveId, String id) {
 
-        return leaveListRepo.changeAudit(taskId, status, teacherId, type, planTime, leaveId);
+        return leaveListRepo.changeAudit(teacherId, week, courseId, courseType, leaveId, id);
     }
 
     public void getInfo(Long teacherId) {
