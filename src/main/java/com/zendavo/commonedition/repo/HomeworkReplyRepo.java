@@ -240,12 +240,12 @@ public class HomeworkReplyRepo {
         final LiveData<ApiResult<Object>> data = apiService.recallReply(hrId);
         return ResourceConvertUtils.convertToResource(data);
     }
-    public LiveData<Resource<Object>> noticeHomeworkAlone(String homeworkId, String classId, String communicationId,int disposable) {
-        final LiveData<ApiResult<Object>> data = apiService.noticeHomeworkAlone( homeworkId,  classId,communicationId, disposable);
+    public LiveData<Resource<Object>> noticeHomeworkAlone(String parentId, String homeworkId, String studentId,int type) {
+        final LiveData<ApiResult<Object>> data = apiService.noticeHomeworkAlone( parentId,  homeworkId,studentId, type);
         return ResourceConvertUtils.convertToResource(data);
     }
-    public LiveData<Resource<Object>> noticeHomeworkTotal(String homeworkId,String classId,int disposable) {
-        final LiveData<ApiResult<Object>> data = apiService.noticeHomeworkTotal(homeworkId,classId,disposable);
+    public LiveData<Resource<Object>> noticeHomeworkTotal(String homeworkId,String classId,int type) {
+        final LiveData<ApiResult<Object>> data = apiService.noticeHomeworkTotal(homeworkId,classId,type);
         return ResourceConvertUtils.convertToResource(data);
     }
 }
