@@ -124,8 +124,8 @@ public class HomeworkReplyFragmentViewModel extends ViewModel {
         return mHomeworkreplyRepo.recallReply(replyId);
     }
 
-    public LiveData<Resource<Object>> noticeHomeworkAlone(String userId, String homeworkId, String content, int type) {
-        return mHomeworkreplyRepo.noticeHomeworkAlone(userId, homeworkId, content, type);
+    public LiveData<Resource<Object>> noticeHomeworkAlone(String userId, String homeworkId, String studentId, int type) {
+        return mHomeworkreplyRepo.noticeHomeworkAlone(userId, homeworkId, studentId, type);
     }
 
     public LiveData<Resource<Object>> noticeHomeworkTotal(String homeworkId, String classId, int type) {
