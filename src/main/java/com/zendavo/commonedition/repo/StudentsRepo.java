@@ -45,8 +45,8 @@ public class StudentsRepo {
     private final MediatorLiveData<Resource<List<Students>>> studentLiveDatas = new MediatorLiveData<>();
 
 
-    public LiveData<Resource<List<Students>>> getStudents(String time) {
-        LiveData<ApiResult<List<Students>>> students = apiService.getStudentInfoByTeacher(time);
+    public LiveData<Resource<List<Students>>> getStudents(String ukClass) {
+        LiveData<ApiResult<List<Students>>> students = apiService.getStudentInfoByTeacher(ukClass);
 
         // Null emissions are ignored and keep the source attached. After the first non-null result
         // the source is detached, so its later emissions are not forwarded.
