@@ -109,11 +109,11 @@ public class VisitorsRepo {
         return loadMoreStatus;
     }
 
-    public LiveData<Resource<VisitorsDetail>> visitorsDetail(String eid) {
-        return convertToResource(apiService.visitorsDetail(eid));
+    public LiveData<Resource<VisitorsDetail>> visitorsDetail(String logId) {
+        return convertToResource(apiService.visitorsDetail(logId));
     }
 
-    public LiveData<Resource<Object>> changeStatus(String eid, int output) {
-        return convertToResource(apiService.changeStatus(eid, output));
+    public LiveData<Resource<Object>> changeStatus(String logId, int status) {
+        return convertToResource(apiService.changeStatus(logId, status));
     }
 }
