@@ -66,11 +66,11 @@ public class VisitorsViewModel extends ViewModel {
         });
     }
 
-    public LiveData<Resource<VisitorsDetail>> visitorsDetail(String eid) {
-        return visitorsRepo.visitorsDetail(eid);
+    public LiveData<Resource<VisitorsDetail>> visitorsDetail(String logId) {
+        return visitorsRepo.visitorsDetail(logId);
     }
 
-    public LiveData<Resource<Object>> changeStatus(String eid, int output) {
-        return visitorsRepo.changeStatus(eid, output);
+    public LiveData<Resource<Object>> changeStatus(String logId, int status) {
+        return visitorsRepo.changeStatus(logId, status);
     }
 }
