@@ -26,11 +26,11 @@ public class PushSchoolNoticeRepo {
     }
 
     /**
-     * weight and feedback are strings here and go to the API unconverted, unlike the Integer
+     * All six values are strings here and go to the API unconverted, unlike the Integer
      * parameters in the release repos.
      */
-    public LiveData<Resource<Object>> pushSchoolNotice(String title,String content,String weight,String feedback,String scope,String grade){
-        return ResourceConvertUtils.convertToResource(apiService.pushSchoolNotice(title, content, weight, feedback, scope, grade));
+    public LiveData<Resource<Object>> pushSchoolNotice(String title,String intro,String content,String images,String classes,String type){
+        return ResourceConvertUtils.convertToResource(apiService.pushSchoolNotice(title, intro, content, images, classes, type));
     }
 
     public LiveData<Resource<List<ClassBySubject>>> getTeacherInfoClass(){
@@ -40,11 +40,11 @@ public class PushSchoolNoticeRepo {
     /**
      * The body is forwarded as is; the result carries a String.
      */
-    public LiveData<Resource<String>> addHomeworkImg(String scope, RequestBody body){
-        return ResourceConvertUtils.convertToResource(apiService.addHomeworkImg(scope,body));
+    public LiveData<Resource<String>> addHomeworkImg(String url, RequestBody body){
+        return ResourceConvertUtils.convertToResource(apiService.addHomeworkImg(url,body));
     }
 
-    public LiveData<Resource<Object>> pushChain(String title,String content,String weight,String feedback){
-        return ResourceConvertUtils.convertToResource(apiService.pushChain(title,content,weight,feedback));
+    public LiveData<Resource<Object>> pushChain(String title,String intro,String content,String classes){
+        return ResourceConvertUtils.convertToResource(apiService.pushChain(title,intro,content,classes));
     }
 }
