@@ -46,7 +46,7 @@ public class AssignSchoolViewModel extends ViewModel {
         return repo.addHomeworkImg(url, requestBody);
     }
 
-    public LiveData<Resource<Object>> pushChain(String title, String content, String classId, String type) {
-        return repo.pushChain(title, content, classId, type);
+    public LiveData<Resource<Object>> pushChain(String title, String intro, String content, String classes) {
+        return repo.pushChain(title, intro, content, classes);
     }
 }
