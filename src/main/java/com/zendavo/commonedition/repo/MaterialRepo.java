@@ -49,12 +49,12 @@ public class MaterialRepo {
         this.apiService = apiService;
     }
 
-    public LiveData<Resource<List<Material>>> material(int type, String keyWord) {
-        // A new search restarts at page 1. Type and keyword are not stored here.
+    public LiveData<Resource<List<Material>>> material(int sortOrder, String mtId) {
+        // A new search restarts at page 1. sortOrder and mtId are not stored here.
         page = 1;
         materials = null;
         mediatorLiveData.setValue(Resource.loading(null));
-        LiveData<ApiResult<MaterialList>> apiRequest = apiService.listMaterialByPage(type,keyWord,page,PAGE_SIZE);
+        LiveData<ApiResult<MaterialList>> apiRequest = apiService.listMaterialByPage(sortOrder,mtId,page,PAGE_SIZE);
         mediatorLiveData.addSource(apiRequest, listApiResult -> {
             if (listApiResult.isSuccessful()) {
                 if (materials != null) {
@@ -127,10 +127,10 @@ public class MaterialRepo {
     }
 
     /**
-     * Type and keyword must match the last material() call; otherwise rows from different searches
+     * sortOrder and mtId must match the last material() call; otherwise rows from different searches
      * end up in one list.
      */
-    public LiveData<Resource<Boolean>> loadMore(int type,String keyword) {
+    public LiveData<Resource<Boolean>> loadMore(int sortOrder,String mtId) {
         boolean _hasMoreData = UnboxUtils.safeUnBox(hasMoreData.getValue());
         if (!_hasMoreData) {
             // With no further pages, the shared status is returned unchanged and no request is
@@ -139,7 +139,7 @@ public class MaterialRepo {
         }
         // The page counter moves forward before the request is sent.
         page++;
-        LiveData<ApiResult<MaterialList>> apiRequest = apiService.listMaterialByPage(type,keyword,page,PAGE_SIZE);
+        LiveData<ApiResult<MaterialList>> apiRequest = apiService.listMaterialByPage(sortOrder,mtId,page,PAGE_SIZE);
         loadMoreStatus.addSource(apiRequest, listApiResult -> {
             if (listApiResult.isSuccessful()) {
                 if (materials != null) {
