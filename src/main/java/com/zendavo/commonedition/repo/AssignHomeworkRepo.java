@@ -50,16 +50,16 @@ public class AssignHomeworkRepo {
     /**
      * 添加作业图片
      */
-    public LiveData<Resource<String>> addHomeworkImg(String cookie, RequestBody repair) {
-        return ResourceConvertUtils.convertToResource(apiService.addHomeworkImg(cookie, repair));
+    public LiveData<Resource<String>> addHomeworkImg(String url, RequestBody repair) {
+        return ResourceConvertUtils.convertToResource(apiService.addHomeworkImg(url, repair));
     }
 
     /**
      * 添加作业
      */
-    public LiveData<Resource<Object>> addHomework(String sourceId, String classIds, String content, String cookie, String
-            videoId, String content2) {
-        return ResourceConvertUtils.convertToResource(apiService.addHomework(sourceId, classIds, content, cookie, videoId, content2));
+    public LiveData<Resource<Object>> addHomework(String image, String subject, String classIds, String title, String
+            content, String deadline) {
+        return ResourceConvertUtils.convertToResource(apiService.addHomework(image, subject, classIds, title, content, deadline));
     }
 
     /**
