@@ -24,10 +24,10 @@ public class StudentEvaluationRepo {
     }
 
     /**
-     * Passes id and name through unchanged; the returned LiveData reports the call's status as a
+     * Passes id and content through unchanged; the returned LiveData reports the call's status as a
      * Resource.
      */
-    public LiveData<Resource<Object>> add(String id, String name) {
-        return ResourceConvertUtils.convertToResource(apiService.addClassEvaluation(id, name));
+    public LiveData<Resource<Object>> add(String id, String content) {
+        return ResourceConvertUtils.convertToResource(apiService.addClassEvaluation(id, content));
     }
 }
