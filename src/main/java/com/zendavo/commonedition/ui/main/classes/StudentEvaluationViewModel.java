@@ -19,7 +19,7 @@ public class StudentEvaluationViewModel extends ViewModel {
     /**
      * No caching here: every call goes to the repo, so observe each returned LiveData on its own.
      */
-    public LiveData<Resource<Object>> add(String id, String name) {
-        return studentEvaluationRepo.add(id, name);
+    public LiveData<Resource<Object>> add(String id, String content) {
+        return studentEvaluationRepo.add(id, content);
     }
 }
