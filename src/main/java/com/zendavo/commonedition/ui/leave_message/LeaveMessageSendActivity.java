@@ -514,16 +514,16 @@ public class LeaveMessageSendActivity extends BaseActivity {
         return ResourceConvertUtils.convertToResource(apiService.getStuMsg2List(studentId));
     }
 
-    LiveData<Resource<Object>> sendMsgLive(String content, String msg, int flag, int contentType,int length,String studentId) {
-        return ResourceConvertUtils.convertToResource(apiService.sendMsg(content, msg, flag, contentType,length,studentId));
+    LiveData<Resource<Object>> sendMsgLive(String toUser, String msg, int type, int device,int length,String studentId) {
+        return ResourceConvertUtils.convertToResource(apiService.sendMsg(toUser, msg, type, device,length,studentId));
     }
 
     /**
      * Parent-chat send. The studentId field is always passed along with the parent id. On success
      * the parent list is reloaded.
      */
-    public void sendMsg(String content, String msg, int flag, int contentType,int length) {
-        sendMsgLive(content, msg, flag, contentType,length,studentId).observe(this, resource -> {
+    public void sendMsg(String toUser, String msg, int type, int device,int length) {
+        sendMsgLive(toUser, msg, type, device,length,studentId).observe(this, resource -> {
             switch (resource.status) {
                 case ERROR:
                     errorProcessLazy.get().process(resource);
@@ -538,17 +538,17 @@ public class LeaveMessageSendActivity extends BaseActivity {
         });
     }
 
-    LiveData<Resource<Object>> sendMsg2Live(String content, String msg, int flag, int contentType,int length) {
-        return ResourceConvertUtils.convertToResource(apiService.sendStudentMsg(content, msg, flag,contentType,length));
+    LiveData<Resource<Object>> sendMsg2Live(String toUser, String msg, int type, int contentType,int length) {
+        return ResourceConvertUtils.convertToResource(apiService.sendStudentMsg(toUser, msg, type,contentType,length));
     }
 
     /**
      * Student and group send. Each call observes a new LiveData bound to this activity's
      * lifecycle.
      */
-    public void sendMsg2(String content, String msg,int flag, int contentType,int length) {
+    public void sendMsg2(String toUser, String msg,int flag, int contentType,int length) {
         Log.i("TAG","sendMsg2");
-        sendMsg2Live(content, msg,flag, contentType,length).observe(this, resource -> {
+        sendMsg2Live(toUser, msg,flag, contentType,length).observe(this, resource -> {
             switch (resource.status) {
                 case ERROR:
                     errorProcessLazy.get().process(resource);
@@ -567,7 +567,7 @@ public class LeaveMessageSendActivity extends BaseActivity {
                             msg2.contentType =contentType;
                             msg2.time = "";
                             msg2.length = length;
-                            msg2.studentId = content;
+                            msg2.studentId = toUser;
                             Log.i("TAG","contentType-"+contentType);
                             Log.i("TAG","msg-"+msg);
                             // Images (2) and text (any other value) go in msg, and audio (1) goes
