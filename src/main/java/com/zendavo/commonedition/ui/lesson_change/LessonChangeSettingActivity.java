@@ -150,13 +150,13 @@ public class LessonChangeSettingActivity extends BaseActivity {
         }
     }
 
-    LiveData<Resource<Object>> addOrUpdateCourseReplace(String teacherId, int week, String courseId, int courseType, String reason, String id) {
-        return ResourceConvertUtils.convertToResource(apiService.addOrUpdateCourseReplace(teacherId, week, courseId, courseType, reason, id));
+    LiveData<Resource<Object>> addOrUpdateCourseReplace(String teacherId, int week, String courseId, int courseType, String leaveId, String id) {
+        return ResourceConvertUtils.convertToResource(apiService.addOrUpdateCourseReplace(teacherId, week, courseId, courseType, leaveId, id));
     }
 
     //新增或修改人员替代
-    public void CourseReplace(String teacherId, int week, String courseId, int courseType, String reason, String id) {
-        addOrUpdateCourseReplace(teacherId, week, courseId, courseType, reason, id)
+    public void CourseReplace(String teacherId, int week, String courseId, int courseType, String leaveId, String id) {
+        addOrUpdateCourseReplace(teacherId, week, courseId, courseType, leaveId, id)
                 .observe(this, response -> {
                     switch (response.status) {
                         case ERROR:
