@@ -141,14 +141,14 @@ public class LessonTakeOverFragment extends BaseFragment {
         });
     }
 
-    LiveData<Resource<GetMyReplaceCourseList>> getMyReplaceCourseAudit(int page, int limit, int roleType) {
-        return ResourceConvertUtils.convertToResource(apiService.getMyReplaceCourseAudit(page, limit, roleType));
+    LiveData<Resource<GetMyReplaceCourseList>> getMyReplaceCourseAudit(int page, int limit, int type) {
+        return ResourceConvertUtils.convertToResource(apiService.getMyReplaceCourseAudit(page, limit, type));
     }
 
-    public void myReplaceCourseAudit(int page, int limit, int roleType) {
+    public void myReplaceCourseAudit(int page, int limit, int type) {
         // Each call observes a fresh LiveData with this fragment as owner, so callbacks stop once
         // the fragment's lifecycle is destroyed.
-        getMyReplaceCourseAudit(page, limit, roleType).observe(this, resource -> {
+        getMyReplaceCourseAudit(page, limit, type).observe(this, resource -> {
             switch (resource.status) {
                 case LOADING:
                     break;
@@ -184,12 +184,12 @@ public class LessonTakeOverFragment extends BaseFragment {
         });
     }
 
-    LiveData<Resource<GetMyReplaceCourseList>> getMyReplaceCourseAuditRecord(int page, int limit, int roleType) {
-        return ResourceConvertUtils.convertToResource(apiService.getMyReplaceCourseAuditRecord(page, limit, roleType));
+    LiveData<Resource<GetMyReplaceCourseList>> getMyReplaceCourseAuditRecord(int page, int limit, int type) {
+        return ResourceConvertUtils.convertToResource(apiService.getMyReplaceCourseAuditRecord(page, limit, type));
     }
 
-    public void myReplaceCourseAuditRecord(int page, int limit, int roleType) {
-        getMyReplaceCourseAuditRecord(page, limit, roleType).observe(this, resource -> {
+    public void myReplaceCourseAuditRecord(int page, int limit, int type) {
+        getMyReplaceCourseAuditRecord(page, limit, type).observe(this, resource -> {
             switch (resource.status) {
                 case LOADING:
                     break;
