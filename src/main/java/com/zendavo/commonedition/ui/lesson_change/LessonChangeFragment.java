@@ -157,14 +157,14 @@ public class LessonChangeFragment extends BaseFragment {
     }
 
 
-    LiveData<Resource<GetMyReplaceCourseList>> getMyReplaceCourseAudit(int page, int pageSize, int status) {
-        return ResourceConvertUtils.convertToResource(apiService.getMyReplaceCourseAudit(page, pageSize, status));
+    LiveData<Resource<GetMyReplaceCourseList>> getMyReplaceCourseAudit(int page, int pageSize, int type) {
+        return ResourceConvertUtils.convertToResource(apiService.getMyReplaceCourseAudit(page, pageSize, type));
     }
 
-    public void myReplaceCourseAudit(int page, int pageSize, int status) {
+    public void myReplaceCourseAudit(int page, int pageSize, int type) {
         // Each call observes a new LiveData tied to the fragment lifecycle, so one request gives
         // one set of callbacks.
-        getMyReplaceCourseAudit(page, pageSize, status).observe(this, resource -> {
+        getMyReplaceCourseAudit(page, pageSize, type).observe(this, resource -> {
             switch (resource.status) {
                 case LOADING:
                     break;
@@ -202,13 +202,13 @@ public class LessonChangeFragment extends BaseFragment {
         });
     }
 
-    LiveData<Resource<GetMyReplaceCourseList>> getMyReplaceCourseAuditRecord(int page, int pageSize, int status) {
-        return ResourceConvertUtils.convertToResource(apiService.getMyReplaceCourseAuditRecord(page, pageSize, status));
+    LiveData<Resource<GetMyReplaceCourseList>> getMyReplaceCourseAuditRecord(int page, int pageSize, int type) {
+        return ResourceConvertUtils.convertToResource(apiService.getMyReplaceCourseAuditRecord(page, pageSize, type));
     }
 
-    public void myReplaceCourseAuditRecord(int page, int pageSize, int status) {
+    public void myReplaceCourseAuditRecord(int page, int pageSize, int type) {
         // Same flow as myReplaceCourseAudit, but against the audit-record endpoint.
-        getMyReplaceCourseAuditRecord(page, pageSize, status).observe(this, resource -> {
+        getMyReplaceCourseAuditRecord(page, pageSize, type).observe(this, resource -> {
             switch (resource.status) {
                 case LOADING:
                     break;
