@@ -71,7 +71,7 @@ public class NewLeaveTeachersDetailActivity extends BaseActivity {
         }
         String leaveId = getIntent().getStringExtra("leaveId");
         String taskId = getIntent().getStringExtra("taskId");
-        // taskId is passed on as procInstId when the request is audited.
+        // taskId is passed on when the request is audited.
         getTeacherLeaveInfo(taskId, leaveId, type);
 
         // The times come from the loaded details, so both extras are null until loading succeeds.
@@ -114,8 +114,8 @@ public class NewLeaveTeachersDetailActivity extends BaseActivity {
      * On success the caller receives RESULT_OK and the screen closes. An error only shows a toast,
      * so the buttons stay usable.
      */
-    private void leaveAudit(int status, String leaveId, int type, String procInstId) {
-        viewModel.leaveAudit(leaveId, status, procInstId, type).observe(this, resource -> {
+    private void leaveAudit(int status, String leaveId, int type, String taskId) {
+        viewModel.leaveAudit(leaveId, status, taskId, type).observe(this, resource -> {
             switch (resource.status) {
                 case LOADING:
                     showLoadingDialog();
