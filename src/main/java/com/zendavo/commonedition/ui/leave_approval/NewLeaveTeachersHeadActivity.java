@@ -134,8 +134,8 @@ public class NewLeaveTeachersHeadActivity extends BaseActivity {
         builder.show();
     }
 
-    private void leaveAudit(int status, String leaveId, int type, String procInstId) {
-        viewModel.leaveAudit(leaveId, status, procInstId, type).observe(this, resource -> {
+    private void leaveAudit(int status, String leaveId, int type, String taskId) {
+        viewModel.leaveAudit(leaveId, status, taskId, type).observe(this, resource -> {
             switch (resource.status) {
                 case LOADING:
                     showLoadingDialog();
