@@ -135,7 +135,7 @@ public class HomeworkReplyFragment extends BaseFragment {
             }
         });
         mBinding.rlNoticeAll.setOnClickListener(v -> {
-            // Empty id and name, together with isNoticeAll, mean remind the whole class.
+            // Empty ids, together with isNoticeAll, mean remind the whole class.
             showRemindDialog("", "", true);
         });
     }
@@ -168,7 +168,7 @@ public class HomeworkReplyFragment extends BaseFragment {
                     });
                 }
 
-                @Override public void remind(String studentId, String name) {}
+                @Override public void remind(String parentId, String studentId) {}
             });
             mReplyListAdapter.setOnLoadMoreListener(mViewModel::loadReplyMore);
             mBinding.replyRecyclerview.setAdapter(mReplyListAdapter);
@@ -210,8 +210,8 @@ public class HomeworkReplyFragment extends BaseFragment {
 
                 @Override public void recallReply(String replyId) {}
 
-                @Override public void remind(String studentId, String name) {
-                    showRemindDialog(studentId, name, false);
+                @Override public void remind(String parentId, String studentId) {
+                    showRemindDialog(parentId, studentId, false);
                 }
 
             });
@@ -275,7 +275,7 @@ public class HomeworkReplyFragment extends BaseFragment {
             }, Manifest.permission.CAMERA), Manifest.permission.WRITE_EXTERNAL_STORAGE));
         // The imgs from the dialog are not used. The upload takes bitmapList, the compressed files
         // built in onActivityResult.
-        mCurrentDialog.setOnSendListener((userId, resultCode, txt, imgs) -> {
+        mCurrentDialog.setOnSendListener((hrId, resultCode, txt, imgs) -> {
             if (mPendingCompress > 0) {
                 toast("图片处理中，请稍候");
                 return;
@@ -284,7 +284,7 @@ public class HomeworkReplyFragment extends BaseFragment {
             // The thread posts straight back to the UI thread. sendReplyContent must run there,
             // because LiveData.observe only works on the main thread.
             new Thread(() -> getActivity().runOnUiThread(() -> {
-                sendReplyContent(userId, resultCode, txt, new ArrayList<>(bitmapList));
+                sendReplyContent(hrId, resultCode, txt, new ArrayList<>(bitmapList));
             })).start();
 
         });
@@ -361,7 +361,7 @@ public class HomeworkReplyFragment extends BaseFragment {
     /**
      * 提醒对话框
      */
-    private void showRemindDialog(String studentId, String name, boolean isNoticeAll) {
+    private void showRemindDialog(String parentId, String studentId, boolean isNoticeAll) {
         // 对话框默认全选，选择状态与之保持一致
         remindSelect = new boolean[] {true, true};
         // The dialog's initial checks and remindSelect must both start all true. Otherwise the
@@ -412,7 +412,7 @@ public class HomeworkReplyFragment extends BaseFragment {
                         }
                     });
                 } else {//提醒单个
-                    mViewModel.noticeHomeworkAlone(studentId, mHomewordId, name, type).observe(this, res -> {
+                    mViewModel.noticeHomeworkAlone(parentId, mHomewordId, studentId, type).observe(this, res -> {
                         switch (res.status) {
                             case LOADING:
                                 AutoDismissProgressDialog.get((AppCompatActivity) getActivity()).show("正在提醒 ... ");
@@ -434,17 +434,17 @@ public class HomeworkReplyFragment extends BaseFragment {
         });
     }
 
-    private void sendReplyContent(String userId, int resultCode, String txt, List<File> imgs) {
+    private void sendReplyContent(String hrId, int resultCode, String txt, List<File> imgs) {
         String urls = "https://files.example/gateway/oss/upload/list";
         // resultCode is sent multiplied by 20; for example, 3 becomes 60. On SUCCESS the call
         // returns a String, which is passed on to the second request.
-        mViewModel.sendReplyContent(urls, userId, txt, resultCode * 20, imgs)
+        mViewModel.sendReplyContent(urls, hrId, txt, resultCode * 20, imgs)
             .observe(this, res -> {
                 // LOADING is not handled, so the "正在提交..." dialog shown on send stays up until the
                 // second request finishes or this one fails.
                 switch (res.status) {
                     case SUCCESS:
-                        sendReplyContentSend(res.data, userId, resultCode, txt);
+                        sendReplyContentSend(res.data, hrId, resultCode, txt);
                         break;
                     case ERROR:
                         AutoDismissProgressDialog.get((AppCompatActivity) getActivity()).dismiss();
@@ -457,8 +457,8 @@ public class HomeworkReplyFragment extends BaseFragment {
     /**
      * Second step of a reply. A success closes the reply dialog and reloads the replied list.
      */
-    private void sendReplyContentSend(String imgUrl, String userId, int resultCode, String txt) {
-        mViewModel.sendReplyContentSend(imgUrl, userId, txt, resultCode * 20).observe(this, res -> {
+    private void sendReplyContentSend(String imgUrl, String hrId, int resultCode, String txt) {
+        mViewModel.sendReplyContentSend(imgUrl, hrId, txt, resultCode * 20).observe(this, res -> {
             switch (res.status) {
                 case LOADING:
                     AutoDismissProgressDialog.get((AppCompatActivity) getActivity()).show("正在提交 ... ");
