@@ -104,11 +104,11 @@ public class AssetUpdateActivity extends BaseActivity {
 
     }
 
-    private void setUpdate(String addName, long id, int addNum, String assetNum, String addContent, String addProducer, String addVendor, String addPersonName, String addTime) {
+    private void setUpdate(String addName, long id, int addNum, String unit, String addContent, String addProducer, String addVendor, String addPersonName, String addTime) {
 
         // Each tap adds another observer to the returned LiveData; observers are removed only when
         // this activity is destroyed.
-        viewModel.addUpdataAsset(addName, id, addNum, assetNum, addContent,
+        viewModel.addUpdataAsset(addName, id, addNum, unit, addContent,
                         addProducer, addVendor, addPersonName, addTime)
                 .observe(this, assetInfoResource -> {
                     switch (assetInfoResource.status) {
