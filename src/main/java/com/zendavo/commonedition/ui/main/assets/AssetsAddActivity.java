@@ -98,10 +98,10 @@ public class AssetsAddActivity extends BaseActivity {
 
     }
 
-    private void addEditAsset(String addName, int addNum, String assetNum, String addContent, String addProducer, String addVendor, String addPersonName, String addTime) {
+    private void addEditAsset(String addName, int addNum, String unit, String addContent, String addProducer, String addVendor, String addPersonName, String addTime) {
         // Each tap adds another observer to the returned LiveData; observers are removed only when
         // this activity is destroyed.
-        viewModel.addEditAsset(addName, addNum, assetNum, addContent,
+        viewModel.addEditAsset(addName, addNum, unit, addContent,
                 addProducer, addVendor, addPersonName, addTime)
                 .observe(this, assetInfoResource -> {
 
