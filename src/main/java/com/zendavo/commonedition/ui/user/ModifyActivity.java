@@ -96,14 +96,14 @@ public class ModifyActivity extends BaseActivity {
     /**
      * 找回密码
      *
-     * @param phone    手机
+     * @param no       工号
      * @param password 要设置的新密码
      * @param vcode    验证码
      */
-    void found(String phone, String password, String vcode) {
+    void found(String no, String password, String vcode) {
         // The second argument is always null here. Because this activity is the lifecycle owner,
         // callbacks stop once it is destroyed.
-        userRepo.found(phone, null, password, vcode).observe(this, resource -> {
+        userRepo.found(no, null, password, vcode).observe(this, resource -> {
             switch (resource.status) {
                 // LOADING shows the progress dialog. SUCCESS and ERROR both dismiss it before
                 // doing anything else.
