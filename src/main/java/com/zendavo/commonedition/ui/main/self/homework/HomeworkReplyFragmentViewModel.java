@@ -110,14 +110,14 @@ public class HomeworkReplyFragmentViewModel extends ViewModel {
     }
 
     /**
-     * The fragment passes the user id as homeworkId. All arguments are forwarded unchanged.
+     * All arguments are forwarded unchanged.
      */
-    public LiveData<Resource<String>> sendReplyContent(String urls, String homeworkId, String content, int offset, List<File> imgs) {
-        return mHomeworkreplyRepo.sendReplyContent(urls, homeworkId, content, offset, imgs);
+    public LiveData<Resource<String>> sendReplyContent(String urls, String hrId, String content, int score, List<File> imgs) {
+        return mHomeworkreplyRepo.sendReplyContent(urls, hrId, content, score, imgs);
     }
 
-    public LiveData<Resource<Object>> sendReplyContentSend(String urls, String homeworkId, String content, int offset) {
-        return mHomeworkreplyRepo.sendReplyContentSend(urls, homeworkId, content, offset);
+    public LiveData<Resource<Object>> sendReplyContentSend(String urls, String hrId, String content, int score) {
+        return mHomeworkreplyRepo.sendReplyContentSend(urls, hrId, content, score);
     }
 
     public LiveData<Resource<Object>> recallReply(String replyId) {
