@@ -25,8 +25,8 @@ public class AddDutyViewModel extends ViewModel {
         this.repo = repo;
     }
 
-    public LiveData<Resource<Object>> addLog(String content, String pic, Long classID, Double duration, List<Bitmap> list) {
-        return repo.addLog(content, pic, classID, duration, list);
+    public LiveData<Resource<Object>> addLog(String dateTime, String logWrite, Long classID, Double score, List<Bitmap> list) {
+        return repo.addLog(dateTime, logWrite, classID, score, list);
     }
 
     public LiveData<Resource<List<ClassBySubject>>> getAllClassList() {
