@@ -133,7 +133,7 @@ public class ClassCircleListAdapter extends BaseDataBoundDiffAdapter<ClassCircle
         binding.ivTransmit.setOnClickListener(v->{
             if (!SharedPreferencesUtils.getString("SP_MOB_POLICY","").equals("")){
                 String url=SharedPreferencesUtils.getString("BASE_URL",null)+"/school_parents/#/pages/class_ring/details?id="+
-                        item.classCircleMessageId+"&token="+SharedPreferencesUtils.getString("SP_USER_TOKEN",null);
+                        item.classCircleMessageId;
                 showShare(url);
             }
         });
