@@ -229,13 +229,21 @@ public class BleActivity extends BaseActivity<BleActivityMainBinding> {
             Log.i(TAG, "Attempting to start service discovery:" +
                 mBluetoothGatt.discoverServices());
             mBluetoothGatt.discoverServices();
-            mBinding.tvConnectDevice.setText(gatt.getDevice().getName() + "");
-            mBinding.tvState.setText("已连接");
+            runOnUiThread(new Runnable() {
+              @Override public void run() {
+                mBinding.tvConnectDevice.setText(gatt.getDevice().getName() + "");
+                mBinding.tvState.setText("已连接");
+              }
+            });
           } else if (newState == BluetoothProfile.STATE_DISCONNECTED) {// 断开
             Log.i(TAG, "Disconnected from GATT server.");
-            mBinding.tvConnectDevice.setText("");
-            mBinding.tvState.setText("未连接");
-            mBinding.tvData.setText("");
+            runOnUiThread(new Runnable() {
+              @Override public void run() {
+                mBinding.tvConnectDevice.setText("");
+                mBinding.tvState.setText("未连接");
+                mBinding.tvData.setText("");
+              }
+            });
           }
 
           if (BluetoothProfile.STATE_CONNECTED == newState) {

@@ -1,12 +1,15 @@
 package com.zendavo.ble;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import android.app.Application;
 import android.bluetooth.BluetoothAdapter;
 import android.bluetooth.BluetoothDevice;
+import android.bluetooth.BluetoothGatt;
+import android.bluetooth.BluetoothProfile;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -18,6 +21,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
+
+import java.util.concurrent.atomic.AtomicReference;
 
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
@@ -50,5 +55,34 @@ public class BleActivityTest {
         list.layout(0, 0, 480, 800);
         assertEquals("00:11:22:33:44:03",
                 ((TextView) list.getChildAt(1).findViewById(R.id.tv_address)).getText().toString());
+    }
+
+    @Test
+    public void connectionReportedOnTheBinderThreadShowsTheDevice() throws Exception {
+        shadowOf((Application) RuntimeEnvironment.getApplication()).grantPermissions(
+                Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION);
+        shadowOf(BluetoothAdapter.getDefaultAdapter()).setEnabled(true);
+        ActivityController<BleActivity> controller = Robolectric.buildActivity(BleActivity.class);
+        controller.get().setTheme(R.style.AppTheme_NoActionBar);
+        BleActivity activity = controller.setup().get();
+        BluetoothDevice thermometer = device("00:11:22:33:44:01", "BF4030");
+        activity.connect(thermometer);
+        BluetoothGatt gatt = shadowOf(thermometer).getBluetoothGatts().get(0);
+
+        AtomicReference<Throwable> failure = new AtomicReference<>();
+        Thread binder = new Thread(() -> {
+            try {
+                shadowOf(gatt).getGattCallback().onConnectionStateChange(
+                        gatt, BluetoothGatt.GATT_SUCCESS, BluetoothProfile.STATE_CONNECTED);
+            } catch (Throwable t) {
+                failure.set(t);
+            }
+        });
+        binder.start();
+        binder.join();
+        shadowOf(activity.getMainLooper()).idle();
+
+        assertNull(failure.get());
+        assertEquals("BF4030", ((TextView) activity.findViewById(R.id.tv_connect_device)).getText().toString());
     }
 }
