@@ -344,7 +344,11 @@ public class BleActivity extends BaseActivity<BleActivityMainBinding> {
             // One decimal place is implied, so 300 is shown as 30.0°.
             double value = b /10.0;
 
-            mBinding.tvData.setText(value+"°");
+            runOnUiThread(new Runnable() {
+              @Override public void run() {
+                mBinding.tvData.setText(value+"°");
+              }
+            });
           }
 
         }
