@@ -18,6 +18,7 @@ import android.widget.TextView;
 
 import com.google.gson.JsonObject;
 import com.zendavo.commonedition.ui.FlashActivity;
+import com.zendavo.commonedition.ui.WelcomeActivity;
 import com.zendavo.commonedition.ui.leave.ReplaceRequestActivity;
 import com.zendavo.commonedition.ui.leave_approval.NewLeaveTeachersDetailActivity;
 import com.zendavo.commonedition.ui.main.MainActivity;
@@ -153,6 +154,13 @@ public class CampusStartTest {
         assertTrue(splash.get().isFinishing());
         splash.pause().stop().destroy();
         assertFalse(d.waitFor(d::started, 7)); // neither the login nor the main screen comes up afterwards
+    }
+
+    @Test
+    public void launcherOverTheRunningTaskLeavesNoBlankScreen() {
+        ActivityController<WelcomeActivity> again = Robolectric.buildActivity(WelcomeActivity.class);
+        shadowOf(again.get()).setIsTaskRoot(false); // the app's task is already open beneath it
+        assertTrue(again.create().get().isFinishing());
     }
 
     @Test

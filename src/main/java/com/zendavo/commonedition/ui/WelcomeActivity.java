@@ -36,9 +36,10 @@ public class WelcomeActivity extends BaseActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // When this activity is not the root of its task, nothing beyond super.onCreate runs: no
-        // layout, no view model, no start request.
+        // When this activity is not the root of its task, it closes at once and the task's screen
+        // shows again: no layout, no view model, no start request.
         if (!isTaskRoot()) {
+            finish();
             return;
         }
         String url = SharedPreferencesUtils.getString("BASE_URL", null);
