@@ -10,10 +10,15 @@ import com.zendavo.nulle.net.head.AddGroupHeader;
 import com.zendavo.nulle.net.response.AddGroupEntity;
 import com.zendavo.nulle.net.response.ObtainGroupEntity;
 import com.zendavo.nulle.nettytools.NettyClientManager;
+import com.zendavo.nulle.nettytools.NettyDecoder;
 import com.zendavo.nulle.packageParse.PackageModel;
 import com.zendavo.nulle.packageParse.PackageParse;
 import com.zendavo.nulle.utils.Constants;
 import com.zendavo.nulle.utils.SP_Utils;
+
+import io.netty.buffer.ByteBuf;
+import io.netty.buffer.Unpooled;
+import io.netty.channel.embedded.EmbeddedChannel;
 
 import org.junit.After;
 import org.junit.Before;
@@ -81,5 +86,17 @@ public class NetLayerTest {
         }
         assertEquals("", SP_Utils.getString("usercode", ""));
         assertFalse(NettyClientManager.manager().isRegister(Constants.TCP_URL));
+    }
+
+    @Test
+    public void framesArrivingTogetherAreAllDecoded() {
+        PackageModel heartbeat = new PackageModel();
+        heartbeat.setHeadType(0xE001);
+        byte[] frame = PackageParse.initPackageWithModel(heartbeat);
+        ByteBuf burst = Unpooled.buffer();
+        for (int i = 0; i < 30; i++) burst.writeBytes(frame);
+        EmbeddedChannel channel = new EmbeddedChannel(new NettyDecoder());
+        channel.writeInbound(burst);
+        assertEquals(30, channel.inboundMessages().size());
     }
 }

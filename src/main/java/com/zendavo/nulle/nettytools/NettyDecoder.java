@@ -26,16 +26,6 @@ public class NettyDecoder extends ByteToMessageDecoder {
         // 76 bytes is the smallest possible frame.
         if (in.readableBytes() >= BASE_LENGTH) {
 
-            // 数据过大时直接丢弃
-
-            if (in.readableBytes() > 2048) {
-
-                in.skipBytes(in.readableBytes());
-                return;
-
-            }
-
-
             // 记录包头开始的index
             int beginReader;
 
@@ -76,6 +66,15 @@ public class NettyDecoder extends ByteToMessageDecoder {
 
             // 回到包头开始的位置
             in.readerIndex(beginReader);
+
+            // 数据过大时直接丢弃
+
+            if (length > 2048) {
+
+                in.skipBytes(in.readableBytes());
+                return;
+
+            }
 
             // 如果当前可读的数据，小于整包的长度，等待更多数据
             if (in.readableBytes() < length) {
