@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 
 import com.zendavo.nulle.activity.room.bean.BuildingList;
 import com.zendavo.nulle.net.ApiService;
+import com.zendavo.nulle.net.OkHttpUtils;
 import com.zendavo.nulle.net.head.AddGroupHeader;
 import com.zendavo.nulle.net.response.AddGroupEntity;
 import com.zendavo.nulle.net.response.ObtainGroupEntity;
@@ -16,9 +17,18 @@ import com.zendavo.nulle.packageParse.PackageParse;
 import com.zendavo.nulle.utils.Constants;
 import com.zendavo.nulle.utils.SP_Utils;
 
+import com.sun.net.httpserver.HttpServer;
+
 import io.netty.buffer.ByteBuf;
 import io.netty.buffer.Unpooled;
 import io.netty.channel.embedded.EmbeddedChannel;
+
+import java.net.InetSocketAddress;
+import java.util.List;
+import java.util.concurrent.CopyOnWriteArrayList;
+
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
 
 import org.junit.After;
 import org.junit.Before;
@@ -98,5 +108,27 @@ public class NetLayerTest {
         EmbeddedChannel channel = new EmbeddedChannel(new NettyDecoder());
         channel.writeInbound(burst);
         assertEquals(30, channel.inboundMessages().size());
+    }
+
+    @Test
+    public void aCookieSetByOneAnswerGoesWithTheNextRequest() throws Exception {
+        List<String> sent = new CopyOnWriteArrayList<>();
+        HttpServer server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
+        server.createContext("/", exchange -> {
+            sent.add(String.valueOf(exchange.getRequestHeaders().getFirst("Cookie")));
+            exchange.getResponseHeaders().add("Set-Cookie", "session=s1; Path=/");
+            exchange.sendResponseHeaders(200, -1);
+            exchange.close();
+        });
+        server.start();
+        try {
+            OkHttpClient client = OkHttpUtils.newInstance(MyApplication.getContext()).build();
+            String url = "http://127.0.0.1:" + server.getAddress().getPort() + "/";
+            client.newCall(new Request.Builder().url(url).build()).execute().close();
+            client.newCall(new Request.Builder().url(url).build()).execute().close();
+        } finally {
+            server.stop(0);
+        }
+        assertEquals("session=s1", sent.get(1));
     }
 }

@@ -7,9 +7,15 @@ import java.io.File;
 import java.net.CookieHandler;
 import java.net.CookieManager;
 import java.net.CookiePolicy;
+import java.net.HttpCookie;
+import java.util.ArrayList;
+import java.util.List;
 import java.util.concurrent.TimeUnit;
 
 import okhttp3.Cache;
+import okhttp3.Cookie;
+import okhttp3.CookieJar;
+import okhttp3.HttpUrl;
 import okhttp3.OkHttpClient;
 import okhttp3.logging.HttpLoggingInterceptor;
 
@@ -39,7 +45,25 @@ public class OkHttpUtils {
                     builder.retryOnConnectionFailure(true);
 
                     //保存cookie
-                    CookieHandler.setDefault(getCookieManager());
+                    final CookieManager cookieManager = getCookieManager();
+                    CookieHandler.setDefault(cookieManager);
+                    builder.cookieJar(new CookieJar() {
+                        @Override
+                        public void saveFromResponse(HttpUrl url, List<Cookie> cookies) {
+                            for (Cookie cookie : cookies) {
+                                cookieManager.getCookieStore().add(url.uri(), HttpCookie.parse(cookie.toString()).get(0));
+                            }
+                        }
+
+                        @Override
+                        public List<Cookie> loadForRequest(HttpUrl url) {
+                            List<Cookie> cookies = new ArrayList<>();
+                            for (HttpCookie cookie : cookieManager.getCookieStore().get(url.uri())) {
+                                cookies.add(Cookie.parse(url, cookie.getName() + "=" + cookie.getValue()));
+                            }
+                            return cookies;
+                        }
+                    });
                     mOkHttpClient = builder;
                 }
             }
