@@ -196,8 +196,8 @@ public class SettingPanelStateActivity extends BaseActivity implements View.OnCl
                         if ("1".equals(mType) || "2".equals(mType)) {
                             Log.i("TAG", "mSelectEntity.mData.get(10).byteValue()-" + mSelectEntity.mData.get(10).byteValue());
                             // Types 1 and 2 send an eighth byte from mData index 10 only while
-                            // isNewDevice is true. The query reply clears that flag and drops list
-                            // entry 10, and then the payload is 7 bytes.
+                            // isNewDevice is true. A 7-byte query reply clears that flag and drops
+                            // list entry 10, and then the payload is 7 bytes.
                             if (isNewDevice) {
                                 packageModel.setData(new byte[]{0x1, sc, kg, data1[3], data1[2], data1[1], data1[0], mSelectEntity.mData.get(10).byteValue()});
                             } else {
@@ -286,7 +286,7 @@ public class SettingPanelStateActivity extends BaseActivity implements View.OnCl
                         // The device reply replaces the entity, so toggles made before the reply
                         // arrives are discarded.
                         mSelectEntity = SettingStateEntity.parse(data, Integer.parseInt(mType));
-                        if (data.length == 7 && "2".equals(mType) || "1".equals(mType)) {
+                        if (data.length == 7 && ("2".equals(mType) || "1".equals(mType))) {
                             runOnUiThread(() -> {
                                 // Index 10 exists only in the full list built for types other than
                                 // 0, 3 and 4.

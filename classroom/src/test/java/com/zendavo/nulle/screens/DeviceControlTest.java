@@ -9,6 +9,7 @@ import android.os.Looper;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.ImageView;
+import android.widget.ListView;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -16,8 +17,11 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.google.gson.JsonObject;
 import com.zendavo.nulle.Standins;
 import com.zendavo.nulle.activity.MainActivity;
+import com.zendavo.nulle.activity.SettingPanelStateActivity;
 import com.zendavo.nulle.module.Data;
 import com.zendavo.nulle.nettytools.NettyClientManager;
+import com.zendavo.nulle.nettytools.NettyService;
+import com.zendavo.nulle.packageParse.PackageModel;
 import com.zendavo.nulle.utils.Constants;
 import com.zendavo.nullelib.R;
 
@@ -29,6 +33,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowToast;
 
+import java.lang.reflect.Field;
 import java.time.Duration;
 
 /**
@@ -114,6 +119,33 @@ public class DeviceControlTest {
         assertTrue(Screens.await(() -> "保存成功".equals(ShadowToast.getTextOfLatestToast())));
         assertTrue(standins.gateway.frames.stream()
                 .anyMatch(f -> f.startsWith("C000/06/0103 0:18:75:0:1:2:3:4 [1, 0, 0, 0, 0, 0, 0, 1]")));
+    }
+
+    @Test
+    public void aNewTypeOnePanelKeepsItsEighthByte() throws Exception {
+        standins.data.device("GW101", "0:18:75:0:1:2:3:4_0").addProperty("isrdSmallType", "1");
+        MainActivity main = Screens.openRoom("101教室");
+        assertTrue(Screens.await(() -> Screens.shown(main, "前排灯") != null));
+        Screens.row(Screens.shown(main, "前排灯")).performLongClick();
+        Screens.tap(main, "前排灯");
+        Activity menu = Screens.next(main);
+        Screens.tap(menu, "设置面板");
+        Screens.returnResult(menu);
+        Activity panel = Screens.start(shadowOf(main).getNextStartedActivity());
+        assertTrue(Screens.await(() -> standins.gateway.frames.stream().anyMatch(f -> f.startsWith("C000/03/0103"))));
+        // a new device answers the query with 8 bytes
+        PackageModel reply = new PackageModel();
+        reply.setHeadType(0xD000);
+        reply.setFrameType(0x03);
+        reply.setData(new byte[]{1, 0, 0, 0, 0, 0, 0, 0});
+        Field call = SettingPanelStateActivity.class.getDeclaredField("call");
+        call.setAccessible(true);
+        ((NettyService.MyCallBack.CallBack) call.get(panel)).onData(reply);
+        ((ListView) panel.findViewById(R.id.listView)).setSelection(10);
+        Screens.tap(panel, "安防");
+        Screens.tap(panel, "保存");
+        assertTrue(Screens.await(() -> standins.gateway.frames.stream()
+                .anyMatch(f -> f.startsWith("C000/06/0103 0:18:75:0:1:2:3:4 [1, 0, 0, 0, 0, 0, 0, 1]"))));
     }
 
     /** Opens room 101 and taps the settings control of the device's tile; returns the screen it opens. */
