@@ -15,6 +15,7 @@ import com.zendavo.nulle.MyApplication;
 import com.zendavo.nulle.Standins;
 import com.zendavo.nulle.activity.MainActivity;
 import com.zendavo.nulle.activity.groupcontrol.GroupControlActivity;
+import com.zendavo.nulle.activity.sightmodel.SelectGroupControlSightActivity;
 import com.zendavo.nulle.net.ApiService;
 import com.zendavo.nulle.net.head.AddGroupHeader;
 import com.zendavo.nulle.nettytools.NettyClientManager;
@@ -27,6 +28,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
@@ -100,5 +102,23 @@ public class AddAndGroupJobsTest {
                 .addGroup(new AddGroupHeader(MyApplication.getContext(), "GW101", "全部灯", "3", "259")).execute();
         GroupControlActivity groups = Robolectric.buildActivity(GroupControlActivity.class).setup().get();
         assertTrue(Screens.await(() -> Screens.shown(groups, "全部灯") != null));
+    }
+
+    @Test
+    public void aRefusedReloadEmptiesTheSceneGroupPicker() throws Exception {
+        Screens.openRoom("101教室");
+        ApiService.newInstance(MyApplication.getContext())
+                .addGroup(new AddGroupHeader(MyApplication.getContext(), "GW101", "全部灯", "3", "259")).execute();
+        ActivityController<SelectGroupControlSightActivity> picker =
+                Robolectric.buildActivity(SelectGroupControlSightActivity.class).setup();
+        assertTrue(Screens.await(() -> Screens.shown(picker.get(), "全部灯") != null));
+        String key = Constants.AES_KEY;
+        Constants.AES_KEY = "another-key-0000"; // the backend refuses the sign: code -1
+        try {
+            picker.pause().resume();
+            assertTrue(Screens.await(() -> Screens.shown(picker.get(), "全部灯") == null));
+        } finally {
+            Constants.AES_KEY = key;
+        }
     }
 }

@@ -134,8 +134,8 @@ public class SelectGroupControlSightActivity extends BaseActivity implements Vie
                     groupControllist.clear();
                     if (response.body().getCode() == 1) {
                         groupControllist.addAll(response.body().getData());
-                        groupControlAdapter.notifyDataSetChanged();
                     }
+                    groupControlAdapter.notifyDataSetChanged();
                 }
 
                 // Dismissed on both the response and failure paths, so the dialog does not stay up
