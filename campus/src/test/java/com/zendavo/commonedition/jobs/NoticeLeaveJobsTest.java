@@ -546,6 +546,16 @@ public class NoticeLeaveJobsTest {
     }
 
     @Test
+    public void leavePushShowsAnApprovedAuditStepAsAgreed() throws Exception {
+        // A leave notification (type 5) opens my leaves; a leave's audit trail shows its approved step.
+        d.start(new Intent(d.app, OPPOPushMessageActivity.class).putExtra("type", "5").putExtra("data", "{}"));
+        next();
+        tapWord("王老师");
+        next();
+        assertTrue(d.waitFor(() -> d.texts().containsAll(java.util.Arrays.asList("张主任", "同意")), 15));
+    }
+
+    @Test
     public void aLoadedCoverArrangementKeepsItsModeAndTheSearchKeepsEachTeacherInHisGroup() throws Exception {
         tile("请假代换课");
         assertTrue(d.waitFor(() -> d.withText("2024-05-08 至 2024-05-09") != null, 15));

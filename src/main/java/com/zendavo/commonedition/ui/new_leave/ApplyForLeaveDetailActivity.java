@@ -96,7 +96,7 @@ public class ApplyForLeaveDetailActivity extends BaseActivity {
             auditName.setText(mList.get(position).title);
             auditTime.setText(mList.get(position).time);
 
-            if (mList.get(position).status == 1){
+            if (mList.get(position).status == 0){
                 auditText.setText("待审核");
                 auditText.setTextColor(Color.parseColor("#FFC0C0C0"));
                 auditImg.setImageResource(R.drawable.icon_delay_leave);
