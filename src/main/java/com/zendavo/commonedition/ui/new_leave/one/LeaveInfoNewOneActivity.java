@@ -76,14 +76,15 @@ public class LeaveInfoNewOneActivity extends BaseActivity {
 
     private void initData() {
         leaveId = getIntent().getStringExtra("leaveId");
-        // An empty day from the dialog cancels the submit. Any other value goes to send, where it
-        // must parse as a double.
+        // An empty day from the dialog cancels the submit. Any other value is cleared from the
+        // dialog, so the next submit asks again, and goes to send, where it must parse as a double.
         reviewBinding.reasonYes.setOnClickListener(view -> {
             LeaveDialogDay dialog = new LeaveDialogDay.Builder(this)
                     .creat();
             String day = dialog.getDay();
             if (TextUtils.isEmpty(day))
                 return;
+            dialog.setDay();
             send(day);
         });
         getLeaveDetail(leaveId);
