@@ -123,10 +123,12 @@ public class LeaveInfoNewActivity extends BaseActivity {
             LeaveDialogDay leaveDialogDay = new LeaveDialogDay.Builder(LeaveInfoNewActivity.this).creat();
             String day = leaveDialogDay.getDay();
 
-            // An empty day stops the submit. Any other value must parse as a double in send().
+            // An empty day stops the submit. Any other value is cleared from the dialog, so the next
+            // submit asks again, and must parse as a double in send().
             if (TextUtils.isEmpty(day)) {
                 return;
             }
+            leaveDialogDay.setDay();
             send(day);
         });
 
