@@ -290,6 +290,33 @@ public class NoticeLeaveJobsTest {
     }
 
     @Test
+    public void aSecondAppliedLeaveAsksItsOwnDays() throws Exception {
+        Activity list = tile("我的请假");
+        for (int leave = 1; leave <= 2; leave++) {
+            d.current = list;
+            tapWord("申请");
+            Activity form = next();
+            d.tap("leaveLayout");
+            next();
+            tapWord("事假");
+            back(form);
+            d.tap("fromTime");
+            pickDate(1);
+            d.tap("tillTime");
+            pickDate(2);
+            ((TextView) d.view("editContent")).setText("家中有事");
+            ((TextView) d.view("editPhone")).setText("13900000009");
+            if (leave == 1) {
+                submit("提交");
+                sent("leaves", 1);
+            }
+        }
+        // the days of the first leave are not taken for the second one: the dialog asks again
+        d.tapText("提交");
+        assertTrue(d.dialog() != null && first(d.dialog().getWindow().getDecorView(), EditText.class) != null);
+    }
+
+    @Test
     public void leaveWithoutATypeIsNotSent() throws Exception {
         tile("我的请假");
         tapWord("申请");

@@ -135,10 +135,12 @@ public class ApplyForLeaveActivity extends BaseActivity {
             Toast.makeText(this, "请填写请假理由和紧急联系电话", Toast.LENGTH_SHORT).show();
             return;
         }
-        String day = new LeaveDialogDay.Builder(this).creat().getDay();
+        LeaveDialogDay dialog = new LeaveDialogDay.Builder(this).creat();
+        String day = dialog.getDay();
         if (TextUtils.isEmpty(day)) {
             return;
         }
+        dialog.setDay();
         viewModel.pushTeacherLeave(typeId, content, from, till, phone, null, 1L, null,
                 Double.parseDouble(day), null, modelName).observe(this, resource -> {
             switch (resource.status) {
