@@ -24,6 +24,7 @@ import com.zendavo.commonedition.ui.leave_approval.NewLeaveTeachersDetailActivit
 import com.zendavo.commonedition.ui.main.MainActivity;
 import com.zendavo.commonedition.ui.main.WebViewUniActivity;
 import com.zendavo.commonedition.ui.main.matters.MattersListActivity;
+import com.zendavo.commonedition.ui.main.self.notice.RepairReviewActivity;
 import com.zendavo.commonedition.ui.main.self.set.SettingActivity;
 import com.zendavo.commonedition.ui.user.AccountActivity;
 import com.zendavo.commonedition.ui.user.LoginActivity;
@@ -175,6 +176,27 @@ public class CampusStartTest {
         Intent next = shadowOf(d.app).getNextStartedActivity();
         assertEquals(NewLeaveTeachersDetailActivity.class.getName(), next.getComponent().getClassName());
         assertEquals("31", next.getStringExtra("leaveId"));
+    }
+
+    @Test
+    public void pendingRepairWhoseStartFailsOffersTheStartAgain() throws Exception {
+        main("T1001");
+        assertTrue(d.waitFor(() -> d.texts().contains("您有\t\t2\t\t条待办事项"), 15));
+        d.tap("constraint");
+        assertTrue(d.waitFor(d::started, 15));
+        assertTrue(d.follow() instanceof MattersListActivity);
+        assertTrue(d.waitFor(() -> d.texts().contains("器材报修(投影仪)"), 15));
+        d.tapText("器材报修(投影仪)");
+        assertTrue(d.waitFor(d::started, 15));
+        assertTrue(d.follow() instanceof RepairReviewActivity);
+        assertTrue(d.waitFor(() -> d.texts().contains("三楼教室"), 15));
+        d.backend.stop();
+        d.tapText("开始处理");
+        assertTrue(d.waitFor(() -> d.withText("确定") != null && d.withText("确定").getWidth() > 0, 15));
+        d.tapText("确定");
+        d.settle();
+        // The request failed, so the accept and ignore choice stays for another try.
+        assertTrue(d.texts().toString(), d.withText("开始处理") != null);
     }
 
     @Test

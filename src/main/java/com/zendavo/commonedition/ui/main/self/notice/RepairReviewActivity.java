@@ -204,6 +204,8 @@ public class RepairReviewActivity extends BaseActivity {
                     break;
                 case SUCCESS:
                     dismissLoadingDialog();
+                    reviewBinding.chooseLayout.setVisibility(View.GONE);
+                    reviewBinding.reviewBut.setVisibility(View.VISIBLE);
                     getRepairReviewInfo(repairId);
                     break;
                 case ERROR:
@@ -215,10 +217,6 @@ public class RepairReviewActivity extends BaseActivity {
                     break;
             }
         });
-        // The controls switch at once, before any response arrives. A successful response reloads
-        // the detail and resets them from the new type.
-        reviewBinding.chooseLayout.setVisibility(View.GONE);
-        reviewBinding.reviewBut.setVisibility(View.VISIBLE);
     }
 
     @Override
