@@ -249,6 +249,24 @@ public class SelfServiceJobsTest {
     }
 
     @Test
+    public void roomBookingBooksTheListedRowsBeginTimeOnThePickedDate() throws Exception {
+        open("场馆申请");
+        d.tap(into("id_stadium_type"));
+        pick("篮球馆");
+        d.tap(into("id_meeting_date"));
+        tapShown("确定");
+        d.tap(into("id_meeting_duration"));
+        pick("1.0小时");
+        ((EditText) d.view("et_meeting_content")).setText("年级篮球赛");
+        d.tap(into("ll_all_room"));
+        assertTrue(d.waitFor(() -> d.withText("一号篮球馆") != null, 15));
+        d.tap(into(d.withText("预约")));
+        tapShown("确定");
+        String date = ((EditText) d.view("id_meeting_date")).getText().toString();
+        assertEquals(date + " 09:00", written("bookings").get("beginTime").getAsString());
+    }
+
+    @Test
     public void diningListsTheStudentsOfTheMealWithTheCounts() throws Exception {
         open("新疆班就餐");
         assertTrue(d.waitFor(() -> d.texts().containsAll(List.of("阿依古丽", "高一(1)班", "已就餐", "07:30", "买买提", "未就餐")), 15));

@@ -189,7 +189,7 @@ public class SubscribeStadiumFragment extends BaseFragment implements View.OnCli
                         String roomId = obtainAllRoomList.get(position).getRoomId();
                         String roomName = obtainAllRoomList.get(position).getRoomName();
                         // dateString is the yyyy-MM-dd value from the date picker, joined by a
-                        // space to the row's begin time. It is used only in the dialog text.
+                        // space to the row's begin time, as bookMeetingRoom sends it.
                         String orderTime = dateString + " " + obtainAllRoomList.get(position).getBeginTime();
                         String location = obtainAllRoomList.get(position).getPlace();
                         String beginTime = obtainAllRoomList.get(position).getBeginTime();
@@ -599,9 +599,10 @@ public class SubscribeStadiumFragment extends BaseFragment implements View.OnCli
                 .create();
         loadingDailog.show();
 
-        // roomSize, StadiumType and startTime are read when the booking is confirmed, so they
-        // reflect the current selections, not those in effect when the list was loaded.
-        stadiumRepo.subscribeStadium(roomSize, meetingContent, Long.valueOf(roomId), StadiumType, startTime).observe(this, resource -> {
+        // roomSize and StadiumType are read when the booking is confirmed, so they reflect the
+        // current selections, not those in effect when the list was loaded. The begin time sent is
+        // the picked date joined to the row's begin time, as the confirmation dialog shows it.
+        stadiumRepo.subscribeStadium(roomSize, meetingContent, Long.valueOf(roomId), StadiumType, dateString + " " + beginTime).observe(this, resource -> {
                     switch (resource.status) {
                         case SUCCESS:
 
