@@ -266,6 +266,29 @@ public class SelfServiceJobsTest {
         assertEquals(date + " 09:00", written("bookings").get("beginTime").getAsString());
     }
 
+    /** Taps the tab with this title and draws frames while the pager scrolls to its page. */
+    private void showTab(String title) throws InterruptedException {
+        d.tapText(title);
+        View root = d.current.getWindow().getDecorView();
+        Canvas frame = new Canvas(Bitmap.createBitmap(root.getWidth(), root.getHeight(), Bitmap.Config.ARGB_8888));
+        d.waitFor(() -> {
+            root.draw(frame);
+            return false;
+        }, 1);
+    }
+
+    @Test
+    public void myBookingsShownAgainDropTheRowsTheServerNoLongerLists() throws Exception {
+        open("场馆申请");
+        showTab("我的预约");
+        assertTrue(d.waitFor(() -> d.withText("一号篮球馆") != null, 15));
+        d.backend.collection("history").remove(0);
+        showTab("我要预约");
+        showTab("我的预约");
+        assertTrue(d.waitFor(() -> "暂无记录".equals(ShadowToast.getTextOfLatestToast()) && d.dialog() == null, 15));
+        assertTrue(d.withText("一号篮球馆") == null);
+    }
+
     @Test
     public void diningListsTheStudentsOfTheMealWithTheCounts() throws Exception {
         open("新疆班就餐");

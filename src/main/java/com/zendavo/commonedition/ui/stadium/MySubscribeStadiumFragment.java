@@ -115,8 +115,9 @@ public class MySubscribeStadiumFragment extends BaseFragment implements View.OnC
 
 
         // Clears the shared list first. Once it has been replaced by loaded data, this also
-        // empties the list the adapter holds.
+        // empties the list the adapter holds, so the adapter is told at once.
         myMeetingRoomList.clear();
+        mySubscribeHistoryAdapter.notifyDataSetChanged();
         LoadingDailog dialog = new LoadingDailog.Builder(getContext())
                 .setMessage("查询中...")
                 .setCancelable(false)
@@ -133,7 +134,7 @@ public class MySubscribeStadiumFragment extends BaseFragment implements View.OnC
                 case SUCCESS:
                     dialog.dismiss();
                     // A null or empty result only shows a toast and leaves the adapter's list as
-                    // it is.
+                    // it is, emptied above.
                     if (resource.data == null || resource.data.size() == 0) {
                         Toast.makeText(getActivity(), "暂无记录", Toast.LENGTH_SHORT).show();
                     } else {
