@@ -23,6 +23,7 @@ import com.zendavo.commonedition.CampusDriver;
 import com.zendavo.commonedition.VendorShadows;
 import com.zendavo.commonedition.ui.custom.AutoDismissProgressDialog;
 import com.zendavo.commonedition.ui.attendance.AttendanceAppealActivity;
+import com.zendavo.commonedition.ui.attendance.month.AttendanceCalendarActivity;
 import com.zendavo.commonedition.ui.inspection.InspectionActivity;
 import com.zendavo.commonedition.ui.inspection.InspectionDetailActivity;
 import com.zendavo.commonedition.ui.inspection.InspectionReleaseActivity;
@@ -352,5 +353,13 @@ public class AttendanceDutyJobsTest {
         tap("本周");
         assertTrue(tapTo("王老师\t\t教师的值勤日记") instanceof ReportRecordInfoActivity);
         assertTrue(has("王老师教师的值勤日记"));
+    }
+
+    @Test
+    public void monthCalendarTakesARecordWithoutADate() throws Exception {
+        // The month's records hold one with an empty date beside a dated one.
+        Activity calendar = d.start(new Intent(d.app, AttendanceCalendarActivity.class));
+        d.settle();
+        assertFalse(calendar.isFinishing());
     }
 }

@@ -81,11 +81,11 @@ public class AttendanceCalendarViewModel extends ViewModel {
                         // takes a regex.
                         String[] regions = attendance.date.split("\\.");
 
-                        int parseYear = NumberParseUtils.tryParseInt(regions[0]);
-                        int parseMonth = NumberParseUtils.tryParseInt(regions[1]);
-                        int parseDay = NumberParseUtils.tryParseInt(regions[2]);
-
                         if (regions.length == 3) {
+                            int parseYear = NumberParseUtils.tryParseInt(regions[0]);
+                            int parseMonth = NumberParseUtils.tryParseInt(regions[1]);
+                            int parseDay = NumberParseUtils.tryParseInt(regions[2]);
+
                             hasData[parseDay - 1] = true;
 
                             // Any non-zero morning or afternoon status tags the day
