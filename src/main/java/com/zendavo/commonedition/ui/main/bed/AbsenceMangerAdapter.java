@@ -1,6 +1,7 @@
 package com.zendavo.commonedition.ui.main.bed;
 
 import android.content.Context;
+import android.graphics.Color;
 import android.view.LayoutInflater;
 import android.view.ViewGroup;
 
@@ -69,6 +70,11 @@ public class AbsenceMangerAdapter extends RecyclerView.Adapter<DataBoundViewHold
             holder.binding.progress.setProgress(Integer.parseInt(data.get(position).inRoomCount));
             holder.binding.progress.setText(String.format("%s人",data.get(position).inRoomCount));
         }else {
+            // a recycled row drops the highlighted style of the room it showed before
+            holder.binding.layout.setBackgroundResource(0);
+            holder.binding.bedId.setTextColor(context.getResources().getColor(R.color.text_primary));
+            holder.binding.bedNum.setTextColor(context.getResources().getColor(R.color.text_secondary));
+            holder.binding.progress.setTextColor(Color.DKGRAY);
             holder.binding.progress.setProgress(Integer.parseInt(data.get(position).inRoomCount));
             holder.binding.progress.setText(String.format("%s人",data.get(position).inRoomCount));
         }
