@@ -1,6 +1,7 @@
 package com.zendavo.commonedition.jobs;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -12,11 +13,15 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.webkit.WebView;
 import android.widget.EditText;
+import android.widget.FrameLayout;
 import android.widget.TextView;
 
 import com.google.gson.JsonObject;
 import com.zendavo.commonedition.CampusDriver;
 import com.zendavo.commonedition.VendorShadows;
+import com.zendavo.commonedition.api.vo.BedroomAllList;
+import com.zendavo.commonedition.databinding.AdapterAbsenceMangerBinding;
+import com.zendavo.commonedition.databinding.AdapterBossAbsenceMangerBinding;
 import com.zendavo.commonedition.ui.absence.AbsenceAllActivity;
 import com.zendavo.commonedition.ui.absence.AbsenceMainActivity;
 import com.zendavo.commonedition.ui.absence.AbsenceMainDetailActivity;
@@ -25,6 +30,9 @@ import com.zendavo.commonedition.ui.dormitory.DormitoryMainActivity;
 import com.zendavo.commonedition.ui.dormitory.DormitorySettingActivity;
 import com.zendavo.commonedition.ui.dormitory.SelectModelActivity;
 import com.zendavo.commonedition.ui.main.MainActivity;
+import com.zendavo.commonedition.ui.common.DataBoundViewHolder;
+import com.zendavo.commonedition.ui.main.bed.AbsenceMangerAdapter;
+import com.zendavo.commonedition.ui.main.bed.BedroomBossMangerAdapter;
 import com.zendavo.commonedition.ui.main.classes.ClassCircleListActivity;
 import com.zendavo.commonedition.ui.main.classes.StudentDetailActivity;
 import com.zendavo.commonedition.ui.main.classes.StudentEvaluationActivity;
@@ -351,5 +359,27 @@ public class ClassDormJobsTest {
             else if (v instanceof ViewGroup) for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) views.add(((ViewGroup) v).getChildAt(i));
         }
         assertTrue(urls.toString(), urls.stream().anyMatch(u -> u != null && u.contains("score_echart") && u.contains("studentId=S1")));
+    }
+
+    @Test
+    public void aRoomRowReusedForAFullRoomLooksLikeAFreshOne() throws Exception {
+        BedroomAllList shortRoom = new BedroomAllList(), fullRoom = new BedroomAllList();
+        shortRoom.stuCount = fullRoom.stuCount = fullRoom.inRoomCount = "6";
+        shortRoom.inRoomCount = "3";
+        FrameLayout parent = new FrameLayout(d.current);
+        AbsenceMangerAdapter rooms = new AbsenceMangerAdapter(d.current);
+        rooms.upDate(java.util.Arrays.asList(shortRoom, fullRoom));
+        DataBoundViewHolder<AdapterAbsenceMangerBinding> row = rooms.createViewHolder(parent, 0), fresh = rooms.createViewHolder(parent, 0);
+        rooms.bindViewHolder(row, 0);
+        rooms.bindViewHolder(row, 1);
+        assertNull(row.binding.layout.getBackground());
+        assertEquals(fresh.binding.bedId.getCurrentTextColor(), row.binding.bedId.getCurrentTextColor());
+        BedroomBossMangerAdapter bossRooms = new BedroomBossMangerAdapter(d.current);
+        bossRooms.upDate(java.util.Arrays.asList(shortRoom, fullRoom));
+        DataBoundViewHolder<AdapterBossAbsenceMangerBinding> bossRow = bossRooms.createViewHolder(parent, 0), bossFresh = bossRooms.createViewHolder(parent, 0);
+        bossRooms.bindViewHolder(bossRow, 0);
+        bossRooms.bindViewHolder(bossRow, 1);
+        assertNull(bossRow.binding.layout.getBackground());
+        assertEquals(bossFresh.binding.bedNum.getCurrentTextColor(), bossRow.binding.bedNum.getCurrentTextColor());
     }
 }

@@ -1,6 +1,7 @@
 package com.zendavo.commonedition.ui.main.bed;
 
 import android.content.Context;
+import android.graphics.Color;
 import android.view.LayoutInflater;
 import android.view.ViewGroup;
 
@@ -60,8 +61,8 @@ public class BedroomBossMangerAdapter extends RecyclerView.Adapter<DataBoundView
     // Integer.parseInt. For example, stuCount "6" gives "应到6人" and a bar maximum of 6.
     viewHolder.binding.bedNum.setText(String.format("应到%s人", data.get(i).stuCount));
     viewHolder.binding.progress.setMax(Integer.parseInt(data.get(i).stuCount));
-    // A room counts as short when inRoomCount differs from stuCount. Only that branch applies the
-    // highlight background and colors.
+    // A room counts as short when inRoomCount differs from stuCount. That branch applies the
+    // highlight background and colors; the other puts back the layout's plain ones.
     if (Integer.parseInt(data.get(i).inRoomCount) != Integer.parseInt(data.get(i).stuCount)) {
       viewHolder.binding.layout.setBackgroundResource(R.drawable.absence_top_bg);
       viewHolder.binding.bedId.setTextColor(context.getResources().getColor(R.color.black));
@@ -70,6 +71,10 @@ public class BedroomBossMangerAdapter extends RecyclerView.Adapter<DataBoundView
       viewHolder.binding.progress.setProgress(Integer.parseInt(data.get(i).inRoomCount));
       viewHolder.binding.progress.setText(String.format("%s人", data.get(i).inRoomCount));
     }else{
+      viewHolder.binding.layout.setBackgroundResource(0);
+      viewHolder.binding.bedId.setTextColor(context.getResources().getColor(R.color.text_primary));
+      viewHolder.binding.bedNum.setTextColor(context.getResources().getColor(R.color.text_secondary));
+      viewHolder.binding.progress.setTextColor(Color.DKGRAY);
       viewHolder.binding.progress.setProgress(Integer.parseInt(data.get(i).inRoomCount));
       viewHolder.binding.progress.setText(String.format("%s人", data.get(i).inRoomCount));
     }
