@@ -225,6 +225,10 @@ public class NewBedroomMangerActivity extends BaseActivity {
                 holder.binding.progress.setProgress((float) bff * 100);
                 holder.binding.progress.setText(rows.get(position).absence + "人");
             } else {
+                holder.binding.layout.setBackgroundResource(0);
+                holder.binding.bedId.setTextColor(Color.parseColor("#333333"));
+                holder.binding.bedNum.setTextColor(Color.parseColor("#808080"));
+                holder.binding.progress.setTextColor(Color.DKGRAY);
                 holder.binding.progress.setProgress(0);
                 holder.binding.progress.setText("0人");
             }
