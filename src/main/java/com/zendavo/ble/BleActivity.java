@@ -332,13 +332,12 @@ public class BleActivity extends BaseActivity<BleActivityMainBinding> {
 
           Log.i(TAG, "bytesToHex-"+bytesToHex(data));
 
-          // Byte 0 must be 0xCC; its hex form is the first two characters. Any other first byte
-          // leaves the display unchanged.
-          if(bytesToHex(data).substring(0, 2).equals("CC")){
+          // Byte 0 must be 0xCC; its hex form is the first two characters. A packet shorter than
+          // 12 bytes, or with any other first byte, leaves the display unchanged.
+          if(data.length >= 12 && bytesToHex(data).substring(0, 2).equals("CC")){
 
             // Characters 20 to 24 are bytes 10 and 11, read as an unsigned big-endian 16-bit
-            // value. The packet needs at least 12 bytes, or substring throws. For example, bytes
-            // 0x01 0x2C give "012C", which is 300.
+            // value. For example, bytes 0x01 0x2C give "012C", which is 300.
             int b = Integer.valueOf(bytesToHex(data).substring(20, 24), 16);
 
             // One decimal place is implied, so 300 is shown as 30.0°.

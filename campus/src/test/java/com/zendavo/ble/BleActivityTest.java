@@ -9,6 +9,7 @@ import android.app.Application;
 import android.bluetooth.BluetoothAdapter;
 import android.bluetooth.BluetoothDevice;
 import android.bluetooth.BluetoothGatt;
+import android.bluetooth.BluetoothGattCharacteristic;
 import android.bluetooth.BluetoothProfile;
 import android.widget.TextView;
 
@@ -22,6 +23,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 
+import java.util.UUID;
 import java.util.concurrent.atomic.AtomicReference;
 
 @RunWith(RobolectricTestRunner.class)
@@ -84,5 +86,26 @@ public class BleActivityTest {
 
         assertNull(failure.get());
         assertEquals("BF4030", ((TextView) activity.findViewById(R.id.tv_connect_device)).getText().toString());
+    }
+
+    @Test
+    public void shortReadingPacketLeavesTheReadingBlank() {
+        shadowOf((Application) RuntimeEnvironment.getApplication()).grantPermissions(
+                Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION);
+        shadowOf(BluetoothAdapter.getDefaultAdapter()).setEnabled(true);
+        ActivityController<BleActivity> controller = Robolectric.buildActivity(BleActivity.class);
+        controller.get().setTheme(R.style.AppTheme_NoActionBar);
+        BleActivity activity = controller.setup().get();
+        BluetoothDevice thermometer = device("00:11:22:33:44:01", "BF4030");
+        activity.connect(thermometer);
+        BluetoothGatt gatt = shadowOf(thermometer).getBluetoothGatts().get(0);
+        BluetoothGattCharacteristic reading = new BluetoothGattCharacteristic(
+                UUID.fromString(BleActivity.CHARACTERISTIC_NOTIFY), BluetoothGattCharacteristic.PROPERTY_NOTIFY, 0);
+        reading.setValue(new byte[] {(byte) 0xCC, 0x01, 0x02});
+
+        shadowOf(gatt).getGattCallback().onCharacteristicChanged(gatt, reading);
+        shadowOf(activity.getMainLooper()).idle();
+
+        assertEquals("", ((TextView) activity.findViewById(R.id.tv_data)).getText().toString());
     }
 }
