@@ -396,8 +396,9 @@ public class BleActivity extends BaseActivity<BleActivityMainBinding> {
   /**
    * Enabling notifications takes two steps. First, write ENABLE_NOTIFICATION_VALUE into the 0x2902
    * descriptor on the device. Second, register the characteristic locally. The service is looked
-   * up under the UUID held in CHARACTERISTIC_READABLE. The return value reflects only the local
-   * registration.
+   * up under the UUID held in CHARACTERISTIC_READABLE. Without the service, the notify
+   * characteristic or its 0x2902 descriptor it returns false; otherwise the return value reflects
+   * only the local registration.
    */
   public boolean notify(BluetoothGatt gatt) {
     if (gatt == null) {
@@ -418,10 +419,14 @@ public class BleActivity extends BaseActivity<BleActivityMainBinding> {
     if (characteristic != null) {
       BluetoothGattDescriptor mDescriptor =
           characteristic.getDescriptor(UUID.fromString(CLIENT_CHARACTERISTIC_CONFIG));
+      if (mDescriptor == null) {
+        return false;
+      }
       mDescriptor.setValue(BluetoothGattDescriptor.ENABLE_NOTIFICATION_VALUE);
       gatt.writeDescriptor(mDescriptor);
     } else if (characteristic == null) {
       Log.i(TAG, "characteristic ==null");
+      return false;
     }
     boolean isGatt =
         gatt.setCharacteristicNotification(characteristic, true);

@@ -1,6 +1,7 @@
 package com.zendavo.ble;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -10,6 +11,7 @@ import android.bluetooth.BluetoothAdapter;
 import android.bluetooth.BluetoothDevice;
 import android.bluetooth.BluetoothGatt;
 import android.bluetooth.BluetoothGattCharacteristic;
+import android.bluetooth.BluetoothGattService;
 import android.bluetooth.BluetoothProfile;
 import android.widget.TextView;
 
@@ -107,5 +109,27 @@ public class BleActivityTest {
         shadowOf(activity.getMainLooper()).idle();
 
         assertEquals("", ((TextView) activity.findViewById(R.id.tv_data)).getText().toString());
+    }
+
+    @Test
+    public void thermometerWithoutNotifyConfigIsDropped() {
+        shadowOf((Application) RuntimeEnvironment.getApplication()).grantPermissions(
+                Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION);
+        shadowOf(BluetoothAdapter.getDefaultAdapter()).setEnabled(true);
+        ActivityController<BleActivity> controller = Robolectric.buildActivity(BleActivity.class);
+        controller.get().setTheme(R.style.AppTheme_NoActionBar);
+        BleActivity activity = controller.setup().get();
+        BluetoothDevice thermometer = device("00:11:22:33:44:01", "BF4030");
+        activity.connect(thermometer);
+        BluetoothGatt gatt = shadowOf(thermometer).getBluetoothGatts().get(0);
+        BluetoothGattService service = new BluetoothGattService(
+                UUID.fromString(BleActivity.CHARACTERISTIC_READABLE), BluetoothGattService.SERVICE_TYPE_PRIMARY);
+        service.addCharacteristic(new BluetoothGattCharacteristic(
+                UUID.fromString(BleActivity.CHARACTERISTIC_NOTIFY), BluetoothGattCharacteristic.PROPERTY_NOTIFY, 0));
+        shadowOf(gatt).addDiscoverableService(service);
+
+        gatt.connect();
+
+        assertFalse(shadowOf(gatt).isConnected());
     }
 }
