@@ -394,6 +394,17 @@ public class BleActivity extends BaseActivity<BleActivityMainBinding> {
   }
 
   /**
+   * The GATT client is released with the screen; until then disconnect keeps it for
+   * getConnectedState.
+   */
+  @Override protected void onDestroy() {
+    super.onDestroy();
+    if (mBluetoothGatt != null) {
+      mBluetoothGatt.close();
+    }
+  }
+
+  /**
    * Enabling notifications takes two steps. First, write ENABLE_NOTIFICATION_VALUE into the 0x2902
    * descriptor on the device. Second, register the characteristic locally. The service is looked
    * up under the UUID held in CHARACTERISTIC_READABLE. Without the service, the notify

@@ -3,6 +3,7 @@ package com.zendavo.ble;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
@@ -131,5 +132,22 @@ public class BleActivityTest {
         gatt.connect();
 
         assertFalse(shadowOf(gatt).isConnected());
+    }
+
+    @Test
+    public void leavingTheScreenClosesTheThermometerLink() {
+        shadowOf((Application) RuntimeEnvironment.getApplication()).grantPermissions(
+                Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION);
+        shadowOf(BluetoothAdapter.getDefaultAdapter()).setEnabled(true);
+        ActivityController<BleActivity> controller = Robolectric.buildActivity(BleActivity.class);
+        controller.get().setTheme(R.style.AppTheme_NoActionBar);
+        BleActivity activity = controller.setup().get();
+        BluetoothDevice thermometer = device("00:11:22:33:44:01", "BF4030");
+        activity.connect(thermometer);
+        BluetoothGatt gatt = shadowOf(thermometer).getBluetoothGatts().get(0);
+
+        controller.pause().stop().destroy();
+
+        assertTrue(shadowOf(gatt).isClosed());
     }
 }
