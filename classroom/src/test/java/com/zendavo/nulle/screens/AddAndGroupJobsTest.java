@@ -5,6 +5,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.Intent;
 import android.widget.EditText;
 import android.widget.GridView;
 import android.widget.TextView;
@@ -14,8 +15,11 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.zendavo.nulle.MyApplication;
 import com.zendavo.nulle.Standins;
 import com.zendavo.nulle.activity.MainActivity;
+import com.zendavo.nulle.activity.adddevice.AddZigbeeInfoActivity;
 import com.zendavo.nulle.activity.groupcontrol.GroupControlActivity;
 import com.zendavo.nulle.activity.sightmodel.SelectGroupControlSightActivity;
+import com.zendavo.nulle.db.Floor;
+import com.zendavo.nulle.db.Room;
 import com.zendavo.nulle.net.ApiService;
 import com.zendavo.nulle.net.head.AddGroupHeader;
 import com.zendavo.nulle.nettytools.NettyClientManager;
@@ -64,6 +68,22 @@ public class AddAndGroupJobsTest {
         Activity zigbee = Screens.start(shadowOf(add).getNextStartedActivity());
         assertEquals("AddZigbeeDeviceActivity", zigbee.getClass().getSimpleName());
         assertTrue(Screens.await(() -> standins.gateway.frames.stream().anyMatch(f -> f.startsWith("C000/B1/0050"))));
+    }
+
+    @Test
+    public void aNewZigbeeDevicesRoomIsPicked() throws Exception {
+        Screens.openRoom("101教室");
+        new Floor("", "F2", "二楼").save();
+        new Room("", "F2", "R201", "201教室", "").save();
+        Activity info = Screens.start(new Intent(MyApplication.getContext(), AddZigbeeInfoActivity.class)
+                .putExtra("hostCode", "GW101").putExtra("longAddress", "0:18:75:0:1:2:3:16_1")
+                .putExtra("deviceAddress", "4672").putExtra("deviceType", "267").putExtra("deviceSmallType", "0"));
+        Screens.tap(info.findViewById(R.id.ll_room));
+        Activity rooms = Screens.next(info);
+        Screens.shot(rooms, "room-picker");
+        Screens.tap(rooms, "确定");
+        Screens.returnResult(rooms);
+        assertEquals("201教室", ((TextView) info.findViewById(R.id.tv_room)).getText().toString());
     }
 
     @Test

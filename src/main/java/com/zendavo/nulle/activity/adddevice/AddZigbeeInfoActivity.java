@@ -129,6 +129,8 @@ public class AddZigbeeInfoActivity  extends BaseActivity implements View.OnClick
         } else if (id == R.id.ll_name) {
             // 弹出对话框,编辑设备名称
             showDialog1();
+        } else if (id == R.id.ll_room) {
+            startActivityForResult(new Intent(ct, SetRoomActivity.class), 1);
         } else if (id == R.id.bt_del) {
             showDialog();
         }
