@@ -46,6 +46,7 @@ public class SettingPanelStateActivity extends BaseActivity implements View.OnCl
     private String mDeviceType;
     private String mDeviceId;
     private boolean isNewDevice = true;
+    private Handler handler = new Handler();
 
     public static void start(Context context, int deviceAddress, String longAddress, String deviceId, String type, String deviceType) {
         Intent intent = new Intent(context, SettingPanelStateActivity.class);
@@ -102,7 +103,7 @@ public class SettingPanelStateActivity extends BaseActivity implements View.OnCl
 
         // The loading dialog appears after 0.5 s, while the query below waits 2.5 s before
         // sending, so the dialog exists before the query goes out.
-        new Handler().postDelayed(new Runnable() {
+        handler.postDelayed(new Runnable() {
             public void run() {
                 dialog = new LoadingDailog(SettingPanelStateActivity.this);
                 dialog.setMessage("加载中");
@@ -356,5 +357,7 @@ public class SettingPanelStateActivity extends BaseActivity implements View.OnCl
         // Pairs with the register call in setContentLayout. Without it, the shared callback list
         // keeps a reference to this finished activity and keeps delivering replies to it.
         NettyService.MyCallBack.getInstance().unRegister(call);
+        // A screen left within the first 0.5 s must not show the loading dialog any more.
+        handler.removeCallbacksAndMessages(null);
     }
 }

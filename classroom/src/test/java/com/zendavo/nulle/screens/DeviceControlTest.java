@@ -29,8 +29,11 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.lang.reflect.Field;
@@ -146,6 +149,24 @@ public class DeviceControlTest {
         Screens.tap(panel, "保存");
         assertTrue(Screens.await(() -> standins.gateway.frames.stream()
                 .anyMatch(f -> f.startsWith("C000/06/0103 0:18:75:0:1:2:3:4 [1, 0, 0, 0, 0, 0, 0, 1]"))));
+    }
+
+    @Test
+    public void backingOutOfThePanelAtOnceLeavesNoLoadingDialog() throws Exception {
+        MainActivity main = Screens.openRoom("101教室");
+        assertTrue(Screens.await(() -> Screens.shown(main, "前排灯") != null));
+        Screens.row(Screens.shown(main, "前排灯")).performLongClick();
+        Screens.tap(main, "前排灯");
+        Activity menu = Screens.next(main);
+        Screens.tap(menu, "设置面板");
+        Screens.returnResult(menu);
+        ActivityController<SettingPanelStateActivity> panel = Robolectric.buildActivity(
+                SettingPanelStateActivity.class, shadowOf(main).getNextStartedActivity()).setup();
+        Screens.tap(panel.get().findViewById(R.id.iv_back));
+        panel.pause().stop().destroy();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        assertTrue(ShadowDialog.getShownDialogs().stream()
+                .noneMatch(d -> d.isShowing() && Screens.text(d.getWindow().getDecorView(), "加载中") != null));
     }
 
     /** Opens room 101 and taps the settings control of the device's tile; returns the screen it opens. */
