@@ -130,7 +130,8 @@ class MainActivityCallBack implements NettyService.MyCallBack.CallBack {
                     }
 
                 } else if (deviceType == 0x010b) {
-                    // The key is "<address>_<byte 12>"; no state byte is decoded for this type.
+                    // The key is "<address>_<byte 12>", and byte 12 is the state too, as the add
+                    // screen stores it.
                     int onlineLightNumber = NumberUtils.toInt(new byte[]{bytes[i + 12]});
 
                     DataBean deviceBean = new DataBean();
@@ -138,6 +139,7 @@ class MainActivityCallBack implements NettyService.MyCallBack.CallBack {
                     deviceBean.setIsrdShortAddress("" + shortAddr);
                     deviceBean.setIsrdLongAddress(deviceAddrStr + "_" + onlineLightNumber);
                     deviceBean.setGiCode(packageModel.getDeviceId());
+                    deviceBean.setState("" + onlineLightNumber);
                     for (DataBean entity : deviceList) {
                         if (deviceBean.getIsrdLongAddress().equals(entity.getIsrdLongAddress())) {
                             entity.setState(deviceBean.getState());

@@ -286,4 +286,25 @@ public class DeviceControlTest {
         assertTrue(Data.getInstance().getDevices().stream().filter(d -> "讲台LED".equals(d.getIsrdNickName()))
                 .allMatch(d -> "1_80_200".equals(d.getState())));
     }
+
+    @Test
+    public void aFreePasteKeepsTheStateTheGatewayReports() throws Exception {
+        JsonObject paste = new JsonObject();
+        paste.addProperty("isrdId", 23);
+        paste.addProperty("giCode", "GW101");
+        paste.addProperty("isrdLongAddress", "0:18:75:0:1:2:3:16_1");
+        paste.addProperty("isrdShortAddress", "4672");
+        paste.addProperty("isrdBigType", "267");
+        paste.addProperty("isrdSmallType", "0");
+        paste.addProperty("isrdNickName", "随意贴");
+        paste.addProperty("state", "1");
+        standins.data.list("devices", "R101").add(paste);
+        MainActivity main = Screens.openRoom("101教室");
+        assertTrue(Screens.await(() -> standins.gateway.frames.stream().anyMatch(f -> f.startsWith("C000/B1"))));
+        assertTrue(Screens.await(() -> Screens.shown(main, "随意贴") != null));
+        Thread.sleep(500); // the gateway's reply to the query, over loopback
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        assertTrue(Data.getInstance().getDevices().stream()
+                .anyMatch(d -> "随意贴".equals(d.getIsrdNickName()) && "1".equals(d.getState())));
+    }
 }
