@@ -61,7 +61,7 @@ public class DialogSimple extends Dialog {
         btn_nagetive.setOnClickListener(new NoDoubleClickListener() {
             @Override
             protected void onNoDoubleClick(View v) {
-                clickListenerInterface.doConfirm(DialogSimple.this);
+                clickListenerInterface.doCancel(DialogSimple.this);
             }
         });
 
@@ -69,7 +69,7 @@ public class DialogSimple extends Dialog {
         btn_positive.setOnClickListener(new NoDoubleClickListener() {
             @Override
             protected void onNoDoubleClick(View v) {
-                clickListenerInterface.doCancel(DialogSimple.this);
+                clickListenerInterface.doConfirm(DialogSimple.this);
             }
         });
 
