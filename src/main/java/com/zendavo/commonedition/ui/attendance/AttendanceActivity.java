@@ -150,8 +150,7 @@ public class AttendanceActivity extends BaseActivity<ActivityAttendanceBinding> 
         mBinding.recyclerview.setLayoutManager(new LinearLayoutManager(this, LinearLayoutManager.HORIZONTAL, false));
         mBinding.recyclerview.addItemDecoration(new SpacesItemDecoration(30));
         mBinding.recyclerview.setAdapter(mAdapter);
-        // The delete callback removes the selected image and, if its compression has finished,
-        // the compressed file that belongs to it.
+        // The delete callback removes the selected image and the file that belongs to it.
         mAdapter.setOnDelListener(positon -> {
             Uri removed = mSelected_matisse.remove(positon);
             File compressed = mCompressedFiles.remove(removed);
@@ -434,6 +433,8 @@ public class AttendanceActivity extends BaseActivity<ActivityAttendanceBinding> 
                         //压缩
                         File source = ImageUtil.compressImage(this, mSelected_matisse_url.get(i), 640, 480);
                         mPendingUris.put(source, mSelected_photo.get(i));
+                        mCompressedFiles.put(mSelected_photo.get(i), source);
+                        bitmapList.add(source);
                         lunBanPress(source);
                     }
                     mSelected_matisse.addAll(mSelected_photo);
@@ -481,14 +482,17 @@ public class AttendanceActivity extends BaseActivity<ActivityAttendanceBinding> 
                         } catch (IOException e) {
                             e.printStackTrace();
                         }
-                        // Files are appended asynchronously, one per successful compression, in
-                        // completion order. onError adds nothing to the list.
+                        // The smaller file takes the place of its input in the list. onError
+                        // leaves the input there.
                         Uri uri = mPendingUris.remove(path);
                         if (uri == null || !mSelected_matisse.contains(uri)) {
                             return;
                         }
                         mCompressedFiles.put(uri, file);
-                        bitmapList.add(file);
+                        int index = bitmapList.indexOf(path);
+                        if (index >= 0) {
+                            bitmapList.set(index, file);
+                        }
                         Log.i("tag", "鲁班压缩 size--->:list:" + bitmapList.size());
                     }
 
