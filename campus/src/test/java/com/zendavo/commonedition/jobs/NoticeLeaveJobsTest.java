@@ -607,4 +607,29 @@ public class NoticeLeaveJobsTest {
         tapWord("发起邀请");
         assertEquals("0", sent("swaps", 1).get("courseType").getAsString());
     }
+
+    @Test
+    public void aLoadedCoverArrangementInvitesItsTeacherAgain() throws Exception {
+        // The lesson's saved arrangement names 刘老师, and the invitation is sent again without picking him anew.
+        JsonObject saved = new JsonObject();
+        saved.addProperty("id", "c1");
+        saved.addProperty("course", "05-14  数学(第2节)");
+        saved.addProperty("teacherId", "2003");
+        saved.addProperty("teacherName", "刘老师");
+        saved.addProperty("status", 3);
+        d.backend.collection("courseDetails").add(saved);
+        tile("请假代换课");
+        assertTrue(d.waitFor(() -> d.withText("2024-05-08 至 2024-05-09") != null, 15));
+        d.settle();
+        tapWord("2024-05-08 至 2024-05-09");
+        next();
+        assertTrue(d.waitFor(() -> d.withText("未安排") != null, 15));
+        tapWord("数学");
+        next();
+        assertTrue(d.waitFor(() -> d.texts().contains("刘老师"), 15));
+        tapWord("发起邀请");
+        JsonObject swap = sent("swaps", 1);
+        assertTrue(swap.toString(), swap.has("teacherId"));
+        assertEquals("2003", swap.get("teacherId").getAsString());
+    }
 }

@@ -39,7 +39,8 @@ public class CourseTeacherSelectActivity extends BaseActivity {
     private int courseType = -1;
 
     /**
-     * Set only from the teacher picker's result, and sent as the invited teacher.
+     * Set from a loaded saved arrangement or the teacher picker's result, and sent as the invited
+     * teacher.
      */
     private String teacherId;
 
@@ -105,6 +106,7 @@ public class CourseTeacherSelectActivity extends BaseActivity {
                     CourseTeacherInfo info = resource.data;
                     binding.courseTitle.setText(info.course);
                     binding.courseTeacher.setText(info.teacherName);
+                    teacherId = info.teacherId;
                     // Type 0 shows 代课; any other value shows 换课.
                     if (info.type == 0) {
                         binding.courseClass.setText("代课");
