@@ -24,6 +24,7 @@ import com.zendavo.commonedition.CampusDriver;
 import com.zendavo.commonedition.VendorShadows;
 import com.zendavo.commonedition.service.OPPOPushMessageActivity;
 import com.zendavo.commonedition.ui.custom.AutoDismissProgressDialog;
+import com.zendavo.commonedition.ui.leave.LeaveDetailActivity;
 import com.zendavo.commonedition.ui.main.MainActivity;
 import com.zendavo.commonedition.utils.SharedPreferencesUtils;
 
@@ -35,7 +36,9 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 
 /** Jobs of notices and leave, each from its home menu tile, against jobs-notice-leave.json. */
@@ -631,5 +634,29 @@ public class NoticeLeaveJobsTest {
         JsonObject swap = sent("swaps", 1);
         assertTrue(swap.toString(), swap.has("teacherId"));
         assertEquals("2003", swap.get("teacherId").getAsString());
+    }
+
+    @Test
+    public void aLessonsDayPartDialogClosesWhenItsScreenIsRecreatedAndAsksAgain() throws Exception {
+        ActivityController<LeaveDetailActivity> screen = Robolectric.buildActivity(LeaveDetailActivity.class,
+                new Intent(d.app, LeaveDetailActivity.class).putExtra("leaveId", 81L)).setup();
+        d.current = screen.get();
+        longPressTheLesson(screen.get());
+        assertTrue(d.waitFor(() -> d.texts().contains("选择请假时间段"), 15));
+        // turned, the screen is made anew: the dialog, which has lost its title, buttons and listeners, is not left open
+        screen.recreate();
+        d.current = screen.get();
+        d.settle();
+        assertEquals(null, screen.get().getSupportFragmentManager().findFragmentByTag("GeneralDialog"));
+        // a new long press asks again, and its button is sent
+        longPressTheLesson(screen.get());
+        tapWord("全天");
+        assertEquals("0", sent("fastLeaves", 1).get("node").getAsString());
+    }
+
+    /** Long presses the leave's lesson, once loaded (the screen's list, which has no layout manager, lays out no row). */
+    private void longPressTheLesson(LeaveDetailActivity screen) throws Exception {
+        assertTrue(d.waitFor(() -> screen.getMAdapter().items != null && !screen.getMAdapter().items.isEmpty(), 15));
+        screen.getMAdapter().getLongClickListener().onLongClick(screen.getMAdapter().items.get(0));
     }
 }

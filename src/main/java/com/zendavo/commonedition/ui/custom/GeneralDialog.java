@@ -55,6 +55,16 @@ public class GeneralDialog extends DialogFragment {
     }
 
     @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // Rebuilt by the system with its activity, the dialog has lost its title, buttons and
+        // listeners, which only the caller gives: it closes, and the caller opens it anew.
+        if (savedInstanceState != null) {
+            dismiss();
+        }
+    }
+
+    @Override
     public Dialog onCreateDialog(Bundle savedInstanceState) {
         AlertDialog dialog = new AlertDialog.Builder(requireContext()).setTitle(title).create();
         if (leftText != null) {
