@@ -637,6 +637,24 @@ public class NoticeLeaveJobsTest {
     }
 
     @Test
+    public void aLessonNotYetArrangedIsNotSentWithoutATeacher() throws Exception {
+        tile("请假代换课");
+        assertTrue(d.waitFor(() -> d.withText("2024-05-08 至 2024-05-09") != null, 15));
+        d.settle();
+        tapWord("2024-05-08 至 2024-05-09");
+        next();
+        assertTrue(d.waitFor(() -> d.withText("未安排") != null, 15));
+        tapWord("数学");
+        next();
+        // the lesson's arrangement has no teacher yet ("－－")
+        assertTrue(d.waitFor(() -> d.texts().contains("－－"), 15));
+        tapWord("发起邀请");
+        d.settle();
+        assertEquals("请选择教师", org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
+        assertEquals(0, d.backend.collection("swaps").size());
+    }
+
+    @Test
     public void aLessonsDayPartDialogClosesWhenItsScreenIsRecreatedAndAsksAgain() throws Exception {
         ActivityController<LeaveDetailActivity> screen = Robolectric.buildActivity(LeaveDetailActivity.class,
                 new Intent(d.app, LeaveDetailActivity.class).putExtra("leaveId", 81L)).setup();

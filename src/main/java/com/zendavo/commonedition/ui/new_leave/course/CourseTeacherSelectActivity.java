@@ -134,14 +134,14 @@ public class CourseTeacherSelectActivity extends BaseActivity {
 
     private void addRequestReplace(ApplyLeaveClassPlan.Rows data, String leaveId) {
         // These checks read the visible texts, so a mode or teacher loaded from the server also
-        // passes.
+        // passes; a teacher also needs its id, which a lesson not yet arranged ("－－") has not.
         String courseClass = binding.courseClass.getText().toString();
         String teacherName = binding.courseTeacher.getText().toString();
         if (TextUtils.isEmpty(courseClass)) {
             Toast.makeText(this, "请选择代换课模式", Toast.LENGTH_SHORT).show();
             return;
         }
-        if (TextUtils.isEmpty(teacherName)) {
+        if (TextUtils.isEmpty(teacherName) || TextUtils.isEmpty(teacherId)) {
             Toast.makeText(this, "请选择教师", Toast.LENGTH_SHORT).show();
             return;
         }
