@@ -34,6 +34,7 @@ import com.zendavo.commonedition.ui.common.DataBoundViewHolder;
 import com.zendavo.commonedition.ui.main.bed.AbsenceMangerAdapter;
 import com.zendavo.commonedition.ui.main.bed.BedroomBossMangerAdapter;
 import com.zendavo.commonedition.ui.main.classes.ClassCircleListActivity;
+import com.zendavo.commonedition.ui.main.classes.FriendCircleWebViewActivity;
 import com.zendavo.commonedition.ui.main.classes.StudentDetailActivity;
 import com.zendavo.commonedition.ui.main.classes.StudentEvaluationActivity;
 import com.zendavo.commonedition.ui.main.classes.StudentMoralActivity;
@@ -306,6 +307,13 @@ public class ClassDormJobsTest {
         JsonObject post = d.backend.collection("circles").get(0).getAsJsonObject();
         assertEquals("升旗照片已同步 S1 1", post.get("content").getAsString() + " " + post.get("studentId").getAsString()
                 + " " + post.get("isToGrown").getAsString());
+    }
+
+    @Test
+    public void classCirclePageLoadsFromTheSchoolsServer() throws Exception {
+        d.start(new Intent(d.current, FriendCircleWebViewActivity.class).putExtra("classId", "C1"));
+        String url = shadowOf((WebView) d.view("classWebView")).getLastLoadedUrl();
+        assertTrue(url, url.startsWith(d.backend.url() + "/school_parents/#/pages/class_ring/class_ring?") && url.contains("classId=C1"));
     }
 
     @Test

@@ -34,7 +34,7 @@ public class FriendCircleWebViewActivity extends BaseActivity {
      */
     private void initData() {
         String classId = getIntent().getStringExtra("classId");
-        String url = "http://192.168.2.14:8080/school_parents/#/pages/class_ring/class_ring?" +
+        String url = tokenManager.getUrl() + "/school_parents/#/pages/class_ring/class_ring?" +
                 "Token=" + tokenManager.getToken() +
                 "&schoolId=" + tokenManager.getSchoolId() +
                 "&classId=" + classId +
