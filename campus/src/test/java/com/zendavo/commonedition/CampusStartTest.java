@@ -26,6 +26,8 @@ import com.zendavo.commonedition.ui.main.WebViewUniActivity;
 import com.zendavo.commonedition.ui.main.matters.MattersListActivity;
 import com.zendavo.commonedition.ui.main.self.notice.RepairReviewActivity;
 import com.zendavo.commonedition.ui.main.self.set.SettingActivity;
+import com.zendavo.commonedition.ui.news.detail.ReWebViewActivity;
+import com.zendavo.commonedition.ui.news.detail.WebViewActivity;
 import com.zendavo.commonedition.ui.user.AccountActivity;
 import com.zendavo.commonedition.ui.user.LoginActivity;
 import com.zendavo.commonedition.ui.user.ModifyActivity;
@@ -219,6 +221,20 @@ public class CampusStartTest {
             @Override public Map<String, String> getRequestHeaders() { return Collections.emptyMap(); }
         });
         assertEquals(link, shadowOf(web).getLastLoadedUrl());
+    }
+
+    @Test
+    public void teachersTokenGoesToTheSchoolsServerAloneInWebPages() throws Exception {
+        main("T1001");
+        d.tapText("我的");
+        open("设置", SettingActivity.class);
+        WebView policy = open("隐私政策", WebViewActivity.class).findViewById(d.id("webView"));
+        assertEquals(Collections.emptyMap(), shadowOf(policy).getLastAdditionalHttpHeaders());
+        d.start(new Intent(d.current, WebViewActivity.class).putExtra(WebViewActivity.KEY_URL, d.backend.url() + "/api/notice/detail.do?id=7"));
+        assertEquals("tok-T1001", shadowOf((WebView) d.view("webView")).getLastAdditionalHttpHeaders().get("Token"));
+        ViewGroup news = d.start(new Intent(d.current, ReWebViewActivity.class).putExtra(WebViewActivity.KEY_URL, "https://news.example/a.html"))
+                .findViewById(d.id("webViewContainer"));
+        assertEquals(Collections.emptyMap(), shadowOf((WebView) news.getChildAt(0)).getLastAdditionalHttpHeaders());
     }
 
     @Test

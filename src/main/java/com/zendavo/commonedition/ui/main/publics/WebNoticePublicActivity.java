@@ -36,7 +36,7 @@ public class WebNoticePublicActivity extends BaseActivity {
         id = getIntent().getStringExtra("id");
         WebPages.setUp(this, binding.toolbar, getIntent().getStringExtra("title"), binding.webView, binding.progressBar);
         if (url != null && (url.startsWith("http://") || url.startsWith("https://"))) {
-            binding.webView.loadUrl(url, WebPages.headers(tokenManager));
+            binding.webView.loadUrl(url, WebPages.headers(tokenManager, url));
         } else {
             binding.webView.loadDataWithBaseURL(tokenManager.getUrl(), url == null ? "" : url, "text/html", "utf-8", null);
         }

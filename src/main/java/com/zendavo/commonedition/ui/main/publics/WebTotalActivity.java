@@ -32,7 +32,7 @@ public class WebTotalActivity extends BaseActivity {
         String url = tokenManager.getUrl() + "/nulleTeacher/#/pages/readRecord/readRecord?token=" + tokenManager.getToken()
                 + "&schoolId=" + tokenManager.getSchoolId() + "&id=" + getIntent().getStringExtra("id") + "&hiddenNav=1";
         WebPages.setUp(this, binding.toolbar, type + "阅读记录", binding.webView, binding.progressBar);
-        binding.webView.loadUrl(url, WebPages.headers(tokenManager));
+        binding.webView.loadUrl(url, WebPages.headers(tokenManager, url));
     }
 
     @Override

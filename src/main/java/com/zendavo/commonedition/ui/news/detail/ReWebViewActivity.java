@@ -75,7 +75,7 @@ public class ReWebViewActivity extends BaseActivity {
     private void load(int cacheMode) {
         binding.setLoadFail(false);
         webView.getSettings().setCacheMode(cacheMode);
-        webView.loadUrl(url, WebPages.headers(tokenManager.get()));
+        webView.loadUrl(url, WebPages.headers(tokenManager.get(), url));
     }
 
     @Override

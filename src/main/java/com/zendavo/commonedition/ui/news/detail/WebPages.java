@@ -1,5 +1,6 @@
 package com.zendavo.commonedition.ui.news.detail;
 
+import android.net.Uri;
 import android.view.View;
 import android.webkit.WebChromeClient;
 import android.webkit.WebSettings;
@@ -49,10 +50,17 @@ public final class WebPages {
     }
 
     /**
-     * The headers the app's API calls carry, so pages of the same server know the teacher.
+     * The headers the app's API calls carry, so pages of the same server know the teacher; a page of
+     * any other server (scheme, host or port) gets none.
      */
-    public static Map<String, String> headers(TokenManager tokenManager) {
+    public static Map<String, String> headers(TokenManager tokenManager, String url) {
         Map<String, String> headers = new HashMap<>();
+        Uri page = Uri.parse(String.valueOf(url));
+        Uri server = Uri.parse(String.valueOf(tokenManager.getUrl()));
+        if (page.getHost() == null || !page.getHost().equalsIgnoreCase(server.getHost())
+                || !String.valueOf(page.getScheme()).equalsIgnoreCase(server.getScheme()) || page.getPort() != server.getPort()) {
+            return headers;
+        }
         if (tokenManager.getToken() != null) {
             headers.put("Token", tokenManager.getToken());
         }

@@ -35,7 +35,7 @@ public class WebViewActivity extends BaseActivity {
         binding = DataBindingUtil.setContentView(this, R.layout.activity_web_view);
         String url = getIntent().getStringExtra(KEY_URL);
         WebPages.setUp(this, binding.toolbar, getIntent().getStringExtra(KEY_TITLE), binding.webView, binding.progressBar);
-        binding.webView.loadUrl(url, WebPages.headers(tokenManager.get()));
+        binding.webView.loadUrl(url, WebPages.headers(tokenManager.get(), url));
     }
 
     @Override
