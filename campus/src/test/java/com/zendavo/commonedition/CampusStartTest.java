@@ -167,6 +167,13 @@ public class CampusStartTest {
     }
 
     @Test
+    public void launcherClosesOnceItMovesOn() throws Exception {
+        WelcomeActivity welcome = (WelcomeActivity) d.launch();
+        assertTrue(d.waitFor(d::started, 15));
+        assertTrue(welcome.isFinishing()); // back on the login screen leaves the app, not a blank launcher
+    }
+
+    @Test
     public void pendingMatterOpensItsLeave() throws Exception {
         main("T1001");
         assertTrue(d.waitFor(() -> d.texts().contains("您有\t\t2\t\t条待办事项"), 15));

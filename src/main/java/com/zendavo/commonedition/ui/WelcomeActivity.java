@@ -61,7 +61,8 @@ public class WelcomeActivity extends BaseActivity {
         viewModel.getAppStartUp().observe(this, it->{
             switch (it.status){
                 case SUCCESS:
-                    // Both outcomes wait 1000 ms before leaving. A non-empty data.url opens
+                    // Both outcomes wait 1000 ms before leaving, and this screen then closes, so
+                    // back on the next one leaves the app. A non-empty data.url opens
                     // FlashActivity with that url; otherwise a stored user token opens
                     // MainActivity and an empty or missing one opens LoginActivity.
                     handler.postDelayed(() -> {
@@ -87,6 +88,7 @@ public class WelcomeActivity extends BaseActivity {
                                 startActivity(new Intent(WelcomeActivity.this, FlashActivity.class).putExtra("url", data.url));
                             }
                         }
+                        finish();
                     }, 1000);
                     break;
 
@@ -101,6 +103,7 @@ public class WelcomeActivity extends BaseActivity {
                         } else {
                             startActivity(new Intent(WelcomeActivity.this, MainActivity.class));
                         }
+                        finish();
                     }, 1000);
                     break;
             }
