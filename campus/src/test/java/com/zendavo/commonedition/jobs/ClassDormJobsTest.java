@@ -35,6 +35,7 @@ import com.zendavo.commonedition.ui.main.bed.AbsenceMangerAdapter;
 import com.zendavo.commonedition.ui.main.bed.BedroomBossMangerAdapter;
 import com.zendavo.commonedition.ui.main.classes.ClassCircleListActivity;
 import com.zendavo.commonedition.ui.main.classes.FriendCircleWebViewActivity;
+import com.zendavo.commonedition.ui.main.classes.ParentPhoneActivity;
 import com.zendavo.commonedition.ui.main.classes.StudentDetailActivity;
 import com.zendavo.commonedition.ui.main.classes.StudentEvaluationActivity;
 import com.zendavo.commonedition.ui.main.classes.StudentMoralActivity;
@@ -344,6 +345,18 @@ public class ClassDormJobsTest {
         JsonObject sent = d.backend.collection("moralPush").get(0).getAsJsonObject();
         assertEquals("[12, 5, 22, -3.0, S1]", java.util.Arrays.asList(sent.get("project").getAsInt(), sent.get("classId").getAsInt(),
                 sent.get("reason").getAsInt(), sent.get("sorce").getAsDouble(), sent.get("studentId").getAsString()).toString());
+    }
+
+    @Test
+    public void parentNumberOpensTheDialerThoughThePhonePermissionIsDenied() throws Exception {
+        assertTrue(classTile("张小明") instanceof StudentDetailActivity);
+        shadowOf(d.app).denyPermissions(Manifest.permission.CALL_PHONE); // as turned off in the settings
+        d.tapText("家长电话");
+        assertTrue(d.follow() instanceof ParentPhoneActivity);
+        assertTrue(d.waitFor(() -> d.withText("13800000001") != null, 15));
+        d.tapText("13800000001");
+        Intent dial = shadowOf(d.app).getNextStartedActivity();
+        assertEquals(Intent.ACTION_DIAL + " tel:13800000001", dial == null ? null : dial.getAction() + " " + dial.getData());
     }
 
     @Test

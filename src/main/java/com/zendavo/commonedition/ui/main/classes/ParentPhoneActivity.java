@@ -1,6 +1,5 @@
 package com.zendavo.commonedition.ui.main.classes;
 
-import android.Manifest;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
@@ -92,13 +91,11 @@ public class ParentPhoneActivity extends BaseActivity {
     }
 
     public void callPhone(String phone) {
-        processWithPermission(() -> {
-            // ACTION_DIAL only opens the dialer with the number filled in; the user still has to
-            // place the call.
-            Intent intent = new Intent(Intent.ACTION_DIAL);//android.intent.action.DIAL action ,直接跳转到拨号界面，用户点击拨号按钮开始拨打电话
-            intent.setData(Uri.parse("tel:" + phone));
-            startActivity(intent);
-        }, Manifest.permission.CALL_PHONE, "请允许本应用打开拨号界面");
+        // ACTION_DIAL only opens the dialer with the number filled in; the user still has to
+        // place the call, so it needs no permission.
+        Intent intent = new Intent(Intent.ACTION_DIAL);//android.intent.action.DIAL action ,直接跳转到拨号界面，用户点击拨号按钮开始拨打电话
+        intent.setData(Uri.parse("tel:" + phone));
+        startActivity(intent);
     }
 
     private class PhoneAdapter extends BaseDataBoundAdapter<Phone, ParentPhoneItemBinding> {
