@@ -26,6 +26,7 @@ import com.zendavo.commonedition.service.OPPOPushMessageActivity;
 import com.zendavo.commonedition.ui.custom.AutoDismissProgressDialog;
 import com.zendavo.commonedition.ui.leave.LeaveDetailActivity;
 import com.zendavo.commonedition.ui.main.MainActivity;
+import com.zendavo.commonedition.ui.main.leave.LeaveThingTeacherReviewActivity;
 import com.zendavo.commonedition.utils.SharedPreferencesUtils;
 
 import java.lang.reflect.Field;
@@ -200,6 +201,19 @@ public class NoticeLeaveJobsTest {
     public void studentLeaveListsTheStudentsLeaves() throws Exception {
         tile("批学生假");
         assertTrue(d.waitFor(() -> d.texts().contains("张小明") && d.texts().contains("发烧请假"), 15));
+    }
+
+    @Test
+    public void studentLeaveReviewDialsTheNumberWithoutThePhonePermission() throws Exception {
+        tile("批学生假");
+        tapWord("发烧请假");
+        assertTrue(next() instanceof LeaveThingTeacherReviewActivity);
+        assertTrue(d.waitFor(() -> d.texts().contains("301"), 15));
+        d.tap("auditNo");
+        tapWord("拨打"); // the phone-call permission stays denied
+        d.waitFor(d::started, 5);
+        Intent dial = shadowOf(d.app).getNextStartedActivity();
+        assertEquals(Intent.ACTION_DIAL + " tel:13900000001", dial == null ? null : dial.getAction() + " " + dial.getData());
     }
 
     @Test
