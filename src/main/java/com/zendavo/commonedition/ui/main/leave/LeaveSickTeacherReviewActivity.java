@@ -1,6 +1,5 @@
 package com.zendavo.commonedition.ui.main.leave;
 
-import android.Manifest;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
@@ -204,16 +203,13 @@ public class LeaveSickTeacherReviewActivity extends BaseActivity {
     }
 
     /**
-     * The dial intent runs inside processWithPermission for CALL_PHONE with the given prompt text.
-     * ACTION_DIAL only opens the dialer with "tel:" + phone filled in and does not place the call.
+     * ACTION_DIAL only opens the dialer with "tel:" + phone filled in and does not place the call,
+     * so it needs no permission.
      */
     public void callPhone(String phone) {
-        processWithPermission(
-                () -> {
-                    Intent intent = new Intent(Intent.ACTION_DIAL);
-                    Uri data = Uri.parse("tel:" + phone);
-                    intent.setData(data);
-                    startActivity(intent);
-                }, Manifest.permission.CALL_PHONE, "请允许本应用打开拨号界面");
+        Intent intent = new Intent(Intent.ACTION_DIAL);
+        Uri data = Uri.parse("tel:" + phone);
+        intent.setData(data);
+        startActivity(intent);
     }
 }
