@@ -1,6 +1,5 @@
 package com.zendavo.commonedition.ui.reply;
 
-import android.Manifest;
 import android.content.Intent;
 import android.graphics.Color;
 import android.net.Uri;
@@ -163,15 +162,12 @@ public class ReplyActivity extends BaseFullScreenActivity {
     }
 
     /**
-     * The dial intent is started only through processWithPermission with CALL_PHONE. The last
-     * argument is the rationale text.
+     * ACTION_DIAL only opens the dialer with the number filled in, so it needs no permission.
      */
     public void callPhone(String phoneNumber) {
-        processWithPermission(() -> {
-            Intent intent = new Intent(Intent.ACTION_DIAL);
-            intent.setData(Uri.parse("tel:" + phoneNumber));
-            startActivity(intent);
-        }, Manifest.permission.CALL_PHONE, "请允许本应用打开拨号界面");
+        Intent intent = new Intent(Intent.ACTION_DIAL);
+        intent.setData(Uri.parse("tel:" + phoneNumber));
+        startActivity(intent);
     }
 
     @Override
