@@ -1,6 +1,5 @@
 package com.zendavo.commonedition.ui.student;
 
-import android.Manifest;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
@@ -345,16 +344,12 @@ public class StudentActivity extends BaseActivity {
             simpleDialog("这位学生没有关联手表");
             return;
         }
-        // The dial intent is started only through processWithPermission, with CALL_PHONE and the
-        // given rationale text.
-        processWithPermission(() -> {
-            // ACTION_DIAL opens the dialler with the number filled in; the user still places the
-            // call.
-            Intent intent = new Intent(Intent.ACTION_DIAL);
-            Uri data = Uri.parse("tel:" + phoneNumber);
-            intent.setData(data);
-            startActivity(intent);
-        }, Manifest.permission.CALL_PHONE, "请允许本应用打开拨号界面");
+        // ACTION_DIAL opens the dialler with the number filled in; the user still places the
+        // call, so it needs no permission.
+        Intent intent = new Intent(Intent.ACTION_DIAL);
+        Uri data = Uri.parse("tel:" + phoneNumber);
+        intent.setData(data);
+        startActivity(intent);
     }
 
     @Override
