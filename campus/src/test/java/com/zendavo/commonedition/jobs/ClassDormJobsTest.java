@@ -16,6 +16,8 @@ import android.widget.EditText;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 import com.google.gson.JsonObject;
 import com.zendavo.commonedition.CampusDriver;
 import com.zendavo.commonedition.VendorShadows;
@@ -32,6 +34,7 @@ import com.zendavo.commonedition.ui.dormitory.SelectModelActivity;
 import com.zendavo.commonedition.ui.main.MainActivity;
 import com.zendavo.commonedition.ui.common.DataBoundViewHolder;
 import com.zendavo.commonedition.ui.main.bed.AbsenceMangerAdapter;
+import com.zendavo.commonedition.ui.main.bed.BedroomMangerActivity;
 import com.zendavo.commonedition.ui.main.bed.BedroomBossMangerAdapter;
 import com.zendavo.commonedition.ui.main.classes.ClassCircleListActivity;
 import com.zendavo.commonedition.ui.main.classes.FriendCircleWebViewActivity;
@@ -402,5 +405,19 @@ public class ClassDormJobsTest {
         bossRooms.bindViewHolder(bossRow, 1);
         assertNull(bossRow.binding.layout.getBackground());
         assertEquals(bossFresh.binding.bedNum.getCurrentTextColor(), bossRow.binding.bedNum.getCurrentTextColor());
+    }
+
+    @Test
+    public void aClassRoomRowReusedForAFullRoomLooksLikeAFreshOne() throws Exception {
+        Activity rooms = d.start(new Intent(d.app, BedroomMangerActivity.class).putExtra("classId", "uk5"));
+        assertTrue(d.waitFor(() -> d.withText("301") != null, 15));
+        RecyclerView.Adapter adapter = ((RecyclerView) d.view("bedroomRecycler")).getAdapter();
+        FrameLayout parent = new FrameLayout(rooms);
+        RecyclerView.ViewHolder row = adapter.createViewHolder(parent, 0), fresh = adapter.createViewHolder(parent, 0);
+        adapter.bindViewHolder(row, 0); // 301, three of six in
+        adapter.bindViewHolder(row, 1); // 302, all six in
+        assertNull(row.itemView.findViewById(d.id("layout")).getBackground());
+        assertEquals(((TextView) fresh.itemView.findViewById(d.id("bedId"))).getCurrentTextColor(),
+                ((TextView) row.itemView.findViewById(d.id("bedId"))).getCurrentTextColor());
     }
 }

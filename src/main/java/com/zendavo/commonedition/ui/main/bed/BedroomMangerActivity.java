@@ -1,6 +1,7 @@
 package com.zendavo.commonedition.ui.main.bed;
 
 import android.content.Intent;
+import android.graphics.Color;
 import android.os.Bundle;
 import android.text.TextUtils;
 import android.view.LayoutInflater;
@@ -164,7 +165,12 @@ public class BedroomMangerActivity extends BaseActivity {
                 viewHolder.binding.progress.setProgress(Integer.parseInt(data.get(i).in));
                 viewHolder.binding.progress.setText(String.format("%s人",data.get(i).in));
             }else {
-                // With everyone in, the bar is set to 0 while the label still shows the count.
+                // With everyone in, the row takes back the layout's plain background and colours,
+                // and the bar is set to 0 while the label still shows the count.
+                viewHolder.binding.layout.setBackgroundResource(0);
+                viewHolder.binding.bedId.setTextColor(getResources().getColor(R.color.text_primary));
+                viewHolder.binding.bedNum.setTextColor(getResources().getColor(R.color.text_secondary));
+                viewHolder.binding.progress.setTextColor(Color.DKGRAY);
                 viewHolder.binding.progress.setProgress(0.0F);
                 viewHolder.binding.progress.setText(String.format("%s人", data.get(i).in));
             }
