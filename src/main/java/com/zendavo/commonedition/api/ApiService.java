@@ -912,10 +912,10 @@ public interface ApiService {
     LiveData<ApiResult<Integer>> getCourseCount(@Query("startTime") String startTime, @Query("endTime") String endTime);
 
     /**
-     * 获得自己的代课数量
+     * 获得自己的代课数量 (the paged list's total)
      */
     @GET("api/replace/getMyReplaceCourse")
-    LiveData<ApiResult<Integer>> getMyReplaceCourse(@Query("page") int page, @Query("pageSize") int pageSize);
+    LiveData<ApiResult<GetMyReplaceCourseList>> getMyReplaceCourse(@Query("page") int page, @Query("pageSize") int pageSize);
 
     /**
      * 修改或者编辑申请

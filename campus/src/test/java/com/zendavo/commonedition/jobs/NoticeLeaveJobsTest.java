@@ -22,16 +22,20 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.google.gson.JsonObject;
 import com.zendavo.commonedition.CampusDriver;
 import com.zendavo.commonedition.VendorShadows;
+import com.zendavo.commonedition.api.ApiService;
+import com.zendavo.commonedition.api.vo.GetMyReplaceCourseList;
 import com.zendavo.commonedition.service.OPPOPushMessageActivity;
 import com.zendavo.commonedition.ui.custom.AutoDismissProgressDialog;
 import com.zendavo.commonedition.ui.leave.LeaveDetailActivity;
 import com.zendavo.commonedition.ui.main.MainActivity;
 import com.zendavo.commonedition.ui.main.leave.LeaveThingTeacherReviewActivity;
 import com.zendavo.commonedition.utils.SharedPreferencesUtils;
+import com.zendavo.libcommon.api.ApiResult;
 
 import java.lang.reflect.Field;
 import java.util.Calendar;
 import java.util.Map;
+import java.util.concurrent.atomic.AtomicReference;
 
 import org.junit.After;
 import org.junit.Before;
@@ -238,6 +242,18 @@ public class NoticeLeaveJobsTest {
         tile("代换课申请");
         assertTrue(d.waitFor(() -> d.texts().contains("数学") && d.texts().contains("陈老师")
                 && d.texts().contains("2024-05-14 第2节"), 15));
+    }
+
+    @Test
+    public void myLessonSwapCountIsTheTotalOfMyRequests() throws Exception {
+        Activity swaps = tile("代换课申请");
+        Field service = swaps.getClass().getDeclaredField("apiService");
+        service.setAccessible(true);
+        AtomicReference<ApiResult<?>> count = new AtomicReference<>();
+        ((ApiService) service.get(swaps)).getMyReplaceCourse(1, 10).observeForever(count::set);
+        assertTrue(d.waitFor(() -> count.get() != null, 15));
+        assertTrue(count.get().toString(), count.get().data instanceof GetMyReplaceCourseList);
+        assertEquals(1, ((GetMyReplaceCourseList) count.get().data).total);
     }
 
     @Test
